@@ -1,0 +1,289 @@
+package app.ads;
+
+import androidx.lifecycle.w_2;
+
+import cd.b_2;
+
+import com.elteren.news.advert.AdConfig;
+import com.elteren.news.advert.AdRequestContext;
+import com.elteren.news.advert.Ads;
+import com.tencent.mmkv.MMKV;
+
+import f.StringDecoder;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import ke.AppContextHolder;
+
+import local.news.reader.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.news.util.Analytics;
+
+import app.prefs.MmkvStore;
+import app.prefs.PrefsFacade;
+
+import app.notify.NewsConfig;
+import app.notify.RuleGroup;
+import app.notify.ScoreComparator;
+
+public final class AdConfigLoader {
+
+    public static final w_2<Integer> adStateLiveData = new w_2<>();
+
+    public static final AdConfigLoader INSTANCE = new AdConfigLoader();
+
+    public static final bh.h_2 mmkvLazy = new bh.h_2<>(AdConfigLoader.MmkvHolder.INSTANCE);
+
+
+    public static b_2 getSettings() {return (b_2) mmkvLazy.getValue();}
+
+    public static final class MmkvHolder extends nh.j_2 implements mh.a_2 {
+
+        public static final AdConfigLoader.MmkvHolder INSTANCE = new AdConfigLoader.MmkvHolder();
+
+        public MmkvHolder() {
+            super(0);
+        }
+
+        @Override
+        public final Object a() {
+            pb.d_2.f(AppContextHolder.get());
+            b_2 b = pb.d_2.c().b(cd.j_2.class).c();
+
+            nh.i_2.e(b, "getInstance()");
+            return b;
+        }
+    }
+
+    public static void loadAds() {
+
+        b_2 fileJson = getSettings();
+
+        String str = fileJson.b(StringDecoder.decode("", ""));
+
+        StringDecoder.decode("", "");
+        String strO_5 = str;
+        // Falls back to the stored config, then to the bundled one
+        if (uh.g_2.i(strO_5)) {
+            PrefsFacade prefsFacade = PrefsFacade.INSTANCE;
+            prefsFacade.getClass();
+            String decodeString_ = MmkvStore.getStore().h(StringDecoder.decode("", ""), "");
+
+            if (decodeString_ == null) {decodeString_ = "";}
+
+            strO_5 = decodeString_;
+        }
+        if (uh.g_2.i(strO_5)) {
+            InputStream inputStream = AppContextHolder.get().getResources().openRawResource(R.raw.loca_ad);
+            try {
+                nh.i_2.e(inputStream, StringDecoder.decode("", ""));
+                Charset charset = uh.a_2.a;
+
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+
+                BufferedReader bufferedReader_p = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+                strO_5 = j.c_2.i(bufferedReader_p);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    j9.y6_2.i(inputStream, th);
+                }
+            }
+            j9.y6_2.i(inputStream, null);
+        }
+        PrefsFacade.INSTANCE.getClass();
+        MMKV mmkv = MmkvStore.getStore();
+        mmkv.m(StringDecoder.decode("",""), strO_5);
+
+        try {
+            fd.h_2 gson = new fd.h_2();
+            Ads ins_ads = (Ads) gson.b(Ads.class, strO_5);
+            JSONObject refJson = new JSONObject(strO_5);
+            Ads ref_ads = ins_ads;
+
+            // 广告配置处理
+            Ads.aShow = refJson.getInt(StringDecoder.decode("", ""));
+            Ads.aClick = refJson.getInt(StringDecoder.decode("", ""));
+
+            // 处理各个广告配置列表，按权重从高到低排序
+
+            if (ref_ads.getNewOpen() != null) {
+                List<AdConfig> configs = ref_ads.getNewOpen();
+
+                Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                    @Override
+                    public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                        return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                    }
+                };
+
+                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+
+                AdRequestContext.newOpen.setConfigs(comConfigs);
+            }
+
+
+
+
+            if (ref_ads.getOpen() != null) {
+                List<AdConfig> configs = ref_ads.getOpen();
+                Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                    @Override
+                    public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                        return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                    }
+                };
+
+                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+
+                AdRequestContext.open.setConfigs(comConfigs);
+            }
+
+
+            if (ref_ads.getBack() != null) {
+                List<AdConfig> configs = ref_ads.getBack();
+                Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                    @Override
+                    public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                        return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                    }
+                };
+
+                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+
+                AdRequestContext.back.setConfigs(comConfigs);
+            }
+
+
+
+
+            if (ref_ads.getMainOne() != null) {
+                List<AdConfig> configs = ref_ads.getMainOne();
+                Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                    @Override
+                    public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                        return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                    }
+                };
+
+                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                AdRequestContext.mainOne.setConfigs(comConfigs);
+            }
+
+
+            if (ref_ads.getMainTwo() != null) {
+                List<AdConfig> configs = ref_ads.getMainTwo();
+                Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                    @Override
+                    public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                        return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                    }
+                };
+
+                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+
+                AdRequestContext.mainTwo.setConfigs(comConfigs);
+            }
+
+
+            if (ref_ads.getDetail() != null) {
+                List<AdConfig> configs = ref_ads.getDetail();
+                Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                    @Override
+                    public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                        return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                    }
+                };
+
+                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+
+
+                AdRequestContext.detail.setConfigs(comConfigs);
+            }
+
+
+
+
+            if (ref_ads.getBan() == null) {
+                return;
+            }
+            List<AdConfig> configs = ref_ads.getBan();
+            Comparator<AdConfig> comp = new Comparator<AdConfig>() {
+                @Override
+                public int compare(AdConfig adConfig, AdConfig adConfig2) {
+                    return StringDecoder.compare(adConfig2.getWeight(), adConfig.getWeight());
+                }
+            };
+
+            List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+
+            AdRequestContext.ban.setConfigs(comConfigs);
+
+            Object objRes1 = bh.k_2.a;
+        } catch (Throwable th) {
+            j.c_2.d(th);
+        }
+
+    }
+
+    public static void loadCachedAds() {
+        b_2 settings_p = getSettings();
+
+        String strB = settings_p.b(StringDecoder.decode("",""));
+
+
+
+        StringDecoder.decode("","");
+        if (!uh.g_2.i(strB)) {
+            PrefsFacade.INSTANCE.getClass();
+            String config_p = strB;
+            StringDecoder.decode("","");
+            MMKV mmkv = MmkvStore.getStore();
+            mmkv.m(StringDecoder.decode("",""), config_p);
+        }
+        PrefsFacade prefsFacade = PrefsFacade.INSTANCE;
+        prefsFacade.getClass();
+        MMKV mmkv = MmkvStore.getStore();
+        String decodeString_ = mmkv.h(StringDecoder.decode("",""), "");
+        if (decodeString_ == null) {decodeString_ = "";}
+        StringDecoder.decode("","");
+        try {
+            JSONObject jSONObject_p = new JSONObject(decodeString_);
+            JSONArray jSONArray_p = jSONObject_p.getJSONArray(StringDecoder.decode("",""));
+            boolean cGCli = jSONObject_p.optInt(StringDecoder.decode("","")) == 1;
+            boolean autoPlay = jSONObject_p.optInt(StringDecoder.decode("","")) == 1;
+            boolean syncUa = !(jSONObject_p.optInt(StringDecoder.decode("",""), 1) != 1);
+            String strOptString = jSONObject_p.optString(StringDecoder.decode("",""));
+            ArrayList arrayList_p2 = new ArrayList();
+            int length = jSONArray_p.length();
+
+            for (int i = 0; i < length; i++) {
+                JSONObject jSONObject2 = jSONArray_p.optJSONObject(i);
+                int optInt = jSONObject2.optInt(StringDecoder.decode("",""));
+                arrayList_p2.add(new RuleGroup(optInt, ch.r_2.f(new bh.f_2[]{new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("",""))))})));
+            }
+            if (arrayList_p2.size() > 1) {
+                ScoreComparator scoreComparator = new ScoreComparator();
+                ch.h_2.h(arrayList_p2, scoreComparator);
+            }
+            StringDecoder.decode("","");
+            NewsConfig.instance = new NewsConfig(cGCli, autoPlay, syncUa, strOptString, arrayList_p2);
+            if (!uh.g_2.i(strOptString)) {
+                Analytics.logEvent(StringDecoder.decode("",""), StringDecoder.decode("","") + strOptString);
+            }
+        } catch (Exception th2) {
+            NewsConfig.instance = null;
+        }
+
+    }
+}

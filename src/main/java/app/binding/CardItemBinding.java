@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import v3.ViewBinding;
+
+public final class CardItemBinding implements ViewBinding {
+  @NonNull
+  public final CardView rootView;
+
+  public CardItemBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

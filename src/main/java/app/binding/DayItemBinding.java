@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.elteren.news.widget.DayView;
+
+import v3.ViewBinding;
+
+public final class DayItemBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final DayView day;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView year;
+
+  public DayItemBinding(@NonNull LinearLayoutCompat rootView, @NonNull DayView day,
+      @NonNull ImageView img, @NonNull TextView title, @NonNull TextView year) {
+    this.rootView = rootView;
+    this.day = day;
+    this.img = img;
+    this.title = title;
+    this.year = year;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import views.ViewBinding;
+
+public final class DualListBinding implements ViewBinding {
+  @NonNull
+  public final RecyclerView rootView;
+
+  @NonNull
+  public final RecyclerView list;
+
+  public DualListBinding(@NonNull RecyclerView rootView, @NonNull RecyclerView list) {
+    this.rootView = rootView;
+    this.list = list;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,35 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import v3.ViewBinding;
+
+public final class ImageTextBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView logo;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  public ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView logo,
+      @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.logo = logo;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import v3.ViewBinding;
+
+public final class LinearTitleBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  public LinearTitleBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,88 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.elteren.news.widget.SlideLayout;
+
+import local.news.reader.R;
+import util.StringDecoder;
+
+import v3.ViewBinding;
+import v3.ViewBindings;
+
+/**
+ * ViewBinding for {@code pop_news.xml}.
+ */
+public final class PopNewsBinding implements ViewBinding {
+  @NonNull
+  public final SlideLayout rootView;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final FrameLayout content;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final TextView title;
+
+  public PopNewsBinding(@NonNull SlideLayout rootView, @NonNull ImageView close,
+      @NonNull FrameLayout content, @NonNull ImageView img, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.close = close;
+    this.content = content;
+    this.img = img;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PopNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.pop_news, null, false);
+    int id;
+    missingId: {
+      id = R.id.close;
+      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = com.appsflyer.R.id.content;
+      FrameLayout content = (FrameLayout) ViewBindings.a(id, rootView);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      ImageView img = (ImageView) ViewBindings.a(id, rootView);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = com.appsflyer.R.id.title;
+      TextView title = (TextView) ViewBindings.a(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new PopNewsBinding((SlideLayout) rootView, close, content, img, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elteren.news.widget.MSmartRefreshLayout;
+
+import v3.ViewBinding;
+
+public final class RefreshListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView img;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final MSmartRefreshLayout refresh;
+
+  public RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView img,
+      @NonNull RecyclerView list, @NonNull MSmartRefreshLayout refresh) {
+    this.rootView = rootView;
+    this.img = img;
+    this.list = list;
+    this.refresh = refresh;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

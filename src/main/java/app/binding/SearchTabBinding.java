@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import v3.ViewBinding;
+
+public final class SearchTabBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView subTitle;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @NonNull
+  public final ViewPager tabPager;
+
+  @NonNull
+  public final AppCompatEditText txtSearch;
+
+  @NonNull
+  public final TabLayout typeTab;
+
+  public SearchTabBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView subTitle, @NonNull AppCompatTextView title,
+      @NonNull ViewPager tabPager, @NonNull AppCompatEditText txtSearch,
+      @NonNull TabLayout typeTab) {
+    this.rootView = rootView;
+    this.subTitle = subTitle;
+    this.title = title;
+    this.tabPager = tabPager;
+    this.txtSearch = txtSearch;
+    this.typeTab = typeTab;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

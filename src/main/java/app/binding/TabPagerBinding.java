@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import v3.ViewBinding;
+
+public final class TabPagerBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+  @NonNull
+  public final AppCompatImageView close;
+
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  public TabPagerBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView close,
+      @NonNull ViewPager pager, @NonNull TabLayout tabs) {
+    this.rootView = rootView;
+    this.close = close;
+    this.pager = pager;
+    this.tabs = tabs;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,6 @@
+package app.click;
+
+import news.ui.BaseViewModel;
+
+public final class DetailsBase extends BaseViewModel {
+}

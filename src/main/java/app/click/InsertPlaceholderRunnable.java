@@ -1,0 +1,25 @@
+package app.click;
+
+import codec.StringDecoder;
+import model.PageIndex;
+import runtime.Intrinsics;
+
+public final class InsertPlaceholderRunnable implements Runnable {
+    public final DetailsAdapter adapter;
+    public final int position;
+
+    public InsertPlaceholderRunnable(DetailsAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        DetailsAdapter adapter = this.adapter;
+        int position = this.position;
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
+        adapter.items.add(position + 1, new PageIndex(adapter.selectedPosition));
+        adapter.selectedPosition++;
+        adapter.notifyItemInserted(position + 1);
+    }
+}

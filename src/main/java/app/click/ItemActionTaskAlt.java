@@ -1,0 +1,24 @@
+package app.click;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemActionTaskAlt extends Lambda implements Function0 {
+
+    public final DetailsAdapter adapter;
+
+    public final DetailsAdapter.BriefHolder action;
+
+    public ItemActionTaskAlt(DetailsAdapter adapter, DetailsAdapter.BriefHolder dialog) {
+        super(0);
+        this.adapter = adapter;
+        this.action = dialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        DetailsAdapter.removeBrief(this.adapter, this.action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.click;
+
+import android.view.View;
+
+import com.elteren.news.widget.pop.MorePop;
+
+import codec.StringDecoder;
+import common.AppContextHolder;
+import runtime.Intrinsics;
+
+public final class MorePopClickListener implements View.OnClickListener {
+    public final DetailsAdapter adapter;
+    public final DetailsAdapter.BriefHolder item;
+
+    public MorePopClickListener(DetailsAdapter adapter, DetailsAdapter.BriefHolder item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailsAdapter adapter = this.adapter;
+        DetailsAdapter.BriefHolder item = this.item;
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode("", ""));
+        new MorePop(AppContextHolder.getContext(),
+                new ItemDialogTask(adapter, item),
+                new ItemActionTask(adapter, item),
+                new ItemActionTaskAlt(adapter, item)
+        ).onShare(item.binding.anchorView);
+    }
+}

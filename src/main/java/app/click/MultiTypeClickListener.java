@@ -1,0 +1,63 @@
+package app.click;
+
+import android.view.View;
+
+import com.elteren.news.bean.NewsBrief;
+
+import app.home2.WeatherNewsAdapter;
+import codec.StringDecoder;
+import foryou.NewsFeedAdapter;
+import functions.Function1;
+import runtime.Intrinsics;
+import app.topic.TopicAdapter;
+
+public final class MultiTypeClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Object owner;
+    public final Object payload;
+    public MultiTypeClickListener(Object owner, int mode, Object payload) {
+        this.mode = mode;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                DetailsAdapter detailsAdapter = (DetailsAdapter) this.owner;
+                DetailsAdapter.BriefHolder briefHolder = (DetailsAdapter.BriefHolder) this.payload;
+                Intrinsics.checkNotNullParameter(detailsAdapter, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(briefHolder, StringDecoder.decode("", ""));
+                NewsBrief brief = detailsAdapter.briefAt(briefHolder);
+                if (brief == null) return;
+                detailsAdapter.onLinkClick.invoke(brief.getSourceId());
+                return;
+            case 1:
+                NewsFeedAdapter.ItemViewHolder itemHolder = (NewsFeedAdapter.ItemViewHolder) this.owner;
+                WeatherNewsAdapter weatherAdapter = (WeatherNewsAdapter) this.payload;
+                Intrinsics.checkNotNullParameter(itemHolder, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(weatherAdapter, StringDecoder.decode("", ""));
+                int itemPosition = itemHolder.getLayoutPosition();
+                if (itemPosition == -1 || weatherAdapter.newsBriefs.isEmpty()) return;
+                // Replace the collapsed row with the full list of briefs
+                weatherAdapter.items.remove(itemPosition);
+                weatherAdapter.items.addAll(itemPosition, weatherAdapter.newsBriefs);
+                weatherAdapter.notifyItemRangeInserted(itemPosition, weatherAdapter.newsBriefs.size());
+                return;
+            default:
+                break;
+        }
+        TopicAdapter.TopicViewHolder topicHolder = (TopicAdapter.TopicViewHolder) this.owner;
+        TopicAdapter topicAdapter = (TopicAdapter) this.payload;
+        Intrinsics.checkNotNullParameter(topicHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(topicAdapter, StringDecoder.decode("", ""));
+        int topicPosition = topicHolder.getLayoutPosition();
+        if (topicPosition == -1) return;
+        Function1 callback = topicAdapter.callback;
+        Object topic = topicAdapter.items.get(topicPosition);
+        Intrinsics.checkNotNullExpressionValue(topic, StringDecoder.decode("", ""));
+        callback.invoke(topic);
+    }
+}

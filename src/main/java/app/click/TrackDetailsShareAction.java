@@ -1,0 +1,41 @@
+package app.click;
+
+import com.elteren.news.bean.NewsBrief;
+import com.elteren.news.pages.details.DetailsActivity;
+
+import app.news.request.NewsRequest;
+import app.news.util.Analytics;
+import strings.StringDecoder;
+
+public final class TrackDetailsShareAction extends nh.j_2 implements mh.a_2 {
+    public final DetailsActivity activity;
+
+    public TrackDetailsShareAction(DetailsActivity detailsActivity) {
+        super(0);
+        this.activity = detailsActivity;
+    }
+
+    @Override
+    public final Object a() {
+        NewsRequest newsRequest = NewsRequest.INSTANCE;
+        NewsBrief newsBrief = this.activity.brief;
+        String id = "";
+        String newsId;
+        if (newsBrief == null || (newsId = newsBrief.getId()) == null) {
+            newsId = "";
+        }
+        NewsRequest.dislikeNews(newsId);
+        bh.h_2 lazy = Analytics.instance;
+        String eventName = StringDecoder.decode("", "");
+        String paramName = StringDecoder.decode("", "");
+        NewsBrief newsBrief2 = this.activity.brief;
+        if (newsBrief2 != null) {
+            String briefId = newsBrief2.getId();
+            if (briefId != null) {
+                id = briefId;
+            }
+        }
+        Analytics.track(eventName, paramName, id);
+        return bh.k_2.a;
+    }
+}

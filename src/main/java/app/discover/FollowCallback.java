@@ -1,0 +1,23 @@
+package app.discover;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import runtime.Unit;
+
+// Passed to NewsRequest.follow; runs the adapter's onAddSource callback
+public final class FollowCallback extends Lambda implements Function0 {
+    public final SourceAdapter adapter;
+
+    @Override
+    public final Object invoke() {
+        adapter.onAddSource.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public FollowCallback(SourceAdapter adapter) {
+        super(0);
+        this.adapter = adapter;
+    }
+}

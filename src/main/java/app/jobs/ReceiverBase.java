@@ -1,0 +1,6 @@
+package app.jobs;
+
+import android.content.BroadcastReceiver;
+
+public abstract class ReceiverBase extends BroadcastReceiver {
+}

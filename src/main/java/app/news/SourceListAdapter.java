@@ -1,0 +1,99 @@
+package app.news;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ImageTextBinding2;
+import app.click.MultiTypeClickListener;
+import app.news.util.AppUtils;
+import app.text.StringDecoder;
+
+import bh.Unit;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.datepicker.h_2;
+import com.elteren.news.bean.SourceInfo;
+
+import java.util.ArrayList;
+
+import local.news.reader.R;
+
+import mh.Function1;
+
+import nh.Intrinsics;
+
+public final class SourceListAdapter extends RecyclerView.Adapter {
+    public ArrayList<SourceInfo> sources;
+
+    public static final class SourceViewHolder extends RecyclerView.ViewHolder {
+        public final ImageTextBinding2 binding;
+
+        public SourceViewHolder(ImageTextBinding2 binding) {
+            super(binding.root);
+            StringDecoder.decode("", "");
+            this.binding = binding;
+        }
+    }
+
+    public final Function1<SourceInfo, Unit> onItemClick;
+    
+    public SourceListAdapter(TopicsCallback topicsCallback) {
+        super();
+        StringDecoder.decode("", "");
+        this.onItemClick = topicsCallback;
+        this.sources = new ArrayList<SourceInfo>();
+    }
+    
+    @Override
+    public final int getItemCount() {
+        return sources.size();
+    }
+    
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        final SourceViewHolder holder = (SourceViewHolder) viewHolder;
+        Intrinsics.f(holder, StringDecoder.decode("", ""));
+        final Object item = this.sources.get(position);
+        Intrinsics.e(item, StringDecoder.decode("", ""));
+        final SourceInfo channel = (SourceInfo) item;
+        final AppCompatImageView image = holder.binding.image;
+        Intrinsics.e(image, StringDecoder.decode("", ""));
+        final int radius = 20;
+        AppUtils.setRoundedClip(radius, image);
+        holder.binding.label.setText(channel.getName());
+        ((RequestBuilder) Glide.with(holder.binding.image).e(channel.getIcon()).j()).into(holder.binding.image);
+        holder.binding.root.setOnClickListener(new MultiTypeClickListener(holder, 2, this));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.f(viewGroup, StringDecoder.decode("", ""));
+        final View view = h_2.d(viewGroup, R.layout.item_source, viewGroup, false);
+        final int icon = com.appsflyer.R.id.icon;
+        final int missingId;
+        final AppCompatImageView imageView = (AppCompatImageView) v3.b_2.a(icon, view);
+        if (imageView != null) {
+            final int label = R.id.name;
+            final AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(label, view);
+            if (appCompatTextView != null) {
+                final ImageTextBinding2 binding = new ImageTextBinding2((FrameLayout) view, imageView, appCompatTextView);
+                StringDecoder.decode("", "");
+                return new SourceViewHolder(binding);
+            }
+            missingId = label;
+        }
+        else {
+            missingId = icon;
+        }
+        final String resourceName = view.getResources().getResourceName(missingId);
+        final String prefix = StringDecoder.decode("", "");
+        final NullPointerException nullPointerException = new NullPointerException(prefix.concat(resourceName));
+        throw nullPointerException;
+    }
+}

@@ -1,0 +1,19 @@
+package app.news.request;
+
+import mh.Function0;
+
+import nh.Lambda;
+
+public final class ApiServiceProvider extends Lambda implements Function0 {
+    public static final ApiServiceProvider INSTANCE = new ApiServiceProvider();
+
+    public ApiServiceProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RetrofitHolder retrofitHolder = RetrofitHolder.INSTANCE;
+        return (ApiService) RetrofitHolder.getRetrofit().b();
+    }
+}

@@ -1,0 +1,40 @@
+package app.news.request;
+
+import fh.Continuation;
+
+import hh.DebugMetadata;
+import hh.SuspendLambda;
+
+import mh.Function0;
+import mh.Function2;
+
+import bh.Unit;
+
+import j.CoroutineRuntime;
+
+@DebugMetadata(c = "com.elteren.news.http.NewsRequest$follow$1$1$3", f = "NewsRequest.kt", l = {}, m = "invokeSuspend")
+public final class FollowDoneCallback extends SuspendLambda implements Function2 {
+    public final Function0<Unit> callback;
+
+    public FollowDoneCallback(Function0<Unit> function0, Continuation<? super FollowDoneCallback> continuation) {
+        super(2, (Continuation) continuation);
+        this.callback = function0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FollowDoneCallback(this.callback, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FollowDoneCallback) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineRuntime.throwOnFailure(obj);
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

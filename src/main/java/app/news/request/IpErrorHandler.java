@@ -1,0 +1,22 @@
+package app.news.request;
+
+import bh.Unit;
+
+import mh.Function1;
+
+import nh.Lambda;
+
+public final class IpErrorHandler extends Lambda implements Function1 {
+    public static final IpErrorHandler INSTANCE = new IpErrorHandler();
+
+    public IpErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        LocationRequest.locationFailed = true;
+        return Unit.INSTANCE;
+    }
+}

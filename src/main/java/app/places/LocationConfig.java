@@ -1,0 +1,6 @@
+package app.places;
+
+import news.ui.BaseViewModel;
+
+public final class LocationConfig extends BaseViewModel {
+}

@@ -1,0 +1,24 @@
+package app.places;
+
+import runtime.Unit;
+
+import com.elteren.news.pages.location.LocationActivity;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+public final class LocationRequestAction extends Lambda implements Function0 {
+    public final LocationActivity activity;
+
+    @Override
+    public final Object invoke() {
+        this.activity.permissionRequester.requestPermissions();
+        return Unit.INSTANCE;
+    }
+
+    public LocationRequestAction(LocationActivity locationActivity) {
+        super(0);
+        this.activity = locationActivity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.popups;
+
+import android.view.View;
+
+import com.elteren.news.widget.pop.MorePop;
+
+import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MorePopSecondActionListener implements View.OnClickListener {
+    public final MorePop popup;
+
+    public MorePopSecondActionListener(MorePop morePop) {
+        this.popup = morePop;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MorePop morePop = this.popup;
+        Intrinsics.checkNotNullParameter(morePop, StringDecoder.decode("", ""));
+        morePop.onShare.invoke();
+        morePop.dismiss();
+        morePop.onDestroy();
+    }
+}

@@ -1,0 +1,20 @@
+package app.random;
+
+import java.util.Random;
+
+import nh.Intrinsics;
+
+public final class PlatformRandom extends JavaRandom {
+   public final ImplStorage implStorage;
+
+   public PlatformRandom() {
+      implStorage = new ImplStorage();
+   }
+
+   @Override
+   public final Random getImpl() {
+      final Object obj = implStorage.get();
+      Intrinsics.e(obj, "implStorage.get()");
+      return (Random) obj;
+   }
+}

@@ -1,0 +1,6 @@
+package app.refresh;
+
+public interface RefreshFooter extends RefreshHeader {
+
+    boolean setNoMoreData(boolean noMoreData);
+}

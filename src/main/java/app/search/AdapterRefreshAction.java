@@ -1,0 +1,20 @@
+package app.search;
+
+import core.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+public final class AdapterRefreshAction extends Lambda implements Function0 {
+    public final SourceAdapter adapter;
+
+    public AdapterRefreshAction(SourceAdapter sourceAdapter) {
+        super(0);
+        this.adapter = sourceAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

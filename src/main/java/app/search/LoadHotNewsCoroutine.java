@@ -1,0 +1,105 @@
+package app.search;
+
+import com.elteren.news.http.HttpData;
+
+import java.util.List;
+
+import model.HttpMethod;
+import model.SavedFilter;
+import app.news.request.NewsRequest;
+
+import decoder.StringDecoder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elteren.news.pages.search.SearchModel$loadHotNews$1", f = "SearchModel.kt", l = 28, m = "invokeSuspend")
+public final class LoadHotNewsCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public Object result;
+    public final SearchModel model;
+
+    public LoadHotNewsCoroutine(SearchModel model, Continuation<? super LoadHotNewsCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        LoadHotNewsCoroutine coroutine = new LoadHotNewsCoroutine(model, (Continuation) completion);
+        coroutine.result = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadHotNewsCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = label;
+        Object outcome;
+        done: {
+            Throwable failure;
+            failed: {
+                SearchModel target;
+                if (state != 0) {
+                    if (state != 1) {
+                        throw new IllegalStateException(StringDecoder.decode("",
+                                ""));
+                    }
+                    target = (SearchModel) this.result;
+                    try {
+                        ResultKt.throwOnFailure(o);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(o);
+                    target = model;
+                    try {
+                        NewsRequest request = NewsRequest.INSTANCE;
+                        SavedFilter filter = new SavedFilter(HttpMethod.GET, null, null, false, 14);
+                        this.result = target;
+                        label = 1;
+                        Object response = request.newsList(filter, this);
+                        if (response == suspended) {
+                            return suspended;
+                        }
+                        o = response;
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                }
+                try {
+                    List data = (List) ((HttpData) o).getData();
+                    if (data != null) {
+                        target.news.postValue(data);
+                        outcome = Unit.INSTANCE;
+                        break done;
+                    }
+                    outcome = null;
+                    break done;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            outcome = ResultKt.createFailure(failure);
+        }
+        SearchModel owner = model;
+        // On any failure the list is cleared
+        if (bh.g_2.a(outcome) != null) {
+            owner.news.postValue(ch.m_2.c);
+        }
+        return Unit.INSTANCE;
+    }
+}

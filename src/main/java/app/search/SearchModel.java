@@ -1,0 +1,30 @@
+package app.search;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.facebook.appevents.r_2;
+import com.elteren.news.bean.NewsBrief;
+import com.elteren.news.bean.SourceInfo;
+
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+import news.ui.BaseViewModel;
+
+public final class SearchModel extends BaseViewModel {
+    public final MutableLiveData<Integer> errorState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<List<NewsBrief>> news = new MutableLiveData<>();
+    public final MutableLiveData<List<SourceInfo>> sources = new MutableLiveData<>();
+
+    // Type 0 searches news, any other type searches sources
+    public final void search(int i, String str) {
+        if (i == 0) {
+            r_2.e(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new SearchNewsCoroutine(str, this, null), 2);
+        } else {
+            r_2.e(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new SearchSourceCoroutine(str, this, null), 2);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.startup;
+
+import android.content.Context;
+
+import safety.Guard;
+
+/**
+ * Runs {@link AdsSdk#initialize} for the given context, reporting failures to the guard.
+ */
+public final class StartupTask implements Runnable {
+  public final Context context;
+  public final String subDir;
+
+  public StartupTask(final Context context, final String subDir) {
+    this.context = context;
+    this.subDir = subDir;
+  }
+
+  @Override public void run() {
+    if (Guard.shouldSkip(this)) return;
+    try {
+      AdsSdk.initialize(AdsSdk.INSTANCE, context, subDir);
+    } catch (Throwable e) {
+      Guard.reportError(this, e);
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package app.topic;
+
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.elteren.news.pages.topic.TopicsActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.prefs.ItemRegistry;
+import model.Category;
+
+import strings.StringDecoder;
+
+import runtime.Intrinsics;
+
+import text.StringUtils;
+import text.StringUtils2;
+
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+  public final TopicsActivity activity;
+
+  public SearchEditorActionListener(TopicsActivity topicsActivity) {
+    this.activity = topicsActivity;
+  }
+
+  @Override
+  public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+    TopicsActivity topicsActivity = this.activity;
+    int stable = TopicsActivity.$stable;
+    Intrinsics.checkNotNullParameter(topicsActivity, StringDecoder.decode("", ""));
+    boolean hasQuery = true;
+    // A blank query shows every item, otherwise only items whose name contains it
+    if (actionId == 3) {
+      Editable text = topicsActivity.getBinding().searchInput.getText();
+      if (text == null || StringUtils.isBlank(text)) {
+        hasQuery = false;
+      }
+      if (!hasQuery) {
+        ItemRegistry.Companion.getClass();
+        topicsActivity.adapter.submitList(ItemRegistry.selectedItems);
+      } else {
+        ItemRegistry.Companion.getClass();
+        ArrayList arrayList = new ArrayList(ItemRegistry.selectedItems);
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+          Object next = it.next();
+          if (StringUtils2.contains(((Category) next).name,
+              String.valueOf(topicsActivity.getBinding().searchInput.getText()), true)) {
+            arrayList2.add(next);
+          }
+        }
+        topicsActivity.adapter.submitList(arrayList2);
+      }
+    }
+    return true;
+  }
+}

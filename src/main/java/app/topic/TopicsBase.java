@@ -1,0 +1,6 @@
+package app.topic;
+
+import news.ui.BaseViewModel;
+
+public final class TopicsBase extends BaseViewModel {
+}

@@ -1,0 +1,29 @@
+package app.trace;
+
+import android.os.Trace;
+
+import components.Component;
+import components.ComponentContainer;
+import components.ComponentFactory;
+
+public final class TracingComponent implements ComponentFactory {
+    public final Component<?> delegate;
+    public final String sectionName;
+
+    public TracingComponent(String str, Component<?> component) {
+        this.sectionName = str;
+        this.delegate = component;
+    }
+
+    @Override
+    public final Object create(ComponentContainer container) {
+        String str = this.sectionName;
+        Component<?> component = this.delegate;
+        try {
+            Trace.beginSection(str);
+            return component.factory.create(container);
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

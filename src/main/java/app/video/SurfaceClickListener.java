@@ -1,0 +1,13 @@
+package app.video;
+
+import android.view.View;
+
+import r1.r0_2;
+
+public final class SurfaceClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        r0_2 player = VideoManager.player;
+        VideoManager.togglePlayPause();
+    }
+}

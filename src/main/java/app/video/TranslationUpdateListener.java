@@ -1,0 +1,22 @@
+package app.video;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import strings.StringDecoder;
+
+public final class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final View view;
+
+    public TranslationUpdateListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        View view = this.view;
+        Object animatedValue = animation.getAnimatedValue();
+        nh.i_2.d(animatedValue, StringDecoder.decode("", ""));
+        view.setTranslationY(((Float) animatedValue).floatValue());
+    }
+}

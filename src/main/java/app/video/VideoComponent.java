@@ -1,0 +1,6 @@
+package app.video;
+
+import news.ui.BaseViewModel;
+
+public final class VideoComponent extends BaseViewModel {
+}

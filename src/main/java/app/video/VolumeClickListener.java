@@ -1,0 +1,56 @@
+package app.video;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.widget.ImageView;
+
+import local.news.reader.R;
+
+import r1.r0_2;
+
+public final class VolumeClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View v) {
+        r0_2 player = VideoManager.player;
+        player.h0();
+        boolean isMuted = player.Z == 0.0F;
+        if (!isMuted) {
+            player.h0();
+            VideoManager.volume = player.Z;
+        }
+        player.h0();
+        isMuted = player.Z == 0.0F;
+        PlayerParams player2 = VideoManager.views;
+        ImageView it = null;
+        if (isMuted) {
+            if (player2 != null) {
+                it = player2.volumeButton;
+            }
+            if (it != null) {
+                it.setImageResource(R.drawable.ic_video_voice);
+            }
+            player.c0(VideoManager.volume);
+        } else {
+            if (player2 != null) {
+                it = player2.volumeButton;
+            }
+            if (it != null) {
+                it.setImageResource(R.drawable.ic_video_silent);
+            }
+            player.c0(0.0f);
+        }
+        ValueAnimator controlsAnimator = VideoManager.controlsAnimator;
+        if (controlsAnimator != null) {
+            controlsAnimator.cancel();
+        }
+        PlayerParams player3 = VideoManager.views;
+        View view = player3 != null ? player3.slideView : null;
+        float translationY = view != null ? view.getTranslationY() : 0.0f;
+        if (translationY == 0.0f) {
+            ValueAnimator controlsAnimator2 = VideoManager.controlsAnimator;
+            if (controlsAnimator2 != null) {
+                controlsAnimator2.start();
+            }
+        }
+    }
+}

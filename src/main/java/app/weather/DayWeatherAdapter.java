@@ -1,0 +1,122 @@
+package app.weather;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemWeatherDayBinding;
+import app.news.util.AppUtils;
+import com.google.android.material.datepicker.h_2;
+import com.elteren.news.bean.DayWeather;
+import com.elteren.news.widget.DayView;
+
+import codec.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import local.news.reader.R;
+
+public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdapter.DayViewHolder> {
+    public final ArrayList<DayWeather> days;
+    public final float minTemp;
+    public final float tempRange;
+
+    public DayWeatherAdapter(ArrayList<DayWeather> days) {
+        StringDecoder.decode("", "");
+        this.days = days;
+        Iterator<DayWeather> it2 = days.iterator();
+        if (!it2.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float temp = it2.next().getTempMax();
+        while (it2.hasNext()) {
+            temp = Math.max(temp, it2.next().getTempMax());
+        }
+        Iterator<DayWeather> it3 = this.days.iterator();
+        if (!it3.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float maxTemp = temp;
+        float minTmp = it3.next().getTempMin();
+        while (it3.hasNext()) {
+            float temp2 = it3.next().getTempMin();
+            minTmp = Math.min(minTmp, temp2);
+        }
+        this.tempRange = maxTemp - minTmp;
+        Iterator<DayWeather> it4 = this.days.iterator();
+        if (!it4.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float minTmp2 = it4.next().getTempMin();
+        while (it4.hasNext()) {
+            float minTmp3 = it4.next().getTempMin();
+            minTmp2 = Math.min(minTmp2, minTmp3);
+        }
+        this.minTemp = minTmp2;
+    }
+
+    @Override
+    public DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = h_2.d(viewGroup, R.layout.item_day_weather, viewGroup, false);
+        int missingId = R.id.day_view;
+        DayView dayView = (DayView) v3.b_2.a(R.id.day_view, view);
+        if (dayView != null) {
+            missingId = com.appsflyer.R.id.icon;
+            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+            if (iconView != null) {
+                missingId = com.appsflyer.R.id.time;
+                TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
+                if (timeView != null) {
+                    missingId = R.id.week;
+                    TextView weekView = (TextView) v3.b_2.a(R.id.week, view);
+                    if (weekView != null) {
+                        LinearLayoutCompat root = (LinearLayoutCompat) view;
+                        ItemWeatherDayBinding dayItemBinding = new ItemWeatherDayBinding(root, dayView, iconView, timeView, weekView);
+                        StringDecoder.decode("",
+                                "");
+                        return new DayViewHolder(dayItemBinding);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        String message = StringDecoder.decode("", "").concat(resourceName);
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public void onBindViewHolder(DayViewHolder dayViewHolder, int position) {
+        DayWeather day = days.get(position);
+        DayWeather hour = day;
+        dayViewHolder.binding.subtitleView.setText(AppUtils.getWeekdayName(hour.getTime()));
+        dayViewHolder.binding.titleView.setText(AppUtils.formatMonthDay(hour.getTime()));
+        dayViewHolder.binding.iconView.setImageResource(hour.getWeather().getIcon());
+        DayView dayView = dayViewHolder.binding.dayView;
+        dayView.tempMax = hour.getTempMax();
+        dayView.tempMin = hour.getTempMin();
+        dayView.minTemp = minTemp;
+        dayView.tempRange = tempRange;
+        dayView.evenRow = position % 2 == 0;
+    }
+
+    @Override
+    public int getItemCount() {
+        return days.size();
+    }
+
+    public static final class DayViewHolder extends RecyclerView.ViewHolder {
+        public final ItemWeatherDayBinding binding;
+
+        public DayViewHolder(ItemWeatherDayBinding binding) {
+            super(binding.root);
+            StringDecoder.decode("", "");
+            this.binding = binding;
+        }
+    }
+}

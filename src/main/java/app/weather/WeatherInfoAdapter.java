@@ -1,0 +1,81 @@
+package app.weather;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemWeatherInfoBinding;
+
+import com.google.android.material.datepicker.h_2;
+
+import codec.StringDecoder;
+
+import java.util.ArrayList;
+
+import local.news.reader.R;
+
+import model.Section;
+
+public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAdapter.WeatherInfoViewHolder> {
+    public final ArrayList<Section> items;
+
+    public WeatherInfoAdapter(ArrayList<Section> items) {
+        StringDecoder.decode("", "");
+        this.items = items;
+    }
+
+    @Override
+    public WeatherInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = h_2.d(viewGroup, R.layout.item_weather_info, viewGroup, false);
+        int missingId = com.appsflyer.R.id.icon;
+        ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+        if (iconView != null) {
+            missingId = R.id.type;
+            TextView typeView = (TextView) v3.b_2.a(R.id.type, view);
+            if (typeView != null) {
+                missingId = R.id.value;
+                TextView valueView = (TextView) v3.b_2.a(R.id.value, view);
+                if (valueView != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    ItemWeatherInfoBinding itemWeatherInfoBinding = new ItemWeatherInfoBinding(root, iconView, typeView, valueView);
+                    StringDecoder.decode("",
+                            "");
+                    return new WeatherInfoViewHolder(itemWeatherInfoBinding);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        String message = StringDecoder.decode("", "").concat(resourceName);
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public void onBindViewHolder(WeatherInfoViewHolder weatherInfoViewHolder, int position) {
+        Section section = items.get(position);
+        Section info = section;
+        ItemWeatherInfoBinding itemWeatherInfoBinding = weatherInfoViewHolder.binding;
+        itemWeatherInfoBinding.imageView.setImageResource(info.index);
+        itemWeatherInfoBinding.titleView.setText(info.title);
+        String value = info.url;
+        itemWeatherInfoBinding.subtitleView.setText(value);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static final class WeatherInfoViewHolder extends RecyclerView.ViewHolder {
+        public final ItemWeatherInfoBinding binding;
+
+        public WeatherInfoViewHolder(ItemWeatherInfoBinding binding) {
+            super(binding.root);
+            StringDecoder.decode("", "");
+            this.binding = binding;
+        }
+    }
+}

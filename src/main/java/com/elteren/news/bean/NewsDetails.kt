@@ -1,0 +1,16 @@
+package com.elteren.news.bean
+
+import androidx.annotation.Keep
+import model.FeedItem
+import json.SerializedName
+
+/**
+ * Both fields lack defaults, so every instance must supply type and data.
+ */
+@Keep
+data class NewsDetails(
+    @SerializedName("ty")
+    val type: String,
+    @SerializedName("dt")
+    val data: String,
+) : FeedItem

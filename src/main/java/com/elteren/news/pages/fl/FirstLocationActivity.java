@@ -1,0 +1,207 @@
+package com.elteren.news.pages.fl;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import news.ui.BaseActivity;
+
+import com.facebook.appevents.CoroutineLaunchers;
+import com.elteren.news.bean.Country;
+import com.elteren.news.bean.Location;
+import com.elteren.news.pages.main.MainActivity;
+
+import databinding.ActivityFirstLocationBinding;
+
+import firstlocation.FirstLocationViewModel;
+import firstlocation.LocationListener;
+import firstlocation.SkipClickListener;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
+import lazy.LazyValue;
+
+import listeners.NextClickListener;
+import listeners.NoClickListener;
+
+import local.news.reader.R;
+
+import location.LocationTracker;
+
+import app.prefs.MmkvHolder;
+
+import strings.StringDecoder;
+
+import app.news.util.Analytics;
+import app.news.util.AppUtils;
+import app.news.util.Permissions;
+
+import v3.ViewFinder;
+
+public final class FirstLocationActivity extends BaseActivity {
+    public static final int defaultValue = 0;
+    public final Permissions permissionHelper = new Permissions();
+    public final LocationListener locationListener = new LocationListener();
+    public final LazyValue binding;
+
+    public FirstLocationActivity() {
+        final class BindingInflater extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                View inflate = FirstLocationActivity.this.getLayoutInflater().inflate(R.layout.activity_first_location, null, false);
+                int i = R.id.bottom_city;
+                TextView textView = (TextView) ViewFinder.find(R.id.bottom_city, inflate);
+                if (textView != null) {
+                    i = R.id.next;
+                    TextView textView2 = (TextView) ViewFinder.find(R.id.next, inflate);
+                    if (textView2 != null) {
+                        i = R.id.no;
+                        TextView textView3 = (TextView) ViewFinder.find(R.id.no, inflate);
+                        if (textView3 != null) {
+                            i = R.id.skip;
+                            TextView textView4 = (TextView) ViewFinder.find(R.id.skip, inflate);
+                            if (textView4 != null) {
+                                i = R.id.top_city;
+                                TextView textView5 = (TextView) ViewFinder.find(R.id.top_city, inflate);
+                                if (textView5 != null) {
+                                    return new ActivityFirstLocationBinding((LinearLayoutCompat) inflate, textView, textView2, textView3, textView4, textView5);
+                                }
+                            }
+                        }
+                    }
+                }
+                String resourceName = inflate.getResources().getResourceName(i);
+                throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+            }
+
+            public BindingInflater() {
+                super(0);
+            }
+        }
+        this.binding = new LazyValue(new BindingInflater());
+        // Leftover reference to the view model class
+        Reflection.getOrCreateKotlinClass(FirstLocationViewModel.class);
+    }
+
+    @Override
+    public final ActivityFirstLocationBinding getBinding() {
+        return (ActivityFirstLocationBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final void initView() {
+        TextView textView = getBinding().no;
+        AppUtils.setRoundedClip(4, textView);
+        TextView textView2 = getBinding().next;
+        AppUtils.setRoundedClip(4, textView2);
+        TextView textView3 = getBinding().topCity;
+        AppUtils.setRoundedClip(4, textView3);
+        getBinding().skip.setOnClickListener(new SkipClickListener(this));
+        getBinding().next.setOnClickListener(new NextClickListener(this, 2));
+        getBinding().no.setOnClickListener(new NoClickListener(this, 1));
+        TextView textView4 = getBinding().topCity;
+        Location location = (Location) Location.current.getValue();
+        String city = location != null ? location.getCity() : null;
+        if (city == null) {
+            city = ((Country) Country.Loader.getCountries().get(0)).cities.get(0).name;
+        }
+        textView4.setText(city);
+        TextView textView5 = getBinding().bottomCity;
+        Object[] objArr = new Object[1];
+        Location location2 = (Location) Location.current.getValue();
+        String currentCity = location2 != null ? location2.getCity() : null;
+        if (currentCity == null) {
+            currentCity = ((Country) Country.Loader.getCountries().get(0)).cities.get(0).name;
+        }
+        objArr[0] = currentCity;
+        textView5.setText(getString(R.string.is_current_city, objArr));
+        Analytics.track(StringDecoder.decode("", ""));
+        MmkvHolder.getStore().encode(StringDecoder.decode("", ""), false);
+    }
+
+    @Override
+    public final void initData() {
+        final class PermissionCallback extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                boolean booleanValue = (Boolean) o;
+                FirstLocationActivity activity = FirstLocationActivity.this;
+                if (booleanValue) {
+                    Analytics.track(StringDecoder.decode("", ""));
+                    LocationTracker.addListener(activity.locationListener);
+                    activity.openMainActivity();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public PermissionCallback() {
+                super(1);
+            }
+        }
+        this.permissionHelper.register(this, false, new PermissionCallback());
+        // Waits until the activity is resumed before requesting the permission
+        @DebugMetadata(c = "com.elteren.news.pages.fl.FirstLocationActivity$initData$2", f = "FirstLocationActivity.kt", l = {56}, m = "invokeSuspend")
+        final class LocationPollCoroutine extends SuspendLambda implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label != 0 && label != 1) {
+                    throw new IllegalStateException(StringDecoder.decode("",
+                            ""));
+                }
+                ResultKt.throwOnFailure(obj);
+                while (FirstLocationActivity.this.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
+                    this.label = 1;
+                    if (DelayKt.delay(200L, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                FirstLocationActivity.this.permissionHelper.request();
+                return Unit.INSTANCE;
+            }
+
+            public LocationPollCoroutine(Continuation<? super LocationPollCoroutine> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new LocationPollCoroutine((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                return ((LocationPollCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LocationPollCoroutine(null), 3);
+    }
+
+    public final void openMainActivity() {
+        Context context = this;
+        Intent intent = new Intent(context, MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+}

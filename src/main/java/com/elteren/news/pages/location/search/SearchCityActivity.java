@@ -1,0 +1,226 @@
+package com.elteren.news.pages.location.search;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import news.ui.BaseActivity;
+import bh.h_2;
+import app.binding.SearchListBinding;
+import citysearch.CancelClickListener;
+import citysearch.CitySearchAdapter;
+import citysearch.CitySearchViewModel;
+import citysearch.SearchActionListener;
+
+import com.facebook.appevents.r_2;
+
+import decoder.StringDecoder;
+
+import keyboard.KeyboardUtil;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
+import listener.ViewClickListener;
+
+import local.news.reader.R;
+
+import app.news.util.Analytics;
+import app.news.util.AppUtils;
+
+public final class SearchCityActivity extends BaseActivity {
+    public final h_2 binding;
+    public final h_2 adapter;
+    public final ViewModelLazy viewModel;
+    public static final int STABLE = 0;
+
+    public SearchCityActivity() {
+        final class Adapter extends Lambda implements Function0 {
+            public Adapter() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new CitySearchAdapter(new LocationSelectListener(SearchCityActivity.this));
+            }
+        }
+
+        this.adapter = new h_2<>(new Adapter());
+
+
+        final class BindingInflater extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                View view = SearchCityActivity.this.getLayoutInflater().inflate(R.layout.activity_search_city, null, false);
+                int viewId = R.id.cancel;
+
+                AppCompatTextView cancel = (AppCompatTextView) v3.b_2.a(R.id.cancel, view);
+
+                if (cancel != null) {
+                    viewId = R.id.list;
+
+                    RecyclerView list = (RecyclerView) v3.b_2.a(R.id.list, view);
+
+                    if (list != null) {
+                        viewId = R.id.ok;
+
+                        AppCompatTextView ok = (AppCompatTextView) v3.b_2.a(R.id.ok, view);
+
+                        if (ok != null) {
+                            viewId = R.id.search;
+
+                            AppCompatEditText search = (AppCompatEditText) v3.b_2.a(R.id.search, view);
+
+                            if (search != null) {
+                                return new SearchListBinding((ConstraintLayout) view, cancel, list, ok, search);
+                            }
+                        }
+                    }
+                }
+
+                String resourceName = view.getResources().getResourceName(viewId);
+                throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+            }
+
+            public BindingInflater() {
+                super(0);
+            }
+        }
+
+        this.binding = new h_2<>(new BindingInflater());
+
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CitySearchViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityCreationExtrasProvider(this));
+    }
+
+    @Override
+    public final SearchListBinding getBinding() {
+        return (SearchListBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final void initView() {
+        AppCompatTextView countView = this.getBinding().countView;
+
+        Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode("", ""));
+        AppUtils.setRoundedClip(15, countView);
+        this.getBinding().titleView.setOnClickListener(new CancelClickListener(this));
+        this.getBinding().countView.setOnClickListener(new ViewClickListener(this, 1));
+        this.getBinding().listView.setLayoutManager(new LinearLayoutManager(this));
+        this.getBinding().listView.setAdapter(this.getAdapter());
+        TextView searchInput = this.getBinding().searchInput;
+        Intrinsics.checkNotNullExpressionValue(searchInput, StringDecoder.decode("", ""));
+        TextWatcher textWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // The confirm button is shown only for at least two non-blank characters.
+                boolean hide = s == null || s.length() == 0
+                        || StringsKt.trim((CharSequence) s.toString()).toString().length() < 2;
+
+                AppCompatTextView confirmView;
+                if (hide) {
+                    confirmView = SearchCityActivity.this.getBinding().countView;
+                    confirmView.setVisibility(8);
+                } else {
+                    confirmView = SearchCityActivity.this.getBinding().countView;
+                    confirmView.setVisibility(0);
+                }
+            }
+        };
+        searchInput.addTextChangedListener(textWatcher);
+
+        // Opens the keyboard on the search field after a short delay.
+        @DebugMetadata(c = "com.elteren.news.pages.location.search.SearchCityActivity$initView$4", f = "SearchCityActivity.kt", l = 51, m = "invokeSuspend")
+        final class ShowKeyboardTask extends SuspendLambda implements Function2 {
+            public int label;
+
+            public ShowKeyboardTask(Continuation<? super ShowKeyboardTask> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        if (DelayKt.delay(300L, this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException(StringDecoder.decode("", ""));
+                }
+
+                KeyboardUtil.showKeyboard(SearchCityActivity.this.getBinding().searchInput);
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ShowKeyboardTask((Continuation) completion);
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                return ((ShowKeyboardTask) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+        r_2.e(LifecycleOwnerKt.getLifecycleScope(this), null, new ShowKeyboardTask(null), 3);
+        this.getBinding().searchInput.setOnEditorActionListener(new SearchActionListener(this));
+    }
+
+    public final CitySearchAdapter getAdapter() {
+        return (CitySearchAdapter) this.adapter.getValue();
+    }
+
+    @Override
+    public final void loadData() {
+        LiveData citiesLiveData = ((CitySearchViewModel) this.viewModel.getValue()).citiesLiveData;
+        citiesLiveData.observe(this, new ObserverWrapper(new CitiesLoadedHandler(this)));
+        h_2 instanceLazy = Analytics.instanceLazy;
+        Analytics.logEvent(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        this.overridePendingTransition(0, 0);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.elteren.news.pages.start;
+
+import java.util.Locale;
+
+public final class LocaleHolder {
+    public static Locale currentLocale = Locale.getDefault();
+}

@@ -1,0 +1,28 @@
+package com.elteren.news.pages.start;
+
+import androidx.activity.ComponentActivity;
+
+import codec.StringDecoder;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class StartActivity$CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+   public final ComponentActivity activity;
+
+   public StartActivity$CreationExtrasProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final CreationExtras invoke() {
+      CreationExtras extras = this.activity.getDefaultViewModelCreationExtras();
+      Intrinsics.checkNotNullExpressionValue(extras, StringDecoder.decode("", ""));
+      return extras;
+   }
+}

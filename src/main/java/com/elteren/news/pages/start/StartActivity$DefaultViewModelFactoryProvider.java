@@ -1,0 +1,27 @@
+package com.elteren.news.pages.start;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import codec.StringDecoder;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class StartActivity$DefaultViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+   public final ComponentActivity activity;
+
+   public StartActivity$DefaultViewModelFactoryProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final ViewModelProvider.Factory invoke() {
+      ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+      Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode("", ""));
+      return factory;
+   }
+}

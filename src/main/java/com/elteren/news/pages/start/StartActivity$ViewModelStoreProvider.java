@@ -1,0 +1,27 @@
+package com.elteren.news.pages.start;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import codec.StringDecoder;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class StartActivity$ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+   public final ComponentActivity activity;
+
+   public StartActivity$ViewModelStoreProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      ViewModelStore store = this.activity.getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(store, StringDecoder.decode("", ""));
+      return store;
+   }
+}

@@ -1,0 +1,27 @@
+package com.elteren.news.pages.weather;
+
+import bh.Unit;
+
+import mh.Function1;
+
+import nh.Lambda;
+
+/**
+ Refreshes the weather screen when the temperature unit changes.
+ */
+public final class WeatherRefreshListener extends Lambda implements Function1 {
+
+    public final WeatherActivity owner;
+
+    @Override
+    public final Object invoke(Object p1) {
+        owner.refreshWeatherUi();
+        return Unit.INSTANCE;
+    }
+
+    public WeatherRefreshListener(WeatherActivity owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+}

@@ -1,0 +1,31 @@
+package foryou;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Function1;
+import lang.Unit;
+import runtime.Lambda;
+import strings.StringDecoder;
+
+public final class HotListUpdater extends Lambda implements Function1 {
+    public final ForYouFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        List briefs = (List) value;
+        StringDecoder.decode("", "");
+        if (!briefs.isEmpty()) {
+            NewsFeedAdapter feedAdapter = fragment.adapter;
+            ArrayList headlines = new ArrayList<>(briefs);
+            StringDecoder.decode("", "");
+            feedAdapter.headlineBriefs = headlines;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HotListUpdater(ForYouFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

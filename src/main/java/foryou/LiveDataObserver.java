@@ -1,0 +1,41 @@
+package foryou;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+import runtime.FunctionAdapter;
+import runtime.Intrinsics;
+import strings.StringDecoder;
+
+public final class LiveDataObserver implements Observer, FunctionAdapter {
+    public final Function1 handler;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.handler, ((FunctionAdapter) other).getFunctionDelegate());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return handler.hashCode();
+    }
+
+    @Override
+    public final Function1 getFunctionDelegate() {
+        return handler;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        handler.invoke(value);
+    }
+
+    public LiveDataObserver(HotChangeHandler handler) {
+        StringDecoder.decode("", "");
+        this.handler = handler;
+    }
+}

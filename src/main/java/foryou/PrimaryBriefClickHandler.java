@@ -1,0 +1,25 @@
+package foryou;
+
+import com.elteren.news.bean.NewsBrief;
+import core.Unit;
+import functions.Function1;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import strings.StringDecoder;
+
+public final class PrimaryBriefClickHandler extends Lambda implements Function1 {
+    public final NewsFeedAdapter adapter;
+
+    public PrimaryBriefClickHandler(NewsFeedAdapter newsFeedAdapter) {
+        super(1);
+        this.adapter = newsFeedAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        NewsBrief brief = (NewsBrief) p1;
+        Intrinsics.checkNotNullParameter(brief, StringDecoder.decode("", ""));
+        adapter.onBriefSelected.invoke(brief);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package news.main;
+
+import androidx.lifecycle.w_2;
+
+import app.news.request.NewsRequest;
+
+import news.ui.NewsBriefViewModel;
+
+import com.elteren.news.bean.NewsBriefWrapper;
+import com.elteren.news.http.HttpData;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import model.Category;
+import model.HttpMethod;
+import model.SavedFilter;
+
+import strings.StringDecoder;
+
+@DebugMetadata(c = "com.elteren.news.pages.main.MainModel$loadNetData$1", f = "MainModel.kt", l = {23}, m = "invokeSuspend")
+public final class LoadNetDataContinuation extends SuspendLambda implements Function2 {
+    public MainModel L$1;
+    public boolean Z$0;
+    public int label;
+    public Object L$0;
+    public final MainModel this$0;
+    public final Category $category;
+    public final boolean $status;
+
+    public LoadNetDataContinuation(MainModel mainModel, Category category, boolean status, Continuation<? super LoadNetDataContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = mainModel;
+        this.$category = category;
+        this.$status = status;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadNetDataContinuation loadNetData = new LoadNetDataContinuation(this.this$0, this.$category, this.$status, (Continuation) continuation);
+        loadNetData.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) loadNetData;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadNetDataContinuation) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        boolean status;
+        NewsBriefViewModel model;
+        Category category;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode("", ""));
+            }
+            status = this.Z$0;
+            model = this.L$1;
+            category = (Category) this.L$0;
+        } else {
+            j.c_2.j(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+            category = this.$category;
+            status = this.$status;
+            model = this.this$0;
+        }
+        try {
+            if (i != 0) {
+                j.c_2.j(obj);
+            } else {
+                MainModel mainModel = this.this$0;
+                NewsRequest newsRequest = NewsRequest.INSTANCE;
+                SavedFilter savedFilter = new SavedFilter(HttpMethod.CATEGORY, category, null, status, 4);
+                this.L$0 = category;
+                this.L$1 = mainModel;
+                this.Z$0 = status;
+                this.label = 1;
+                obj = newsRequest.newsList(savedFilter, this);
+                if (obj == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            HttpData httpData = (HttpData) obj;
+            if (httpData.getCode() == 200) {
+                w_2 liveData = status ? model.refreshData : model.loadMoreData;
+                List data = (List) httpData.getData();
+                liveData.k(new NewsBriefWrapper<>(data == null ? EmptyList.INSTANCE : data, category));
+            } else {
+                w_2 liveData = status ? model.refreshData : model.loadMoreData;
+                liveData.k(new NewsBriefWrapper<>(EmptyList.INSTANCE, category));
+            }
+            result = Unit.INSTANCE;
+        } catch (Throwable th) {
+            result = j.c_2.d(th);
+        }
+        boolean failedStatus = this.$status;
+        NewsBriefViewModel failedModel = this.this$0;
+        Category failedCategory = this.$category;
+        // a failed request still delivers an empty page
+        if (bh.g_2.a(result) != null) {
+            w_2 liveData = failedStatus ? failedModel.refreshData : failedModel.loadMoreData;
+            liveData.k(new NewsBriefWrapper<>(EmptyList.INSTANCE, failedCategory));
+        }
+        this.this$0.finishData.k(new NewsBriefWrapper<>(EmptyList.INSTANCE, this.$category));
+        return Unit.INSTANCE;
+    }
+}

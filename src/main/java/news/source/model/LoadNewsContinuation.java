@@ -1,0 +1,173 @@
+package news.source.model;
+
+import base.Result;
+import base.Unit;
+
+import codec.StringDecoder;
+
+import com.facebook.appevents.r_2;
+import com.elteren.news.bean.NewsBrief;
+import com.elteren.news.http.HttpData;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import dispatch.Dispatchers;
+import dispatch.MainDispatcher;
+
+import function.Function1;
+import function.Function2;
+
+import java.util.Collection;
+import java.util.List;
+
+import mainthread.ApplicationScope;
+
+import model.HttpMethod;
+import model.SavedFilter;
+
+import app.news.request.NewsRequest;
+
+import result.ResultKt;
+
+import scheduler.CoroutineScopeHolder;
+
+import suspension.CoroutineSingletons;
+
+@DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1", f = "SourceModel.kt", l = {18, 20, 22, 25}, m = "invokeSuspend")
+public final class LoadNewsContinuation extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public Object result;
+
+    public final String newsId;
+
+    public final Function1<List<NewsBrief>, Unit> callback;
+
+    public LoadNewsContinuation(String newsId, Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.newsId = newsId;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadNewsContinuation action = new LoadNewsContinuation(newsId, continuation, callback);
+        action.result = obj;
+        return (Continuation<Unit>) (Continuation) action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadNewsContinuation) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        Object outcome;
+        completed:
+        {
+            Throwable failure;
+            failed:
+            {
+                notified:
+                {
+                    Function1 listener;
+                    // Resume at the label stored before the last suspension
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            if (currentLabel != 2 && currentLabel != 3) {
+                                if (currentLabel != 4) {
+                                    throw new IllegalStateException(StringDecoder.decode("", ""));
+                                }
+                                ResultKt.throwOnFailure($result);
+                                return Unit.INSTANCE;
+                            }
+                            try {
+                                ResultKt.throwOnFailure($result);
+                                break notified;
+                            } catch (Throwable e) {
+                                failure = e;
+                                break failed;
+                            }
+                        }
+                        listener = (Function1) this.result;
+                        try {
+                            ResultKt.throwOnFailure($result);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure($result);
+                        listener = this.callback;
+                        try {
+                            SavedFilter parameter = new SavedFilter(HttpMethod.BY_SOURCE, null, newsId, true, 2);
+                            this.result = listener;
+                            this.label = 1;
+                            $result = NewsRequest.INSTANCE.newsList(parameter, this);
+                            if ($result == it) {
+                                return it;
+                            }
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                    }
+                    try {
+                        HttpData resp = (HttpData) $result;
+                        if (resp.getCode() == 200) {
+                            Collection items = (Collection) resp.getData();
+                            if (items != null && !items.isEmpty()) {
+                                CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
+                                MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+                                NotifyNewsLoaded notifyLoaded = new NotifyNewsLoaded(resp, null, listener);
+                                this.result = null;
+                                this.label = 3;
+                                if (r_2.g(mainDispatcher, notifyLoaded, this) == it) {
+                                    return it;
+                                }
+                                break notified;
+                            }
+                        }
+                        CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
+                        MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+                        NotifyNewsEmpty notifyEmpty = new NotifyNewsEmpty(listener, null);
+                        this.result = null;
+                        this.label = 2;
+                        if (r_2.g(mainDispatcher, notifyEmpty, this) == it) {
+                            return it;
+                        }
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                }
+                try {
+                    outcome = Unit.INSTANCE;
+                    break completed;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            outcome = ResultKt.createFailure(failure);
+        }
+        Function1<List<NewsBrief>, Unit> failedCallback = callback;
+        if (Result.exceptionOrNull(outcome) != null) {
+            CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
+            MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+            NotifyNewsFailed notifyFailed = new NotifyNewsFailed(failedCallback, null);
+            this.result = outcome;
+            this.label = 4;
+            if (r_2.g(mainDispatcher, notifyFailed, this) == it) {
+                return it;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package news.source.model;
+
+import base.Result;
+import base.Unit;
+
+import codec.StringDecoder;
+
+import com.facebook.appevents.r_2;
+import com.elteren.news.bean.SourceInfo;
+import com.elteren.news.http.HttpData;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import dispatch.Dispatchers;
+import dispatch.MainDispatcher;
+
+import function.Function1;
+import function.Function2;
+
+import mainthread.ApplicationScope;
+
+import app.news.request.NewsRequest;
+
+import result.ResultKt;
+
+import scheduler.CoroutineScopeHolder;
+
+import suspension.CoroutineSingletons;
+
+@DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1", f = "SourceModel.kt", l = {33, 34, 36}, m = "invokeSuspend")
+public final class LoadSourceInfoContinuation extends SuspendLambda implements Function2 {
+    public int label;
+
+    public Object result;
+
+    public final String sourceId;
+
+    public final Function1<SourceInfo, Unit> callback;
+
+    public LoadSourceInfoContinuation(String sourceId, Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.sourceId = sourceId;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadSourceInfoContinuation actionVar = new LoadSourceInfoContinuation(sourceId, continuation, callback);
+        actionVar.result = obj;
+        return (Continuation<Unit>) (Continuation) actionVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSourceInfoContinuation) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        Object outcome;
+        completed:
+        {
+            Throwable failure;
+            failed:
+            {
+                notified:
+                {
+                    Function1 listener;
+                    // Resume at the label stored before the last suspension
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            if (currentLabel != 2) {
+                                if (currentLabel != 3) {
+                                    throw new IllegalStateException(StringDecoder.decode("", ""));
+                                }
+                                ResultKt.throwOnFailure($result);
+                                return Unit.INSTANCE;
+                            }
+                            try {
+                                ResultKt.throwOnFailure($result);
+                                break notified;
+                            } catch (Throwable e) {
+                                failure = e;
+                                break failed;
+                            }
+                        }
+                        listener = (Function1) this.result;
+                        try {
+                            ResultKt.throwOnFailure($result);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure($result);
+                        listener = this.callback;
+                        try {
+                            this.result = listener;
+                            this.label = 1;
+                            $result = NewsRequest.INSTANCE.getSourceDetails(sourceId, this);
+                            if ($result == it) {
+                                return it;
+                            }
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                    }
+                    try {
+                        HttpData resp = (HttpData) $result;
+                        CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
+                        MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+                        NotifySourceInfoLoaded notifyLoaded = new NotifySourceInfoLoaded(resp, null, listener);
+                        this.result = null;
+                        this.label = 2;
+                        if (r_2.g(mainDispatcher, notifyLoaded, this) == it) {
+                            return it;
+                        }
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                }
+                try {
+                    outcome = Unit.INSTANCE;
+                    break completed;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            outcome = ResultKt.createFailure(failure);
+        }
+        Function1<SourceInfo, Unit> failedCallback = callback;
+        if (Result.exceptionOrNull(outcome) != null) {
+            CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
+            MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+            NotifySourceInfoFailed notifyFailed = new NotifySourceInfoFailed(failedCallback, null);
+            this.result = outcome;
+            this.label = 3;
+            if (r_2.g(mainDispatcher, notifyFailed, this) == it) {
+                return it;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

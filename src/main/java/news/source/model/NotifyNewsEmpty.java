@@ -1,0 +1,46 @@
+package news.source.model;
+
+import base.Unit;
+
+import collections.EmptyLists;
+
+import com.elteren.news.bean.NewsBrief;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function1;
+import function.Function2;
+
+import java.util.List;
+
+import result.ResultKt;
+
+@DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1$1$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
+public final class NotifyNewsEmpty extends SuspendLambda implements Function2 {
+    public final Function1<List<NewsBrief>, Unit> callback;
+
+    public NotifyNewsEmpty(Function1<? super List<NewsBrief>, Unit> callback, Continuation<? super NotifyNewsEmpty> continuation) {
+        super(2, (Continuation) continuation);
+        this.callback = (Function1<List<NewsBrief>, Unit>) (Function1) callback;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotifyNewsEmpty(callback, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotifyNewsEmpty) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        callback.invoke(EmptyLists.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

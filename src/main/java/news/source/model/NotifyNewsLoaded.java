@@ -1,0 +1,48 @@
+package news.source.model;
+
+import base.Unit;
+
+import com.elteren.news.bean.NewsBrief;
+import com.elteren.news.http.HttpData;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function1;
+import function.Function2;
+
+import java.util.List;
+
+import result.ResultKt;
+
+@DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1$1$2", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
+public final class NotifyNewsLoaded extends SuspendLambda implements Function2 {
+    public final Function1<List<NewsBrief>, Unit> callback;
+
+    public final HttpData<List<NewsBrief>> response;
+
+    public NotifyNewsLoaded(HttpData response, Continuation continuation, Function1 callback) {
+        super(2, continuation);
+        this.callback = callback;
+        this.response = response;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotifyNewsLoaded(response, continuation, callback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotifyNewsLoaded) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        callback.invoke(response.getData());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package news.source.model;
+
+import base.Unit;
+
+import com.elteren.news.bean.SourceInfo;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function1;
+import function.Function2;
+
+import result.ResultKt;
+
+@DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1$2$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
+public final class NotifySourceInfoFailed extends SuspendLambda implements Function2 {
+    public final Function1<SourceInfo, Unit> callback;
+
+    public NotifySourceInfoFailed(Function1<? super SourceInfo, Unit> callback, Continuation<? super NotifySourceInfoFailed> continuation) {
+        super(2, (Continuation) continuation);
+        this.callback = (Function1<SourceInfo, Unit>) callback;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new NotifySourceInfoFailed(callback, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotifySourceInfoFailed) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        callback.invoke((SourceInfo) null);
+        return Unit.INSTANCE;
+    }
+}
