@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import binding.ViewBindings;
+import viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.appopen.AppOpenAd;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.news.util.Analytics;
-import core.Lazy;
-import runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class DismissItemClickListener implements View.OnClickListener {

@@ -6,9 +6,9 @@ import com.facebook.appevents.r_2;
 
 import java.util.List;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import strings.StringDecoder;
 
 public final class ForYouListCallback extends Lambda implements Function1 {

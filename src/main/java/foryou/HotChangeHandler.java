@@ -1,8 +1,8 @@
 package foryou;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HotChangeHandler extends Lambda implements Function1 {
     public final ForYouFragment fragment;

@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import local.news.reader.R;
 
 import app.binding.CardSmallBinding;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import strings.StringDecoder;
 import app.news.util.AppUtils;
-import views.ViewFinder;
+import viewbinding.ViewBindings;
 
 public final class HotListAdapter extends RecyclerView.Adapter {
     public final Function1<NewsBrief, Unit> onItemClick;
@@ -39,10 +39,10 @@ public final class HotListAdapter extends RecyclerView.Adapter {
         StringDecoder.decode("", "");
         View view = com.google.android.material.datepicker.h_2.d(parent, R.layout.item_hot, parent, false);
         int missingId = com.appsflyer.R.id.icon;
-        ImageView image = (ImageView) ViewFinder.findChildView(com.appsflyer.R.id.icon, view);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
         if (image != null) {
             missingId = com.appsflyer.R.id.title;
-            TextView text = (TextView) ViewFinder.findChildView(com.appsflyer.R.id.title, view);
+            TextView text = (TextView) ViewBindings.findChildViewById(com.appsflyer.R.id.title, view);
             if (text != null) {
                 CardView root = (CardView) view;
                 CardSmallBinding binding = new CardSmallBinding(root, image, text);

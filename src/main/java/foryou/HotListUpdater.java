@@ -3,9 +3,9 @@ package foryou;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import strings.StringDecoder;
 
 public final class HotListUpdater extends Lambda implements Function1 {

@@ -2,9 +2,9 @@ package foryou;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
-import runtime.FunctionAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class LiveDataObserver implements Observer, FunctionAdapter {

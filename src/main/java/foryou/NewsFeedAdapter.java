@@ -26,7 +26,7 @@ import app.news.util.AppUtils;
 import app.prefs.ItemRegistry;
 import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
-import appcontext.AppContextHolder;
+import core.AppContextHolder;
 import collections.CollectionsKt2;
 import com.appsflyer.R;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -35,23 +35,23 @@ import com.elteren.news.bean.Country;
 import com.elteren.news.bean.HourWeather;
 import com.elteren.news.bean.Location;
 import com.elteren.news.bean.NewsBrief;
-import core.Lazy;
-import core.Result;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
 import model.EmptyItem;
 import model.ErrorItem;
 import model.FeedItem;
 import model.FooterItem;
 import model.LoadingItem;
 import model.RetryItem;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import handlers.WeatherClickListener;
 import newsfeed.NewsAdapter;
-import results.ResultKt;
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
-import v3.ViewLookup;
+import viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -288,9 +288,9 @@ public final class NewsFeedAdapter extends NewsAdapter {
             case 5:
                 View inflate = InflateHelper.inflate(parent, local.news.reader.R.layout.header_for_you, parent, false);
                 int i = R.id.icon;
-                if (((ImageView) ViewLookup.findChildViewById(R.id.icon, inflate)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(R.id.icon, inflate)) != null) {
                     i = local.news.reader.R.id.list;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(local.news.reader.R.id.list, inflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(local.news.reader.R.id.list, inflate);
                     if (recyclerView != null) {
                         RecyclerLayoutBinding forYouBinding = new RecyclerLayoutBinding((ConstraintLayout) inflate, recyclerView);
                         StringDecoder.decode("", "");
@@ -301,7 +301,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
 
             case 6:
                 View inflate3 = InflateHelper.inflate(parent, local.news.reader.R.layout.item_headlines, parent, false);
-                RecyclerView recyclerView2 = (RecyclerView) ViewLookup.findChildViewById(local.news.reader.R.id.headlines, inflate3);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(local.news.reader.R.id.headlines, inflate3);
                 if (recyclerView2 != null) {
                     ListContainerBinding headlinesBinding = new ListContainerBinding((LinearLayoutCompat) inflate3, recyclerView2);
                     StringDecoder.decode("", "");
@@ -312,10 +312,10 @@ public final class NewsFeedAdapter extends NewsAdapter {
             case 7:
                 View inflate2 = InflateHelper.inflate(parent, local.news.reader.R.layout.item_topics, parent, false);
                 int i2 = local.news.reader.R.id.done;
-                TextView textView = (TextView) ViewLookup.findChildViewById(local.news.reader.R.id.done, inflate2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.done, inflate2);
                 if (textView != null) {
                     i2 = local.news.reader.R.id.topics;
-                    RecyclerView recyclerView3 = (RecyclerView) ViewLookup.findChildViewById(local.news.reader.R.id.topics, inflate2);
+                    RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(local.news.reader.R.id.topics, inflate2);
                     if (recyclerView3 != null) {
                         LinearTextRecyclerBinding topicsBinding = new LinearTextRecyclerBinding((LinearLayoutCompat) inflate2, textView, recyclerView3);
                         StringDecoder.decode("", "");
@@ -328,16 +328,16 @@ public final class NewsFeedAdapter extends NewsAdapter {
                 View inflate4 = InflateHelper.inflate(parent, local.news.reader.R.layout.item_weatherfy, parent, false);
 
                 int i4 = local.news.reader.R.id.city;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.findChildViewById(local.news.reader.R.id.city, inflate4);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(local.news.reader.R.id.city, inflate4);
                 if (appCompatTextView != null) {
                     i4 = R.id.icon;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(R.id.icon, inflate4);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.icon, inflate4);
                     if (appCompatImageView != null) {
                         i4 = local.news.reader.R.id.location;
-                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewLookup.findChildViewById(local.news.reader.R.id.location, inflate4);
+                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(local.news.reader.R.id.location, inflate4);
                         if (linearLayoutCompat != null) {
                             i4 = local.news.reader.R.id.weather;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewLookup.findChildViewById(local.news.reader.R.id.weather, inflate4);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(local.news.reader.R.id.weather, inflate4);
                             if (appCompatTextView2 != null) {
                                 LinearDualBinding weatherBinding = new LinearDualBinding((LinearLayoutCompat) inflate4, appCompatTextView, appCompatImageView, linearLayoutCompat, appCompatTextView2);
                                 StringDecoder.decode("", "");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import strings.StringDecoder;
 
 public final class NewsItemClickListener implements View.OnClickListener {

@@ -18,11 +18,11 @@ import local.news.reader.R;
 
 import app.binding.VideoCardBinding;
 import click.HolderClickListener;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import strings.StringDecoder;
 import app.news.util.AppUtils;
-import views.ViewFinder;
+import viewbinding.ViewBindings;
 
 public final class NewsListAdapter extends RecyclerView.Adapter {
 
@@ -41,16 +41,16 @@ public final class NewsListAdapter extends RecyclerView.Adapter {
         StringDecoder.decode("", "");
         View view = com.google.android.material.datepicker.h_2.d(parent, R.layout.item_news_h, parent, false);
         int missingId = com.appsflyer.R.id.icon;
-        AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildView(com.appsflyer.R.id.icon, view);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
         if (icon != null) {
             missingId = R.id.preview;
-            AppCompatImageView preview = (AppCompatImageView) ViewFinder.findChildView(R.id.preview, view);
+            AppCompatImageView preview = (AppCompatImageView) ViewBindings.findChildViewById(R.id.preview, view);
             if (preview != null) {
                 missingId = R.id.source;
-                AppCompatTextView source = (AppCompatTextView) ViewFinder.findChildView(R.id.source, view);
+                AppCompatTextView source = (AppCompatTextView) ViewBindings.findChildViewById(R.id.source, view);
                 if (source != null) {
                     missingId = com.appsflyer.R.id.title;
-                    AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildView(com.appsflyer.R.id.title, view);
+                    AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(com.appsflyer.R.id.title, view);
                     if (title != null) {
                         CardView root = (CardView) view;
                         VideoCardBinding binding = new VideoCardBinding(root, icon, preview, source, title);

@@ -1,10 +1,10 @@
 package foryou;
 
 import com.elteren.news.bean.NewsBrief;
-import core.Unit;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import strings.StringDecoder;
 
 public final class PrimaryBriefClickHandler extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import printing.FieldAppender;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class Annotation {
    public final String text;

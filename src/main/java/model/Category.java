@@ -12,7 +12,7 @@ import local.news.reader.R;
 
 import printing.FieldAppender;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import app.news.util.AppUtils;
 

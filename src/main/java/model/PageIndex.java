@@ -2,7 +2,7 @@ package model;
 
 import format.ToStringHelper;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class PageIndex implements FeedItem {
    public final int value;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import printing.FieldAppender;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class SavedFilter {
    public final HttpMethod order;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import printing.FieldAppender;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class Section {
    public final int index;

@@ -14,7 +14,7 @@ import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.channel.ExploreActivity;
 import com.elteren.news.pages.details.DetailsActivity;
 import com.elteren.news.pages.source.SourceActivity;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import language.LanguageHelper;
 import news.main.MainModel;
 import model.Category;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.widget.pop.RatePop;

@@ -2,7 +2,7 @@ package newsfeed;
 
 import android.view.View;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 import com.elteren.news.widget.pop.MorePop;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 import app.binding.CardBinding;
 import app.binding.NewsItemBinding;

@@ -14,7 +14,7 @@ import local.news.reader.R;
 import app.news.util.AppUtils;
 import checks.NullChecks;
 import common.CoroutineIntrinsics;
-import common.StringDecoder;
+import strings.StringDecoder;
 import results.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import com.elteren.news.advert.AdRequestContext;
 import app.revenue.AdCallback;
 import app.revenue.AdRevenueTracker;
 import app.news.util.Analytics;
-import common.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import com.elteren.news.advert.AdConfig;
 import com.elteren.news.advert.AdRequestContext;
 import app.revenue.AdCallback;
 import app.revenue.AdRevenueTracker;
-import common.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;

@@ -9,7 +9,7 @@ import com.elteren.news.advert.AdRequestContext;
 import com.elteren.news.advert.Ads;
 import com.tencent.mmkv.MMKV;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import ke.AppContextHolder;
+import core.AppContextHolder;
 
 import local.news.reader.R;
 

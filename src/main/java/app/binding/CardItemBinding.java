@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CardItemBinding implements ViewBinding {
   @NonNull

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CardNewsBinding implements ViewBinding {
   @NonNull

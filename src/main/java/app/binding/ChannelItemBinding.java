@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import local.news.reader.R;
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import v3.ViewBinding;
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 public final class ChannelItemBinding implements ViewBinding {
   @NonNull

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ConstraintFiveBinding implements ViewBinding {
   @NonNull

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.elteren.news.widget.DayView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DayItemBinding implements ViewBinding {
   @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DualListBinding implements ViewBinding {
   @NonNull

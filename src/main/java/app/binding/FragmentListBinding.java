@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import local.news.reader.R;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class FragmentListBinding implements ViewBinding {
     @NonNull

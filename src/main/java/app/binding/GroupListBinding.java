@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class GroupListBinding implements ViewBinding {
   @NonNull

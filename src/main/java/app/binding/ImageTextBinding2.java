@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageTextBinding2 implements ViewBinding {
   @NonNull

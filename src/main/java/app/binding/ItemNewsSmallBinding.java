@@ -14,8 +14,8 @@ import local.news.reader.R;
 
 import strings.StringDecoder;
 
-import views.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 public final class ItemNewsSmallBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import local.news.reader.R;
 
 import strings.StringDecoder;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemOlderBinding implements ViewBinding {
   @NonNull

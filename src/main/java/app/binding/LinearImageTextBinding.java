@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LinearImageTextBinding implements ViewBinding {
   @NonNull

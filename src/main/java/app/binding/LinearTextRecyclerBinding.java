@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LinearTextRecyclerBinding implements ViewBinding {
   @NonNull

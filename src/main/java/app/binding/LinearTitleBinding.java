@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LinearTitleBinding implements ViewBinding {
   @NonNull

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import local.news.reader.R;
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ViewBinding for {@code item_details_loading.xml}.

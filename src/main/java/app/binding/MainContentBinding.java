@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MainContentBinding implements ViewBinding {
   @NonNull

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MainPagerBinding implements ViewBinding {
   @NonNull

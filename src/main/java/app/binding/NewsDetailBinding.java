@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NewsDetailBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import local.news.reader.R;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class NewsItemBinding implements ViewBinding {
     @NonNull
@@ -78,37 +78,37 @@ public final class NewsItemBinding implements ViewBinding {
     public static NewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_news, parent, false);
         int id = R.id.brief;
-        AppCompatTextView brief = ((AppCompatTextView) v3.b_2.a(R.id.brief, root));
+        AppCompatTextView brief = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.brief, root));
         if (brief != null) {
             id = R.id.follow;
-            AppCompatTextView follow = ((AppCompatTextView) v3.b_2.a(R.id.follow, root));
+            AppCompatTextView follow = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.follow, root));
             if (follow != null) {
                 id = R.id.hot;
-                AppCompatTextView hot = ((AppCompatTextView) v3.b_2.a(R.id.hot, root));
+                AppCompatTextView hot = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.hot, root));
                 if (hot != null) {
                     id = com.appsflyer.R.id.icon;
-                    AppCompatImageView icon = ((AppCompatImageView) v3.b_2.a(com.appsflyer.R.id.icon, root));
+                    AppCompatImageView icon = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, root));
                     if (icon != null) {
                         id = R.id.like;
-                        AppCompatImageView like = ((AppCompatImageView) v3.b_2.a(R.id.like, root));
+                        AppCompatImageView like = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.like, root));
                         if (like != null) {
                             id = R.id.more;
-                            AppCompatImageView more = ((AppCompatImageView) v3.b_2.a(R.id.more, root));
+                            AppCompatImageView more = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.more, root));
                             if (more != null) {
                                 id = R.id.preview;
-                                AppCompatImageView preview = ((AppCompatImageView) v3.b_2.a(R.id.preview, root));
+                                AppCompatImageView preview = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.preview, root));
                                 if (preview != null) {
                                     id = R.id.share;
-                                    AppCompatImageView share = ((AppCompatImageView) v3.b_2.a(R.id.share, root));
+                                    AppCompatImageView share = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.share, root));
                                     if (share != null) {
                                         id = R.id.source;
-                                        AppCompatTextView source = ((AppCompatTextView) v3.b_2.a(R.id.source, root));
+                                        AppCompatTextView source = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.source, root));
                                         if (source != null) {
                                             id = com.appsflyer.R.id.time;
-                                            AppCompatTextView time = ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, root));
+                                            AppCompatTextView time = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, root));
                                             if (time != null) {
                                                 id = com.appsflyer.R.id.title;
-                                                AppCompatTextView title = ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, root));
+                                                AppCompatTextView title = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.title, root));
                                                 if (title != null) {
                                                     return new NewsItemBinding(((CardView) root), brief, follow, icon, like, more, preview, share, source, time, title);
                                                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elteren.news.widget.MSmartRefreshLayout;
 
-import views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NewsListBinding implements ViewBinding {
   @NonNull

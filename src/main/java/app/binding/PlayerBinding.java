@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PlayerBinding implements ViewBinding {
   @NonNull

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import com.elteren.news.widget.SlideLayout;
 
 import local.news.reader.R;
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import v3.ViewBinding;
-import v3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 /**
  * ViewBinding for {@code pop_news.xml}.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elteren.news.widget.MSmartRefreshLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RefreshListBinding implements ViewBinding {
   @NonNull

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SearchListBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SearchTabBinding implements ViewBinding {
   @NonNull

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TextPairBinding implements ViewBinding {
   @NonNull

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import local.news.reader.R;
-import util.StringDecoder;
+import strings.StringDecoder;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ViewBinding for {@code item_topic.xml}.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.elteren.news.bean.NewsBrief;
 
-import codec.StringDecoder;
-import runtime.Intrinsics;
+import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleReadClickListener implements View.OnClickListener {
     public final DetailsAdapter adapter;

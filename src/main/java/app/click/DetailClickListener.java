@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import model.Article;
 import model.FeedItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.request.NewsRequest;
 import app.news.util.Analytics;
 

@@ -44,7 +44,7 @@ import app.binding.LinearTitleBinding;
 import app.binding.LoadingItemBinding;
 import app.binding.NewsItemBinding;
 import app.binding.PlayerBinding;
-import app.context.AppContextHolder;
+import core.AppContextHolder;
 import app.feed.AdItem;
 import model.Article;
 import model.FeedItem;
@@ -52,7 +52,7 @@ import app.listener.IndexedClickListener;
 import app.news.request.NewsRequest;
 import app.news.util.AppUtils;
 import app.prefs.PrefsFacade;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.video.PlayerEventListener;
 import app.video.PlayerParams;
 import app.video.VideoCacheFactory;
@@ -111,18 +111,18 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             View rootView = inflater.inflate(R.layout.item_details_header, parent, false);
             int id = R.id.follow;
-            AppCompatTextView follow = (AppCompatTextView) v3.b_2.a(R.id.follow, rootView);
+            AppCompatTextView follow = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.follow, rootView);
             if (follow != null) {
                 id = com.appsflyer.R.id.icon;
-                AppCompatImageView icon = (AppCompatImageView) v3.b_2.a(com.appsflyer.R.id.icon, rootView);
+                AppCompatImageView icon = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, rootView);
                 if (icon != null) {
                     id = R.id.name;
-                    AppCompatTextView name = (AppCompatTextView) v3.b_2.a(R.id.name, rootView);
+                    AppCompatTextView name = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.name, rootView);
                     if (name != null) {
-                        AppCompatTextView time = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, rootView);
+                        AppCompatTextView time = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, rootView);
                         if (time != null) {
                             missingId = com.appsflyer.R.id.title;
-                            AppCompatTextView title = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, rootView);
+                            AppCompatTextView title = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.title, rootView);
                             if (title != null) {
                                 ConstraintLayout layout = (ConstraintLayout) rootView;
                                 ConstraintStatsBinding binding = new ConstraintStatsBinding(layout, follow, icon, name, time, title);
@@ -146,40 +146,40 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         } else if (viewType == 1) {
             View rootView = inflater.inflate(R.layout.item_details, parent, false);
             int id = R.id.center_play;
-            ImageView centerPlay = (ImageView) v3.b_2.a(R.id.center_play, rootView);
+            ImageView centerPlay = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.center_play, rootView);
             lookup: {
                 if (centerPlay != null) {
                     id = com.appsflyer.R.id.content;
-                    AppCompatTextView content = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.content, rootView);
+                    AppCompatTextView content = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.content, rootView);
                     if (content != null) {
                         id = R.id.controller;
-                        LinearLayoutCompat controller = (LinearLayoutCompat) v3.b_2.a(R.id.controller, rootView);
+                        LinearLayoutCompat controller = (LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(R.id.controller, rootView);
                         if (controller != null) {
                             id = R.id.img;
-                            AppCompatImageView img = (AppCompatImageView) v3.b_2.a(R.id.img, rootView);
+                            AppCompatImageView img = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.img, rootView);
                             if (img != null) {
                                 id = R.id.play;
-                                ImageView play = (ImageView) v3.b_2.a(R.id.play, rootView);
+                                ImageView play = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.play, rootView);
                                 if (play != null) {
                                     id = R.id.player;
-                                    PlayerView player = (PlayerView) v3.b_2.a(R.id.player, rootView);
+                                    PlayerView player = (PlayerView) viewbinding.ViewBindings.findChildViewById(R.id.player, rootView);
                                     if (player != null) {
                                         id = R.id.progress;
-                                        SeekBar progress = (SeekBar) v3.b_2.a(R.id.progress, rootView);
+                                        SeekBar progress = (SeekBar) viewbinding.ViewBindings.findChildViewById(R.id.progress, rootView);
                                         if (progress != null) {
                                             id = R.id.size;
-                                            ImageView size = (ImageView) v3.b_2.a(R.id.size, rootView);
+                                            ImageView size = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.size, rootView);
                                             if (size != null) {
                                                 id = R.id.state;
-                                                ImageView state = (ImageView) v3.b_2.a(R.id.state, rootView);
+                                                ImageView state = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.state, rootView);
                                                 if (state != null) {
-                                                    TextView time = (TextView) v3.b_2.a(com.appsflyer.R.id.time, rootView);
+                                                    TextView time = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, rootView);
                                                     if (time != null) {
                                                         missingId = R.id.video;
-                                                        ConstraintLayout video = (ConstraintLayout) v3.b_2.a(R.id.video, rootView);
+                                                        ConstraintLayout video = (ConstraintLayout) viewbinding.ViewBindings.findChildViewById(R.id.video, rootView);
                                                         if (video != null) {
                                                             missingId = R.id.voice;
-                                                            ImageView voice = (ImageView) v3.b_2.a(R.id.voice, rootView);
+                                                            ImageView voice = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.voice, rootView);
                                                             if (voice != null) {
                                                                 PlayerBinding binding = new PlayerBinding((ConstraintLayout) rootView, centerPlay, content, controller, img, play, player, progress, size, state, time, video, voice);
                                                                 StringDecoder.decode("", "");
@@ -219,7 +219,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         } else if (viewType == 5) {
             View rootView = inflater.inflate(R.layout.item_details_footer, parent, false);
-            AppCompatTextView readSource = (AppCompatTextView) v3.b_2.a(R.id.read_source, rootView);
+            AppCompatTextView readSource = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.read_source, rootView);
             if (readSource == null) {
                 String resourceName = rootView.getResources().getResourceName(R.id.read_source);
                 String message = StringDecoder.decode("", "").concat(resourceName);

@@ -2,8 +2,8 @@ package app.click;
 
 import android.view.View;
 
-import codec.StringDecoder;
-import runtime.Intrinsics;
+import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandClickListener implements View.OnClickListener {
     public final DetailsAdapter adapter;

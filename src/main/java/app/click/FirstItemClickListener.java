@@ -2,11 +2,11 @@ package app.click;
 
 import android.view.View;
 
-import base.Unit;
-import codec.StringDecoder;
-import functions.Function1;
+import kotlin.Unit;
+import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
 import model.Article;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstItemClickListener implements View.OnClickListener {
     public final DetailsAdapter adapter;

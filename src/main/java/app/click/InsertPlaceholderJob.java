@@ -1,8 +1,8 @@
 package app.click;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import model.PageIndex;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertPlaceholderJob implements Runnable {
     public final DetailsAdapter adapter;

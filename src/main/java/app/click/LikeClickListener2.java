@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elteren.news.bean.NewsBrief;
 
 import app.profile.HistoryAdapter;
-import base.Unit;
-import codec.StringDecoder;
-import functions.Function1;
+import kotlin.Unit;
+import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
 import model.Annotation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LikeClickListener2 implements View.OnClickListener {
 

@@ -7,8 +7,8 @@ import com.elteren.news.bean.NewsBrief;
 import app.home2.DailyWeatherAdapter;
 import app.home2.DayForecastItem;
 import app.news.request.NewsRequest;
-import codec.StringDecoder;
-import runtime.Intrinsics;
+import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemClickListener implements View.OnClickListener {
 

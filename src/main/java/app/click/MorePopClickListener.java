@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.elteren.news.widget.pop.MorePop;
 
-import codec.StringDecoder;
-import common.AppContextHolder;
-import runtime.Intrinsics;
+import strings.StringDecoder;
+import core.AppContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MorePopClickListener implements View.OnClickListener {
     public final DetailsAdapter adapter;

@@ -8,10 +8,10 @@ import com.elteren.news.bean.NewsBrief;
 
 import app.news.util.AppUtils;
 import app.topic.CategoryAdapter;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import model.Category;
 import newsfeed.NewsAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,10 +5,10 @@ import android.view.View;
 import com.elteren.news.bean.NewsBrief;
 
 import app.home2.WeatherNewsAdapter;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import foryou.NewsFeedAdapter;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.topic.TopicAdapter;
 
 public final class MultiTypeClickListener implements View.OnClickListener {

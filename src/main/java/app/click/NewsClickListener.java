@@ -11,10 +11,10 @@ import com.elteren.news.bean.NewsDetails;
 import com.elteren.news.pages.video.VideoActivity;
 
 import app.video.VideoManager;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import model.FeedItem;
 import newsfeed.NewsAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsClickListener implements View.OnClickListener {
 

@@ -19,12 +19,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.PagerBinding;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import com.elteren.news.bean.SourceInfo;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import strings.StringDecoder;
 
@@ -37,15 +37,15 @@ import java.util.Set;
 
 import local.news.reader.R;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import news.ui.BaseFragment;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import model.Category;
 import model.TopicSetting;

@@ -1,10 +1,10 @@
 package app.discover;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 // Passed to NewsRequest.follow; runs the adapter's onAddSource callback
 public final class FollowCallback extends Lambda implements Function0 {

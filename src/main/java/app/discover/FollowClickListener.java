@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elteren.news.bean.SourceInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.request.NewsRequest;
 

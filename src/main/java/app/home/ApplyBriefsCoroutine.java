@@ -7,7 +7,7 @@ import app.news.util.AppUtils;
 import com.facebook.appevents.r_2;
 import com.elteren.news.bean.NewsBrief;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

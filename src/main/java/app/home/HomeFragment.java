@@ -31,7 +31,7 @@ import com.elteren.news.bean.Country;
 import com.elteren.news.bean.Location;
 import com.elteren.news.bean.NewsBrief;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,28 +75,28 @@ public final class HomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View inflate = getLayoutInflater().inflate(local.news.reader.R.layout.fragment_home, container, false);
         int i = local.news.reader.R.id.hot;
-        RecyclerView recyclerView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.hot, inflate);
+        RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.hot, inflate);
         if (recyclerView != null) {
             i = local.news.reader.R.id.map;
-            AppCompatImageView iconLeft = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.map, inflate);
+            AppCompatImageView iconLeft = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.map, inflate);
             if (iconLeft != null) {
                 i = local.news.reader.R.id.more;
-                AppCompatImageView iconRight = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.more, inflate);
+                AppCompatImageView iconRight = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.more, inflate);
                 if (iconRight != null) {
                     i = local.news.reader.R.id.pager;
-                    ViewPager viewPager = (ViewPager) v3.b_2.a(local.news.reader.R.id.pager, inflate);
+                    ViewPager viewPager = (ViewPager) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.pager, inflate);
                     if (viewPager != null) {
                         i = local.news.reader.R.id.search;
-                        AppCompatTextView titleText = (AppCompatTextView) v3.b_2.a(local.news.reader.R.id.search, inflate);
+                        AppCompatTextView titleText = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.search, inflate);
                         if (titleText != null) {
                             i = local.news.reader.R.id.tabs;
-                            TabLayout tabLayout = (TabLayout) v3.b_2.a(local.news.reader.R.id.tabs, inflate);
+                            TabLayout tabLayout = (TabLayout) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.tabs, inflate);
                             if (tabLayout != null) {
                                 i = com.appsflyer.R.id.time;
-                                AppCompatTextView actionText = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, inflate);
+                                AppCompatTextView actionText = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, inflate);
                                 if (actionText != null) {
                                     i = com.appsflyer.R.id.top;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, inflate);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, inflate);
                                     if (constraintLayout != null) {
                                         TabBinding tabBinding = new TabBinding((ConstraintLayout) inflate, recyclerView, iconLeft, iconRight, viewPager, titleText, tabLayout, actionText);
                                         StringDecoder.decode("", "");

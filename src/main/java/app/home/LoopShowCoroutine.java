@@ -1,6 +1,6 @@
 package app.home;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.binding.TextBinding;
 
 import com.elteren.news.bean.NewsBrief;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

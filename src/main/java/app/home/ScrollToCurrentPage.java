@@ -2,7 +2,7 @@ package app.home;
 
 import app.prefs.PrefsFacade;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.elteren.news.pages.location.LocationActivity;
 import com.elteren.news.pages.start.NfPermissionActivity;
 import com.elteren.news.widget.pop.UpperPop;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import core.AppContextHolder;
 

@@ -3,11 +3,11 @@ package app.home2;
 import android.content.Intent;
 import android.view.View;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import com.elteren.news.pages.search.SearchActivity;
 import com.elteren.news.widget.pop.UpperPop;
-import core.Lazy;
-import internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.util.Analytics;
 
 public final class ActionClickListener2 implements View.OnClickListener {

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import com.elteren.news.pages.source.following.FollowingActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

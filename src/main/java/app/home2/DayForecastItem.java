@@ -4,7 +4,7 @@ import app.revenue.AdCallback;
 
 import com.elteren.news.bean.DayWeather;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import i1.q;
 

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.DayItemBinding;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import com.elteren.news.bean.DayWeather;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import local.news.reader.R;
 import app.news.util.AppUtils;
-import v3.ViewBindings;
+import viewbinding.ViewBindings;
 
 import java.util.List;
 

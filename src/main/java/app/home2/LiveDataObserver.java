@@ -2,10 +2,10 @@ package app.home2;
 
 import androidx.lifecycle.Observer;
 
-import codec.StringDecoder;
-import functions.Function1;
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveDataObserver implements Observer, FunctionAdapter {
 

@@ -1,6 +1,6 @@
 package app.home2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -23,7 +23,7 @@ import com.elteren.news.bean.HourWeather;
 import com.elteren.news.bean.Location;
 import com.elteren.news.bean.NewsBrief;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import foryou.NewsFeedAdapter;
 
@@ -170,22 +170,22 @@ public final class WeatherNewsAdapter extends NewsAdapter {
           if (viewType == 4) {
               View inflated = com.google.android.material.datepicker.h_2.d(parent, R.layout.header_weather, parent, false);
               int i = R.id.cover;
-              View view = v3.b_2.a(R.id.cover, inflated);
+              View view = viewbinding.ViewBindings.findChildViewById(R.id.cover, inflated);
               if (view != null) {
                   i = R.id.line;
-                  View view2 = v3.b_2.a(R.id.line, inflated);
+                  View view2 = viewbinding.ViewBindings.findChildViewById(R.id.line, inflated);
                   if (view2 != null) {
                       i = R.id.list;
-                      RecyclerView recyclerView = (RecyclerView) v3.b_2.a(R.id.list, inflated);
+                      RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(R.id.list, inflated);
                       if (recyclerView != null) {
                           i = R.id.list_sp;
-                          RecyclerView recyclerView2 = (RecyclerView) v3.b_2.a(R.id.list_sp, inflated);
+                          RecyclerView recyclerView2 = (RecyclerView) viewbinding.ViewBindings.findChildViewById(R.id.list_sp, inflated);
                           if (recyclerView2 != null) {
                               i = R.id.temp;
-                              AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(R.id.temp, inflated);
+                              AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.temp, inflated);
                               if (appCompatTextView != null) {
                                   i = R.id.temp_icon;
-                                  AppCompatImageView appCompatImageView = (AppCompatImageView) v3.b_2.a(R.id.temp_icon, inflated);
+                                  AppCompatImageView appCompatImageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.temp_icon, inflated);
                                   if (appCompatImageView != null) {
                                       NewsDetailBinding newsDetailBinding = new NewsDetailBinding((ConstraintLayout) inflated, view, view2, recyclerView, recyclerView2, appCompatTextView, appCompatImageView);
                                       StringDecoder.decode("", "");

@@ -7,7 +7,7 @@ import app.notify.ShowLocalCoroutine;
 import app.notify.ShowNewsEditorCoroutine;
 import app.notify.ShowNewsHotCoroutine;
 import app.notify.ShowNewsTask;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import j.c_2;
 

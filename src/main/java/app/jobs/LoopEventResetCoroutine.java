@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.notify.NewsNotifier;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import j.c_2;
 

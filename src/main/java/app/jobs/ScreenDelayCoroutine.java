@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import j.c_2;
 

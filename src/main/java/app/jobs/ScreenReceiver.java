@@ -3,7 +3,7 @@ package app.jobs;
 import android.content.Context;
 import android.content.Intent;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import com.facebook.appevents.r_2;
 

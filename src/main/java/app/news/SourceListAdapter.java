@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ImageTextBinding2;
 import app.click.MultiTypeClickListener;
 import app.news.util.AppUtils;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
 
 import local.news.reader.R;
 
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceListAdapter extends RecyclerView.Adapter {
     public ArrayList<SourceInfo> sources;
@@ -77,10 +77,10 @@ public final class SourceListAdapter extends RecyclerView.Adapter {
         final View view = h_2.d(viewGroup, R.layout.item_source, viewGroup, false);
         final int icon = com.appsflyer.R.id.icon;
         final int missingId;
-        final AppCompatImageView imageView = (AppCompatImageView) v3.b_2.a(icon, view);
+        final AppCompatImageView imageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(icon, view);
         if (imageView != null) {
             final int label = R.id.name;
-            final AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(label, view);
+            final AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(label, view);
             if (appCompatTextView != null) {
                 final ImageTextBinding2 binding = new ImageTextBinding2((FrameLayout) view, imageView, appCompatTextView);
                 StringDecoder.decode("", "");

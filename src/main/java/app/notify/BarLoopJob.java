@@ -4,7 +4,7 @@ import android.app.Notification;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import context.AppContextHolder;
+import core.AppContextHolder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

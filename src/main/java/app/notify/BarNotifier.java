@@ -17,7 +17,7 @@ import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.nf.event.EventReceiver;
 import com.elteren.news.pages.start.StartActivity;
 
-import context.AppContextHolder;
+import core.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.prefs.PrefsFacade;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import hash.HashUtils;
 import text.BuilderUtils;
 

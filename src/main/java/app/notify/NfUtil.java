@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import com.facebook.appevents.r_2;
 import com.elteren.news.NewsApp;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
 import h5.s_2;
 
-import ke.AppContextHolder;
+import core.AppContextHolder;
 
 import o5.y_2;
 

@@ -8,9 +8,9 @@ import com.onesignal.c2_2;
 import com.onesignal.m2_2;
 import com.onesignal.v3_2;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
-import ke.AppContextHolder;
+import core.AppContextHolder;
 
 import org.json.JSONObject;
 

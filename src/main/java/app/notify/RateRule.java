@@ -2,7 +2,7 @@ package app.notify;
 
 import androidx.recyclerview.widget.s_2;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class RateRule {
     public final boolean active;

@@ -2,7 +2,7 @@ package app.notify;
 
 import java.util.HashMap;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleGroup {

@@ -2,7 +2,7 @@ package app.notify;
 
 import java.util.Comparator;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ScoreComparator<T> implements Comparator {
     @Override

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.news.util.Analytics;
 import app.prefs.PrefsFacade;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import app.news.util.Analytics;
 import app.prefs.PrefsFacade;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,7 @@ import com.elteren.news.bean.NewsBrief;
 
 import app.news.util.Analytics;
 import app.prefs.PrefsFacade;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

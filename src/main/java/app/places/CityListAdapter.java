@@ -12,7 +12,7 @@ import app.binding.LinearTextBinding;
 
 import listeners.CityItemClickListener;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.datepicker.h_2;
 
@@ -20,15 +20,15 @@ import java.util.ArrayList;
 
 import local.news.reader.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.GeoLocation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewLookup;
+import viewbinding.ViewBindings;
 
 public final class CityListAdapter extends RecyclerView.Adapter {
     public final Function1<GeoLocation, Unit> onItemClick;
@@ -59,9 +59,9 @@ public final class CityListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         View inflate = h_2.d(viewGroup, R.layout.item_city, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
-        if ((AppCompatImageView) ViewLookup.find(com.appsflyer.R.id.icon, inflate) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, inflate) != null) {
             missingId = R.id.name;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.find(R.id.name, inflate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.id.name, inflate);
             if (appCompatTextView != null) {
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
                 LinearTextBinding linearTextBinding = new LinearTextBinding(linearLayoutCompat, appCompatTextView);

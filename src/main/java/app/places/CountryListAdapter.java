@@ -12,7 +12,7 @@ import app.binding.LinearImageTextBinding;
 
 import listeners.CountryItemClickListener;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.datepicker.h_2;
 
@@ -22,13 +22,13 @@ import java.util.ArrayList;
 
 import local.news.reader.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-import viewbinding.ViewLookup;
+import viewbinding.ViewBindings;
 
 public final class CountryListAdapter extends RecyclerView.Adapter {
     public final ArrayList<Country> countries;
@@ -61,10 +61,10 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         View inflate = h_2.d(viewGroup, R.layout.item_country, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.find(com.appsflyer.R.id.icon, inflate);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, inflate);
         if (appCompatImageView != null) {
             missingId = R.id.name;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.find(R.id.name, inflate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.id.name, inflate);
             if (appCompatTextView != null) {
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
                 LinearImageTextBinding linearImageTextBinding = new LinearImageTextBinding(linearLayoutCompat, appCompatImageView, appCompatTextView);

@@ -2,8 +2,8 @@ package app.places;
 
 import android.view.View;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.news.util.Analytics;
 
@@ -17,9 +17,9 @@ import com.elteren.news.widget.pop.LocationPermission;
 
 import foryou.NewsFeedAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 

@@ -1,12 +1,12 @@
 package app.places;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import com.elteren.news.pages.location.LocationActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocationRequestAction extends Lambda implements Function0 {
     public final LocationActivity activity;

@@ -5,7 +5,7 @@ import android.location.LocationListener;
 
 import com.elteren.news.pages.location.LocationActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.request.LocationRequest;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.elteren.news.widget.pop.UpdatePop;
 
-import appcontext.AppContextHolder;
+import core.AppContextHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

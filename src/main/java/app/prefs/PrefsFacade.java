@@ -8,12 +8,12 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.Location;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Locale;
 import java.util.UUID;
 
-import ke.AppContextHolder;
+import core.AppContextHolder;
 
 import nh.i_2;
 

@@ -44,7 +44,7 @@ import razerdp.basepopup.BasePopupWindow;
 import news.ui.BaseFragment;
 import app.binding.DetailBinding;
 import app.cipher.StringCipher;
-import app.core.AppContextHolder;
+import core.AppContextHolder;
 import app.model.MenuItem;
 import app.prefs.PrefsFacade;
 import app.news.util.Analytics;
@@ -202,24 +202,24 @@ public final class MeFragment extends BaseFragment {
     public final void inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = getLayoutInflater().inflate(local.news.reader.R.layout.fragment_me, viewGroup, false);
         int missingId = local.news.reader.R.id.day;
-        View day = v3.b_2.a(local.news.reader.R.id.day, view);
+        View day = viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.day, view);
         if (day != null) {
             missingId = local.news.reader.R.id.day_icon;
-            if ((ImageView) v3.b_2.a(local.news.reader.R.id.day_icon, view) != null) {
+            if ((ImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.day_icon, view) != null) {
                 missingId = local.news.reader.R.id.days;
-                TextView days = (TextView) v3.b_2.a(local.news.reader.R.id.days, view);
+                TextView days = (TextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.days, view);
                 if (days != null) {
                     missingId = local.news.reader.R.id.items;
-                    RecyclerView items = (RecyclerView) v3.b_2.a(local.news.reader.R.id.items, view);
+                    RecyclerView items = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.items, view);
                     if (items != null) {
                         missingId = local.news.reader.R.id.read;
-                        TextView read = (TextView) v3.b_2.a(local.news.reader.R.id.read, view);
+                        TextView read = (TextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.read, view);
                         if (read != null) {
                             missingId = local.news.reader.R.id.upper;
-                            View upper = v3.b_2.a(local.news.reader.R.id.upper, view);
+                            View upper = viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.upper, view);
                             if (upper != null) {
                                 missingId = local.news.reader.R.id.upper_icon;
-                                ImageView upperIcon = (ImageView) v3.b_2.a(local.news.reader.R.id.upper_icon, view);
+                                ImageView upperIcon = (ImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.upper_icon, view);
                                 if (upperIcon != null) {
                                     this.binding = new DetailBinding((LinearLayoutCompat) view, day, days, items,
                                             read, upper, upperIcon);

@@ -2,7 +2,7 @@ package app.random;
 
 import java.io.Serializable;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Counter {
    /**

@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformRandom extends JavaRandom {
    public final ImplStorage implStorage;

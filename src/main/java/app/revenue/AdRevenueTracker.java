@@ -2,8 +2,8 @@ package app.revenue;
 
 import android.os.Bundle;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapBuilder;
 
@@ -17,9 +17,9 @@ import com.facebook.appevents.m_2;
 import com.elteren.news.advert.AdConfig;
 import com.elteren.news.advert.AdRequestContext;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.math.BigDecimal;
 import java.util.Currency;

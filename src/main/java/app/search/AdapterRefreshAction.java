@@ -1,8 +1,8 @@
 package app.search;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdapterRefreshAction extends Lambda implements Function0 {
     public final SourceAdapter adapter;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elteren.news.bean.SourceInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.news.request.NewsRequest;
 import strings.StringDecoder;
 

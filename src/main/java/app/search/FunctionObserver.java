@@ -3,9 +3,9 @@ package app.search;
 import androidx.lifecycle.Observer;
 
 import strings.StringDecoder;
-import functions.Function1;
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 callback;

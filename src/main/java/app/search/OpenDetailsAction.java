@@ -9,7 +9,7 @@ import com.elteren.news.pages.details.DetailsActivity;
 
 import app.news.util.Analytics;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

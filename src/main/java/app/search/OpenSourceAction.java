@@ -2,14 +2,14 @@ package app.search;
 
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 import com.elteren.news.bean.SourceInfo;
 import com.elteren.news.pages.source.SourceActivity;
 
 import strings.StringDecoder;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenSourceAction extends Lambda implements Function1 {
     public final SourceListFragment fragment;

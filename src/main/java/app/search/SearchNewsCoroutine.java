@@ -8,7 +8,7 @@ import model.HttpMethod;
 import model.SavedFilter;
 import app.news.request.NewsRequest;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ChannelItemBinding;
 import app.binding.LoadingItemBinding;
 import app.news.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.elteren.news.bean.SourceInfo;
 
 import model.FeedItem;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.IndexedClickListener;
 import strings.StringDecoder;
 

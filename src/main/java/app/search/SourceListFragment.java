@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.FragmentListBinding;
-import core.Unit;
-import viewmodel.CreationExtras;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import news.ui.BaseActivity;
 import news.ui.BaseFragment;
 import app.news.util.AppUtils;
 import strings.StringDecoder;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.binding.GroupListBinding;
 
 import app.news.util.AppUtils;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.elteren.news.NewsApp;
 import com.elteren.news.bean.NewsBrief;
@@ -229,15 +229,15 @@ public final class FeedAdapter extends NewsAdapter {
             if(viewType == 3) {
                 View view = com.google.android.material.datepicker.h_2.d(parent, R.layout.header_no_follow, parent, false);
                 int id = R.id.group;
-                Group group = (Group)v3.b_2.a(R.id.group, view);
+                Group group = (Group)viewbinding.ViewBindings.findChildViewById(R.id.group, view);
                 if(group != null) {
                     id = R.id.more;
-                    TextView list2 = (TextView)v3.b_2.a(R.id.more, view);
+                    TextView list2 = (TextView)viewbinding.ViewBindings.findChildViewById(R.id.more, view);
                     if(list2 != null) {
                         id = R.id.recommend;
-                        if(((TextView)v3.b_2.a(R.id.recommend, view)) != null) {
+                        if(((TextView)viewbinding.ViewBindings.findChildViewById(R.id.recommend, view)) != null) {
                             id = R.id.sources;
-                            RecyclerView list = (RecyclerView)v3.b_2.a(R.id.sources, view);
+                            RecyclerView list = (RecyclerView)viewbinding.ViewBindings.findChildViewById(R.id.sources, view);
                             if(list != null) {
                                 ConstraintLayout root = (ConstraintLayout)view;
                                 GroupListBinding binding = new GroupListBinding(root, group, list2, list);

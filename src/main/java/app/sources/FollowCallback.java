@@ -1,6 +1,6 @@
 package app.sources;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.elteren.news.bean.SourceInfo;
 

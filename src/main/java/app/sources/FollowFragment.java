@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.news.util.Analytics;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.bean.SourceInfo;

@@ -2,7 +2,7 @@ package app.sources;
 
 import android.view.View;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

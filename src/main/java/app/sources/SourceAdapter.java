@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CardBinding2;
 import app.news.util.AppUtils;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -68,13 +68,13 @@ public final class SourceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         View view = com.google.android.material.datepicker.h_2.d(viewGroup, R.layout.item_following, viewGroup, false);
         int id = R.id.count;
-        AppCompatTextView textView = (AppCompatTextView)v3.b_2.a(R.id.count, view);
+        AppCompatTextView textView = (AppCompatTextView)viewbinding.ViewBindings.findChildViewById(R.id.count, view);
         if(textView != null) {
             id = com.appsflyer.R.id.icon;
-            AppCompatImageView imageView = (AppCompatImageView)v3.b_2.a(com.appsflyer.R.id.icon, view);
+            AppCompatImageView imageView = (AppCompatImageView)viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
             if(imageView != null) {
                 id = R.id.name;
-                AppCompatTextView textView1 = (AppCompatTextView)v3.b_2.a(R.id.name, view);
+                AppCompatTextView textView1 = (AppCompatTextView)viewbinding.ViewBindings.findChildViewById(R.id.name, view);
                 if(textView1 != null) {
                     CardView root = (CardView)view;
                     CardBinding2 binding = new CardBinding2(root, textView, imageView, textView1);

@@ -28,7 +28,7 @@ import p9.la_2;
 import u9.p0_2;
 import u9.r0_2;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Shared callbacks plus helpers for ad unit id lookup and string decoding.

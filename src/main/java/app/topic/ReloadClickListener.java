@@ -6,7 +6,7 @@ import com.elteren.news.pages.topic.TopicsActivity;
 
 import strings.StringDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReloadClickListener implements View.OnClickListener {
   public final TopicsActivity activity;

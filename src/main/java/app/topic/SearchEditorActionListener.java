@@ -14,7 +14,7 @@ import model.Category;
 
 import strings.StringDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 import text.StringUtils2;

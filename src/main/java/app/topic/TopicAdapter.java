@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.binding.TopicItemBinding;
 import app.click.MultiClickListener2;
@@ -18,9 +18,9 @@ import strings.StringDecoder;
 
 import local.news.reader.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.google.android.material.datepicker.h_2;
 import com.elteren.news.bean.DayWeather;
 import com.elteren.news.widget.DayView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,16 +65,16 @@ public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdap
     public DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = h_2.d(viewGroup, R.layout.item_day_weather, viewGroup, false);
         int missingId = R.id.day_view;
-        DayView dayView = (DayView) v3.b_2.a(R.id.day_view, view);
+        DayView dayView = (DayView) viewbinding.ViewBindings.findChildViewById(R.id.day_view, view);
         if (dayView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+            ImageView iconView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
             if (iconView != null) {
                 missingId = com.appsflyer.R.id.time;
-                TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
+                TextView timeView = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, view);
                 if (timeView != null) {
                     missingId = R.id.week;
-                    TextView weekView = (TextView) v3.b_2.a(R.id.week, view);
+                    TextView weekView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.week, view);
                     if (weekView != null) {
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
                         ItemWeatherDayBinding dayItemBinding = new ItemWeatherDayBinding(root, dayView, iconView, timeView, weekView);

@@ -14,7 +14,7 @@ import com.google.android.material.datepicker.h_2;
 import com.elteren.news.bean.HourWeather;
 import com.elteren.news.widget.HourView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,16 +67,16 @@ public final class HourWeatherAdapter extends RecyclerView.Adapter<HourWeatherAd
     public HourViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = h_2.d(viewGroup, R.layout.item_hour_weather, viewGroup, false);
         int missingId = R.id.chat;
-        HourView hourView = (HourView) v3.b_2.a(R.id.chat, view);
+        HourView hourView = (HourView) viewbinding.ViewBindings.findChildViewById(R.id.chat, view);
         if (hourView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+            ImageView iconView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
             if (iconView != null) {
                 missingId = R.id.rain_prob;
-                TextView rainProbView = (TextView) v3.b_2.a(R.id.rain_prob, view);
+                TextView rainProbView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.rain_prob, view);
                 if (rainProbView != null) {
                     missingId = com.appsflyer.R.id.time;
-                    TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
+                    TextView timeView = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, view);
                     if (timeView != null) {
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
                         ItemWeatherHourBinding hourItemBinding = new ItemWeatherHourBinding(root, hourView, iconView, rainProbView, timeView);

@@ -11,17 +11,17 @@ import app.binding.ItemNewsSmallBinding;
 import app.news.listeners.ItemClickListener;
 import app.news.util.AppUtils;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.m_2;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.weather.OpenNewsDetailsAction;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder> {
     public final ArrayList<NewsBrief> news;

@@ -2,32 +2,32 @@ package app.weather;
 
 import app.news.request.NewsRequest;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import com.facebook.appevents.r_2;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.http.HttpData;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
-import gh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hh.DebugMetadata;
-import hh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mh.Function1;
-import mh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.Category;
 import model.HttpMethod;
 import model.SavedFilter;
 
-import vh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elteren.news.pages.weather.WeatherModel$loadNews$1", f = "WeatherModel.kt", l = {27, 28}, m = "invokeSuspend")
 public final class NewsLoadContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -12,7 +12,7 @@ import app.binding.ItemWeatherInfoBinding;
 
 import com.google.android.material.datepicker.h_2;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -32,13 +32,13 @@ public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAd
     public WeatherInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = h_2.d(viewGroup, R.layout.item_weather_info, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
-        ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+        ImageView iconView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
         if (iconView != null) {
             missingId = R.id.type;
-            TextView typeView = (TextView) v3.b_2.a(R.id.type, view);
+            TextView typeView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.type, view);
             if (typeView != null) {
                 missingId = R.id.value;
-                TextView valueView = (TextView) v3.b_2.a(R.id.value, view);
+                TextView valueView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.value, view);
                 if (valueView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     ItemWeatherInfoBinding itemWeatherInfoBinding = new ItemWeatherInfoBinding(root, iconView, typeView, valueView);

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBindings;
 
 import app.binding.NewsListBinding;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestManager;
 import com.elteren.news.bean.NewsBriefWrapper;
 import com.elteren.news.widget.MSmartRefreshLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,21 +29,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import model.Category;
 
 import news.main.MainModel;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-abstract public class BaseListFragment<T> extends BaseFragment implements RefreshListener, LoadMoreListener {
+abstract public class BaseListFragment<T> extends BaseFragment implements OnRefreshListener, OnLoadMoreListener {
 
     public static final int INITIAL_PAGE = 0;
 
@@ -106,13 +106,13 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
         Bundle args = getArguments();
         Category category = args != null ? (Category) args.getSerializable(StringDecoder.decode("", "")) : null;
         topic = category == null ? Category.latest : category;
-        binding.refreshLayout.J = false;
-        binding.refreshLayout.P = false;
-        binding.refreshLayout.x0 = this;
-        binding.refreshLayout.A(this);
-        binding.refreshLayout.N = true;
-        binding.refreshLayout.D = true;
-        binding.refreshLayout.b(true);
+        binding.refreshLayout.setEnableFooterFollowWhenNoMoreData(false);
+        binding.refreshLayout.setEnableScrollContentWhenLoaded(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableAutoLoadMore(true);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setItemViewCacheSize(10);
@@ -130,23 +130,23 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
                 if (activityOrNull != null) {
                     if (newState == 0) {
                         if (!activityOrNull.isDestroyed() && !activityOrNull.isFinishing()) {
-                            n_2 requestManager = com.bumptech.glide.b_2.b(activityOrNull).g(activityOrNull);
+                            RequestManager requestManager = com.bumptech.glide.Glide.with(activityOrNull);
                             boolean paused;
                             synchronized (requestManager) {
-                                paused = requestManager.f.c;
+                                paused = requestManager.isPaused();
                             }
                             if (paused) {
-                                com.bumptech.glide.b_2.b(activityOrNull).g(activityOrNull).m();
+                                com.bumptech.glide.Glide.with(activityOrNull).resumeRequests();
                             }
                         }
                     } else {
-                        n_2 requestManager = com.bumptech.glide.b_2.b(activityOrNull).g(activityOrNull);
+                        RequestManager requestManager = com.bumptech.glide.Glide.with(activityOrNull);
                         boolean paused;
                         synchronized (requestManager) {
-                            paused = requestManager.f.c;
+                            paused = requestManager.isPaused();
                         }
                         if (!paused) {
-                            com.bumptech.glide.b_2.b(activityOrNull).g(activityOrNull).l();
+                            com.bumptech.glide.Glide.with(activityOrNull).pauseRequests();
                         }
                     }
                 }
@@ -163,8 +163,8 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
                 if (Intrinsics.areEqual(data.getTopic(), topic)) {
                     List newItems = data.getData();
                     items = new ArrayList<>(newItems);
-                    binding.refreshLayout.D = true;
-                    binding.refreshLayout.q(200, false);
+                    binding.refreshLayout.setEnableRefresh(true);
+                    binding.refreshLayout.finishRefresh(200, false, Boolean.FALSE);
                     onPageRefreshed(newItems);
                     try {
                         createAdapter().notifyDataSetChanged();
@@ -181,12 +181,12 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
             public Unit invoke(NewsBriefWrapper<T> data) {
                 if (Intrinsics.areEqual(data.getTopic(), topic)) {
                     binding.recyclerView.scrollToPosition(0);
-                    binding.refreshLayout.s(200, true, false);
+                    binding.refreshLayout.finishLoadMore(200, true, false);
                     ArrayList<T> list = new ArrayList<>(data.getData());
                     ListCache.cache.put(topic,list);
                     items =new ArrayList<>(data.getData());
                     if (!items.isEmpty()) {
-                        binding.refreshLayout.b(true);
+                        binding.refreshLayout.setEnableLoadMore(true);
                     }
                     binding.container.setVisibility(data.getData().isEmpty() ? View.VISIBLE : View.GONE);
                     onPageLoaded(data.getData());
@@ -203,12 +203,12 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
             @Override
             public Unit invoke(NewsBriefWrapper<T> data) {
                 if (Intrinsics.areEqual(data.getTopic(), topic)) {
-                    binding.refreshLayout.q(200, false);
-                    binding.refreshLayout.s(200, true, false);
+                    binding.refreshLayout.finishRefresh(200, false, Boolean.FALSE);
+                    binding.refreshLayout.finishLoadMore(200, true, false);
                     if (!items.isEmpty()) {
-                        binding.refreshLayout.b(true);
+                        binding.refreshLayout.setEnableLoadMore(true);
                     }
-                    binding.refreshLayout.D = true;
+                    binding.refreshLayout.setEnableRefresh(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,9 +220,9 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
         } else {
             items = (ArrayList<T>) ListCache.cache.get(topic);
             if (!items.isEmpty()) {
-                binding.refreshLayout.b(true);
+                binding.refreshLayout.setEnableLoadMore(true);
             }
-            binding.refreshLayout.r();
+            binding.refreshLayout.finishRefresh();
             binding.container.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
             onPageLoaded(items);
             try {
@@ -247,17 +247,17 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
 
     final public boolean autoRefresh() {
         SmartRefreshLayout smartRefreshLayout = binding.refreshLayout;
-        return smartRefreshLayout.p(smartRefreshLayout.a1 ? 0 : 400, smartRefreshLayout.h, (smartRefreshLayout.K0 + smartRefreshLayout.M0) / 2.0f);
+        return smartRefreshLayout.autoRefresh();
     }
 
     @Override
-    final public void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    final public void onRefresh(RefreshLayout smartRefreshLayout) {
         Intrinsics.checkNotNullParameter(smartRefreshLayout, StringDecoder.decode("", ""));
         if (!Intrinsics.areEqual(Config.networkAvailable.getValue(), Boolean.TRUE)) {
-            binding.refreshLayout.q(200, false);
-            binding.refreshLayout.s(200, true, false);
+            binding.refreshLayout.finishRefresh(200, false, Boolean.FALSE);
+            binding.refreshLayout.finishLoadMore(200, true, false);
         } else {
-            binding.refreshLayout.b(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             getViewModel().loadNetData(topic, false);
         }
     }
@@ -266,10 +266,10 @@ abstract public class BaseListFragment<T> extends BaseFragment implements Refres
     final public void onLoadMore(RefreshLayout refreshLayout) {
         Intrinsics.checkNotNullParameter(refreshLayout, StringDecoder.decode("", ""));
         if (!Intrinsics.areEqual(Config.networkAvailable.getValue(), Boolean.TRUE)) {
-            binding.refreshLayout.q(200, false);
-            binding.refreshLayout.s(200, true, false);
+            binding.refreshLayout.finishRefresh(200, false, Boolean.FALSE);
+            binding.refreshLayout.finishLoadMore(200, true, false);
         } else {
-            binding.refreshLayout.D = false;
+            binding.refreshLayout.setEnableRefresh(false);
             getViewModel().loadNetData(topic, true);
         }
     }

@@ -1,11 +1,11 @@
 package news.ui;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.elteren.news.bean.NewsBriefWrapper;
 
 public abstract class NewsBriefViewModel<T> extends BaseViewModel {
-	final public w_2<NewsBriefWrapper<T>> reloadEvents = new w_2<>();
-	final public w_2<NewsBriefWrapper<T>> pageEvents = new w_2<>();
-	final public w_2<NewsBriefWrapper<T>> statusEvents = new w_2<>();
+	final public MutableLiveData<NewsBriefWrapper<T>> reloadEvents = new MutableLiveData<>();
+	final public MutableLiveData<NewsBriefWrapper<T>> pageEvents = new MutableLiveData<>();
+	final public MutableLiveData<NewsBriefWrapper<T>> statusEvents = new MutableLiveData<>();
 }

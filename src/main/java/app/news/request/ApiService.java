@@ -1,6 +1,6 @@
 package app.news.request;
 
-import ai.RequestBody;
+import okhttp3.RequestBody;
 
 import com.elteren.news.bean.HttpIPInfo;
 import com.elteren.news.bean.NewsBrief;
@@ -10,13 +10,13 @@ import com.elteren.news.http.HttpData;
 
 import java.util.List;
 
-import si.Call;
+import retrofit2.Call;
 
-import vi.Body;
-import vi.GET;
-import vi.POST;
-import vi.Path;
-import vi.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ApiService {
     @POST("https://api.openai.com/v1/chat/completions")

@@ -1,8 +1,8 @@
 package app.news.request;
 
-import mh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApiServiceProvider extends Lambda implements Function0 {
     public static final ApiServiceProvider INSTANCE = new ApiServiceProvider();

@@ -1,14 +1,14 @@
 package app.news.request;
 
-import fh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hh.DebugMetadata;
-import hh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mh.Function0;
-import mh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import j.CoroutineRuntime;
 

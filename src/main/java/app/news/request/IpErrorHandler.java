@@ -1,10 +1,10 @@
 package app.news.request;
 
-import bh.Unit;
+import kotlin.Unit;
 
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IpErrorHandler extends Lambda implements Function1 {
     public static final IpErrorHandler INSTANCE = new IpErrorHandler();

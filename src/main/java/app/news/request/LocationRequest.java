@@ -6,46 +6,46 @@ import android.location.Geocoder;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import com.facebook.appevents.r_2;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.HttpIPInfo;
 import com.elteren.news.bean.Location;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
-import fd.Gson;
+import com.google.gson.Gson;
 
-import fh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hh.DebugMetadata;
-import hh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import ke.AppContextHolder;
+import core.AppContextHolder;
 
-import mh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import si.Call;
+import retrofit2.Call;
 
 import app.prefs.PrefsFacade;
 
-import ue.LanguageHelper;
+import language.LanguageHelper;
 
-import vh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vh.Dispatchers;
 
 public final class LocationRequest {

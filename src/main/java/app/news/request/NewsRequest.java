@@ -2,16 +2,16 @@ package app.news.request;
 
 import ai.MediaType;
 import ai.RequestBodies;
-import ai.RequestBody;
+import okhttp3.RequestBody;
 
 import android.support.v4.media.StringBuilders;
 
-import bh.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import bh.SynchronizedLazy;
-import bh.Unit;
+import kotlin.Unit;
 
 import ch.CollectionSizes;
-import ch.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.facebook.appevents.CoroutineBuilders;
 import com.elteren.news.bean.NewsBrief;
@@ -20,13 +20,13 @@ import com.elteren.news.bean.SourceInfo;
 import com.elteren.news.http.Extra;
 import com.elteren.news.http.HttpData;
 
-import fh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hh.ContinuationImpl;
-import hh.DebugMetadata;
-import hh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,29 +35,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import mh.Function0;
-import mh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nh.CoroutineDelay;
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import si.Call;
+import retrofit2.Call;
 import si.CallAwaitKt;
 
 import uh.StringSearch;
 import uh.StringUtils;
 
 import vh.Dispatchers;
-import vh.Job;
-import vh.MainCoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import model.Category;
 import model.SavedFilter;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 import j.CoroutineRuntime;
 import yh.MainDispatcherLoader;
 import app.prefs.ItemRegistry;

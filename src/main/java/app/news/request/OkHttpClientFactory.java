@@ -1,7 +1,7 @@
 package app.news.request;
 
 import ai.w_2;
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 import java.util.concurrent.TimeUnit;
 

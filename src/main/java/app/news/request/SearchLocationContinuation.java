@@ -1,9 +1,9 @@
 package app.news.request;
 
-import fh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hh.ContinuationImpl;
-import hh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
 

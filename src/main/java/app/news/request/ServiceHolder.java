@@ -1,8 +1,8 @@
 package app.news.request;
 
-import mh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import q.RetrofitHolder;
 

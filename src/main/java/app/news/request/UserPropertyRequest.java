@@ -2,30 +2,30 @@ package app.news.request;
 
 import ai.b0_2;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import com.elteren.news.http.HttpData;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
-import fh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hh.DebugMetadata;
-import hh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
-import mh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import si.Call;
+import retrofit2.Call;
 
-import vh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elteren.news.http.EventRequest$userProperty$1", f = "EventRequest.kt", l = {57, 60}, m = "invokeSuspend")
 public final class UserPropertyRequest extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import androidx.lifecycle.w_2;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 import app.prefs.MmkvHolder;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.DayWeather;
 import com.elteren.news.bean.HourWeather;

@@ -35,7 +35,7 @@ import vh.i0_2;
 
 import yh.k_2;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 public final class AppUtils {
     public static final HashMap<Integer, String> weekdayNames;

@@ -1,34 +1,34 @@
 package news.source.model;
 
-import base.Result;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.facebook.appevents.r_2;
 import com.elteren.news.bean.SourceInfo;
 import com.elteren.news.http.HttpData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import dispatch.MainDispatcher;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mainthread.ApplicationScope;
 
 import app.news.request.NewsRequest;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import scheduler.CoroutineScopeHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1", f = "SourceModel.kt", l = {33, 34, 36}, m = "invokeSuspend")
 public final class LoadSourceInfoContinuation extends SuspendLambda implements Function2 {

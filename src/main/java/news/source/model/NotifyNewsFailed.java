@@ -1,22 +1,22 @@
 package news.source.model;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 
 import com.elteren.news.bean.NewsBrief;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1$2$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
 public final class NotifyNewsFailed extends SuspendLambda implements Function2 {

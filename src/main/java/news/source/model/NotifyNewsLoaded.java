@@ -1,21 +1,21 @@
 package news.source.model;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.http.HttpData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1$1$2", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
 public final class NotifyNewsLoaded extends SuspendLambda implements Function2 {

@@ -1,19 +1,19 @@
 package news.source.model;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.elteren.news.bean.SourceInfo;
 import com.elteren.news.http.HttpData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1$1$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
 public final class NotifySourceInfoLoaded extends SuspendLambda implements Function2 {

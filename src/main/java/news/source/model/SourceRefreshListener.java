@@ -4,7 +4,7 @@ import com.facebook.appevents.r_2;
 import com.elteren.news.pages.source.SourceActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import listener.RefreshListener;
 import scope.ViewModelScope;
 

@@ -1,6 +1,6 @@
 package com.elteren.news.advert;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import j.c_2;
 

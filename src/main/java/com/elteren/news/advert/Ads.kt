@@ -2,7 +2,7 @@ package com.elteren.news.advert
 
 import androidx.annotation.Keep
 import strings.StringDecoder
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Keep
 data class Ads(

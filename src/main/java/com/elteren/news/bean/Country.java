@@ -2,7 +2,7 @@ package com.elteren.news.bean;
 
 import bh.h_2;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import core.AppContextHolder;
 

@@ -18,11 +18,11 @@ data class DayWeather(
     val time: String,
     val weather: Weather,
 ){
-    fun formatTemp() = String.format(StringDecoder.decode("", "") + PrefsFacade.region,
+    fun formatTemp() = String.format(StringDecoder.decode("", "") + PrefsFacade.getRegion(),
         AppUtils.convertTemperature(tempMin).toInt(), AppUtils.convertTemperature(tempMax).toInt()
     )
 
-    fun formatTemp2() = String.format(StringDecoder.decode("", "") + PrefsFacade.region + StringDecoder.decode("", "") + PrefsFacade.region,
+    fun formatTemp2() = String.format(StringDecoder.decode("", "") + PrefsFacade.getRegion() + StringDecoder.decode("", "") + PrefsFacade.getRegion(),
         AppUtils.convertTemperature(tempMin).toInt(), AppUtils.convertTemperature(tempMax).toInt()
     )
 

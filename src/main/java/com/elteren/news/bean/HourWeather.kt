@@ -1,7 +1,7 @@
 package com.elteren.news.bean
 
 import androidx.annotation.Keep
-import codec.StringDecoder
+import strings.StringDecoder
 import app.prefs.PrefsFacade
 import app.news.util.AppUtils
 
@@ -18,14 +18,14 @@ data class HourWeather(
 
     fun formatTemp(): String {
         return String.format(
-            StringDecoder.decode("", "") + PrefsFacade.temperatureUnit(),
+            StringDecoder.decode("", "") + PrefsFacade.getRegion(),
             AppUtils.convertTemperature(temperature)
         )
     }
 
     fun formatTempInt(): String {
         return String.format(
-            StringDecoder.decode("", "") + PrefsFacade.temperatureUnit(),
+            StringDecoder.decode("", "") + PrefsFacade.getRegion(),
             (AppUtils.convertTemperature(temperature)).toInt()
         )
     }

@@ -1,7 +1,7 @@
 package com.elteren.news.bean
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 @Keep
 data class HttpIPInfo(

@@ -2,7 +2,7 @@ package com.elteren.news.bean
 
 import androidx.annotation.Keep
 import model.FeedItem
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields lack defaults, so every instance must supply type and data.

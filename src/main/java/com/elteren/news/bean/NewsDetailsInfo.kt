@@ -1,7 +1,7 @@
 package com.elteren.news.bean
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field has a default, so a payload missing any key still parses. Missing text reads as

@@ -2,7 +2,7 @@ package com.elteren.news.bean
 
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import model.Category
 import model.FeedItem
 

@@ -1,7 +1,7 @@
 package com.elteren.news.http
 
 import androidx.annotation.Keep
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import strings.StringDecoder
 
 @Keep

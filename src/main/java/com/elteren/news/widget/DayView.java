@@ -9,9 +9,9 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Arrays;
 

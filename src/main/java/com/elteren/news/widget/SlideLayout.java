@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.Scroller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.defaults.SettingsDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tasks.LayoutRunnable;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import bh.h_2;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.facebook.appevents.r_2;
 

@@ -16,15 +16,15 @@ import com.bumptech.glide.Glide;
 import com.elteren.news.bean.NewsBrief;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.DismissListener;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 

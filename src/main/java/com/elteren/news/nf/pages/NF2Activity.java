@@ -19,13 +19,13 @@ import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.widget.SlideLayout;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
@@ -46,7 +46,7 @@ import text.StringUtils;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
-import views.ViewLookup;
+import viewbinding.ViewBindings;
 
 public final class NF2Activity extends AppCompatActivity implements PageHost {
 
@@ -64,35 +64,35 @@ public final class NF2Activity extends AppCompatActivity implements PageHost {
           View  content = NF2Activity.this.getLayoutInflater().inflate(R.layout.pop_news2, null, false);
           int id = R.id.close;
 
-          ImageView imageView = (ImageView)ViewLookup.findById(id, content);
+          ImageView imageView = (ImageView)ViewBindings.findChildViewById(id, content);
           if (imageView != null) {
             id = com.appsflyer.R.id.content;
 
-            FrameLayout frameLayout = (FrameLayout)ViewLookup.findById(id, content);
+            FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(id, content);
             if (frameLayout != null) {
               id = R.id.img_1;
-              ImageView imageView1 = (ImageView)ViewLookup.findById(id, content);
+              ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(id, content);
               if (imageView1 != null) {
                 id = R.id.img_2;
-                ImageView imageView2 = (ImageView)ViewLookup.findById(id, content);
+                ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(id, content);
                 if (imageView2 != null) {
                   id = R.id.img_3;
-                  ImageView imageView3 = (ImageView)ViewLookup.findById(id, content);
+                  ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(id, content);
                   if (imageView3 != null) {
                     id = R.id.news_2;
-                    LinearLayout linearLayout = (LinearLayout)ViewLookup.findById(id, content);
+                    LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(id, content);
                     if (linearLayout != null) {
                       id = R.id.news_3;
-                      LinearLayout linearLayout1 = (LinearLayout)ViewLookup.findById(id, content);
+                      LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(id, content);
                       if (linearLayout1 != null) {
                         id = R.id.title_1;
-                        TextView textView = (TextView)ViewLookup.findById(id, content);
+                        TextView textView = (TextView)ViewBindings.findChildViewById(id, content);
                         if (textView != null) {
                           id = R.id.title_2;
-                          TextView textView1 = (TextView)ViewLookup.findById(id, content);
+                          TextView textView1 = (TextView)ViewBindings.findChildViewById(id, content);
                           if (textView1 != null) {
                             id = R.id.title_3;
-                            TextView textView2 = (TextView)ViewLookup.findById(id, content);
+                            TextView textView2 = (TextView)ViewBindings.findChildViewById(id, content);
                             if (textView2 != null) {
                               return new PopNews2Binding((SlideLayout) content, imageView, frameLayout, imageView1, imageView2, imageView3, linearLayout, linearLayout1, textView, textView1, textView2);
                             }

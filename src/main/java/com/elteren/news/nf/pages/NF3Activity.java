@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.Lazy;
-import base.Result;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
 
 import app.binding.PopWeatherBinding;
 
@@ -26,10 +26,10 @@ import com.elteren.news.widget.SlideLayout;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.CityClickListener;
 
@@ -44,13 +44,13 @@ import pop.WeatherPopClickListener;
 
 import app.prefs.PrefsFacade;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
 import text.StringUtils2;
 
-import views.ViewFinder;
+import viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,58 +64,58 @@ public final class NF3Activity extends AppCompatActivity implements PageHost {
             public final java.lang.Object invoke() {
                 View rootView = NF3Activity.this.getLayoutInflater().inflate(local.news.reader.R.layout.pop_weather, null, false);
                 int id = local.news.reader.R.id.city;
-                TextView cityView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.city, rootView);
+                TextView cityView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.city, rootView);
                 if (cityView != null) {
                     id = local.news.reader.R.id.close;
-                    ImageView closeView = (ImageView) ViewFinder.findChildViewById(local.news.reader.R.id.close, rootView);
+                    ImageView closeView = (ImageView) ViewBindings.findChildViewById(local.news.reader.R.id.close, rootView);
                     if (closeView != null) {
                         id = com.appsflyer.R.id.content;
-                        FrameLayout contentLayout = (FrameLayout) ViewFinder.findChildViewById(com.appsflyer.R.id.content, rootView);
+                        FrameLayout contentLayout = (FrameLayout) ViewBindings.findChildViewById(com.appsflyer.R.id.content, rootView);
                         if (contentLayout != null) {
                             id = local.news.reader.R.id.current_city;
-                            TextView currentCityView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.current_city, rootView);
+                            TextView currentCityView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.current_city, rootView);
                             if (currentCityView != null) {
                                 id = local.news.reader.R.id.current_img;
-                                ImageView currentImgView = (ImageView) ViewFinder.findChildViewById(local.news.reader.R.id.current_img, rootView);
+                                ImageView currentImgView = (ImageView) ViewBindings.findChildViewById(local.news.reader.R.id.current_img, rootView);
                                 if (currentImgView != null) {
                                     id = local.news.reader.R.id.current_temp;
-                                    TextView currentTempView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.current_temp, rootView);
+                                    TextView currentTempView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.current_temp, rootView);
                                     if (currentTempView != null) {
                                         id = local.news.reader.R.id.first_img;
-                                        ImageView firstImgView = (ImageView) ViewFinder.findChildViewById(local.news.reader.R.id.first_img, rootView);
+                                        ImageView firstImgView = (ImageView) ViewBindings.findChildViewById(local.news.reader.R.id.first_img, rootView);
                                         if (firstImgView != null) {
                                             id = local.news.reader.R.id.first_temp;
-                                            TextView firstTempView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.first_temp, rootView);
+                                            TextView firstTempView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.first_temp, rootView);
                                             if (firstTempView != null) {
                                                 id = local.news.reader.R.id.first_time;
-                                                TextView timeFirstView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.first_time, rootView);
+                                                TextView timeFirstView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.first_time, rootView);
                                                 if (timeFirstView != null) {
                                                     id = local.news.reader.R.id.fourth_img;
-                                                    ImageView fourthImgView = (ImageView) ViewFinder.findChildViewById(local.news.reader.R.id.fourth_img, rootView);
+                                                    ImageView fourthImgView = (ImageView) ViewBindings.findChildViewById(local.news.reader.R.id.fourth_img, rootView);
                                                     if (fourthImgView != null) {
                                                         id = local.news.reader.R.id.fourth_temp;
-                                                        TextView fourthTempView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.fourth_temp, rootView);
+                                                        TextView fourthTempView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.fourth_temp, rootView);
                                                         if (fourthTempView != null) {
                                                             id = local.news.reader.R.id.fourth_time;
-                                                            TextView timeFourthView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.fourth_time, rootView);
+                                                            TextView timeFourthView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.fourth_time, rootView);
                                                             if (timeFourthView != null) {
                                                                 id = local.news.reader.R.id.second_img;
-                                                                ImageView secondImgView = (ImageView) ViewFinder.findChildViewById(local.news.reader.R.id.second_img, rootView);
+                                                                ImageView secondImgView = (ImageView) ViewBindings.findChildViewById(local.news.reader.R.id.second_img, rootView);
                                                                 if (secondImgView != null) {
                                                                     id = local.news.reader.R.id.second_temp;
-                                                                    TextView secondTempView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.second_temp, rootView);
+                                                                    TextView secondTempView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.second_temp, rootView);
                                                                     if (secondTempView != null) {
                                                                         id = local.news.reader.R.id.second_time;
-                                                                        TextView timeSecondView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.second_time, rootView);
+                                                                        TextView timeSecondView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.second_time, rootView);
                                                                         if (timeSecondView != null) {
                                                                             id = local.news.reader.R.id.third_img;
-                                                                            ImageView thirdImgView = (ImageView) ViewFinder.findChildViewById(local.news.reader.R.id.third_img, rootView);
+                                                                            ImageView thirdImgView = (ImageView) ViewBindings.findChildViewById(local.news.reader.R.id.third_img, rootView);
                                                                             if (thirdImgView != null) {
                                                                                 id = local.news.reader.R.id.third_temp;
-                                                                                TextView thirdTempView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.third_temp, rootView);
+                                                                                TextView thirdTempView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.third_temp, rootView);
                                                                                 if (thirdTempView != null) {
                                                                                     id = local.news.reader.R.id.third_time;
-                                                                                    TextView timeThirdView = (TextView) ViewFinder.findChildViewById(local.news.reader.R.id.third_time, rootView);
+                                                                                    TextView timeThirdView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.third_time, rootView);
                                                                                     if (timeThirdView != null) {
                                                                                         return new PopWeatherBinding((SlideLayout) rootView, cityView, closeView, contentLayout, currentCityView, currentImgView, currentTempView, firstImgView, firstTempView, timeFirstView, fourthImgView, fourthTempView, timeFourthView, secondImgView, secondTempView, timeSecondView, thirdImgView, thirdTempView, timeThirdView);
                                                                                     }

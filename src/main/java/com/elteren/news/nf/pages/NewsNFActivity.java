@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import app.binding.PopNewsBinding;
 
@@ -18,10 +18,10 @@ import com.elteren.news.bean.NewsBrief;
 
 import app.news.util.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.news.listeners.BackClickListener;
 import app.news.listeners.NewsItemClickListener;

@@ -16,7 +16,7 @@ import bh.h_2;
 
 import com.facebook.appevents.r_2;
 
-import crypto.StringDecoder;
+import strings.StringDecoder;
 
 import app.binding.SettingsBinding;
 
@@ -50,21 +50,21 @@ public final class AiContentActivity extends BaseActivity<SettingsBinding> {
                         .inflate(R.layout.activiyt_ai, null, false);
                 // Remembers the id being looked up so a missing view can be reported by name
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) v3.b_2.a(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.back, view);
                 if (back != null) {
                     id = com.appsflyer.R.id.content;
-                    AppCompatTextView content = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.content, view);
+                    AppCompatTextView content = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.content, view);
                     if (content != null) {
                         id = R.id.empty_ui;
-                        LinearLayoutCompat emptyUi = (LinearLayoutCompat) v3.b_2.a(R.id.empty_ui, view);
+                        LinearLayoutCompat emptyUi = (LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(R.id.empty_ui, view);
                         if (emptyUi != null) {
                             id = R.id.loading;
-                            LinearLayoutCompat loading = (LinearLayoutCompat) v3.b_2.a(R.id.loading, view);
+                            LinearLayoutCompat loading = (LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(R.id.loading, view);
                             if (loading != null) {
                                 id = com.appsflyer.R.id.title;
-                                if ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, view) != null) {
+                                if ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.title, view) != null) {
                                     id = com.appsflyer.R.id.top;
-                                    if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, view) != null) {
+                                    if ((ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, view) != null) {
                                         return new SettingsBinding((ConstraintLayout) view, back, content, emptyUi,
                                                 loading);
                                     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import adapter.HomePagerAdapter;
+import app.home.HomePagerAdapter;
 
 import news.ui.BaseActivity;
 
@@ -21,7 +21,7 @@ import com.elteren.news.bean.SourceInfo;
 
 import common.ListUtils;
 
-import crypto.StringDecoder;
+import strings.StringDecoder;
 
 import app.binding.TabPagerBinding;
 
@@ -78,16 +78,16 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
                         .inflate(R.layout.activity_explore, null, false);
                 // Remembers the id being looked up so a missing view can be reported by name
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) v3.b_2.a(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.back, view);
                 if (back != null) {
                     id = R.id.pager;
-                    ViewPager pager = (ViewPager) v3.b_2.a(R.id.pager, view);
+                    ViewPager pager = (ViewPager) viewbinding.ViewBindings.findChildViewById(R.id.pager, view);
                     if (pager != null) {
                         id = R.id.tabs;
-                        TabLayout tabs = (TabLayout) v3.b_2.a(R.id.tabs, view);
+                        TabLayout tabs = (TabLayout) viewbinding.ViewBindings.findChildViewById(R.id.tabs, view);
                         if (tabs != null) {
                             id = com.appsflyer.R.id.top;
-                            if ((LinearLayoutCompat) v3.b_2.a(com.appsflyer.R.id.top, view) != null) {
+                            if ((LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, view) != null) {
                                 return new TabPagerBinding((ConstraintLayout) view, back, pager, tabs);
                             }
                         }

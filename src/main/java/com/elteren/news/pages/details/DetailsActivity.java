@@ -60,7 +60,7 @@ import listener.EventHandler;
 import stats.ShowCounter;
 import strings.StringDecoder;
 import kotlin.text.StringsKt;
-import app.AppContextHolder;
+import core.AppContextHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import views.ViewFinder;
+import viewbinding.ViewBindings;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -114,47 +114,47 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
                 View view = DetailsActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activiyt_new_details, null, false);
                 int id = local.news.reader.R.id.ai;
-                AppCompatImageView ai = (AppCompatImageView) ViewFinder.find(local.news.reader.R.id.ai, view);
+                AppCompatImageView ai = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.ai, view);
                 if (ai != null) {
                     id = local.news.reader.R.id.back;
-                    AppCompatImageView back = (AppCompatImageView) ViewFinder.find(local.news.reader.R.id.back, view);
+                    AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.back, view);
                     if (back != null) {
                         id = local.news.reader.R.id.ban_ad;
-                        FrameLayout banAd = (FrameLayout) ViewFinder.find(local.news.reader.R.id.ban_ad, view);
+                        FrameLayout banAd = (FrameLayout) ViewBindings.findChildViewById(local.news.reader.R.id.ban_ad, view);
                         if (banAd != null) {
                             id = local.news.reader.R.id.font;
-                            AppCompatImageView font = (AppCompatImageView) ViewFinder.find(local.news.reader.R.id.font,
+                            AppCompatImageView font = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.font,
                                     view);
                             if (font != null) {
                                 id = com.appsflyer.R.id.info;
-                                RecyclerView info = (RecyclerView) ViewFinder.find(com.appsflyer.R.id.info, view);
+                                RecyclerView info = (RecyclerView) ViewBindings.findChildViewById(com.appsflyer.R.id.info, view);
                                 if (info != null) {
                                     id = local.news.reader.R.id.like;
-                                    AppCompatImageView like = (AppCompatImageView) ViewFinder.find(local.news.reader.R.id.like,
+                                    AppCompatImageView like = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.like,
                                             view);
                                     if (like != null) {
                                         id = local.news.reader.R.id.more;
-                                        AppCompatImageView more = (AppCompatImageView) ViewFinder.find(local.news.reader.R.id.more,
+                                        AppCompatImageView more = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.more,
                                                 view);
                                         if (more != null) {
                                             id = local.news.reader.R.id.more_menu;
-                                            LinearLayoutCompat moreMenu = (LinearLayoutCompat) ViewFinder.find(local.news.reader.R.id.more_menu,
+                                            LinearLayoutCompat moreMenu = (LinearLayoutCompat) ViewBindings.findChildViewById(local.news.reader.R.id.more_menu,
                                                     view);
                                             if (moreMenu != null) {
                                                 id = local.news.reader.R.id.operate;
-                                                LinearLayoutCompat operate = (LinearLayoutCompat) ViewFinder.find(local.news.reader.R.id.operate,
+                                                LinearLayoutCompat operate = (LinearLayoutCompat) ViewBindings.findChildViewById(local.news.reader.R.id.operate,
                                                         view);
                                                 if (operate != null) {
                                                     id = local.news.reader.R.id.refreshLayout;
-                                                    MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) ViewFinder.find(local.news.reader.R.id.refreshLayout,
+                                                    MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) ViewBindings.findChildViewById(local.news.reader.R.id.refreshLayout,
                                                             view);
                                                     if (refreshLayout != null) {
                                                         id = local.news.reader.R.id.share;
-                                                        AppCompatImageView share = (AppCompatImageView) ViewFinder.find(local.news.reader.R.id.share,
+                                                        AppCompatImageView share = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.share,
                                                                 view);
                                                         if (share != null) {
                                                             id = com.appsflyer.R.id.top;
-                                                            if ((ConstraintLayout) ViewFinder.find(com.appsflyer.R.id.top,
+                                                            if ((ConstraintLayout) ViewBindings.findChildViewById(com.appsflyer.R.id.top,
                                                                     view) != null) {
                                                                 return new MainBinding((ConstraintLayout) view, ai, back,
                                                                         banAd, font, info, like, more, moreMenu,

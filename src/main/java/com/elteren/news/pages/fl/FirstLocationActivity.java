@@ -54,7 +54,7 @@ import app.news.util.Analytics;
 import app.news.util.AppUtils;
 import app.news.util.Permissions;
 
-import v3.ViewFinder;
+import viewbinding.ViewBindings;
 
 public final class FirstLocationActivity extends BaseActivity {
     public static final int defaultValue = 0;
@@ -68,19 +68,19 @@ public final class FirstLocationActivity extends BaseActivity {
             public final Object invoke() {
                 View inflate = FirstLocationActivity.this.getLayoutInflater().inflate(R.layout.activity_first_location, null, false);
                 int i = R.id.bottom_city;
-                TextView textView = (TextView) ViewFinder.find(R.id.bottom_city, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.bottom_city, inflate);
                 if (textView != null) {
                     i = R.id.next;
-                    TextView textView2 = (TextView) ViewFinder.find(R.id.next, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.next, inflate);
                     if (textView2 != null) {
                         i = R.id.no;
-                        TextView textView3 = (TextView) ViewFinder.find(R.id.no, inflate);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.no, inflate);
                         if (textView3 != null) {
                             i = R.id.skip;
-                            TextView textView4 = (TextView) ViewFinder.find(R.id.skip, inflate);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.skip, inflate);
                             if (textView4 != null) {
                                 i = R.id.top_city;
-                                TextView textView5 = (TextView) ViewFinder.find(R.id.top_city, inflate);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.top_city, inflate);
                                 if (textView5 != null) {
                                     return new ActivityFirstLocationBinding((LinearLayoutCompat) inflate, textView, textView2, textView3, textView4, textView5);
                                 }

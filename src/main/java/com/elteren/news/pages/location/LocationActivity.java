@@ -28,7 +28,7 @@ import com.elteren.news.bean.Location;
 
 import handlers.CityClickListener;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ import strings.StringDecoder;
 
 import text.StringUtils;
 
-import views.ViewFinder;
+import viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,41 +133,41 @@ public final class LocationActivity extends BaseActivity {
                 View view = LocationActivity.this.getLayoutInflater().inflate(R.layout.activity_location, null, false);
                 // Each required view is looked up in turn; the id of the first missing one is reported.
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) ViewFinder.findById(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(R.id.back, view);
                 if (back != null) {
                     id = R.id.cities;
-                    RecyclerView cities = (RecyclerView) ViewFinder.findById(R.id.cities, view);
+                    RecyclerView cities = (RecyclerView) ViewBindings.findChildViewById(R.id.cities, view);
                     if (cities != null) {
                         id = R.id.city;
-                        if ((AppCompatTextView) ViewFinder.findById(R.id.city, view) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(R.id.city, view) != null) {
                             id = R.id.countries;
-                            RecyclerView countriesList = (RecyclerView) ViewFinder.findById(R.id.countries, view);
+                            RecyclerView countriesList = (RecyclerView) ViewBindings.findChildViewById(R.id.countries, view);
                             if (countriesList != null) {
                                 id = R.id.country;
-                                if ((AppCompatTextView) ViewFinder.findById(R.id.country, view) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(R.id.country, view) != null) {
                                     id = R.id.country_arrow;
-                                    if ((AppCompatImageView) ViewFinder.findById(R.id.country_arrow, view) != null) {
+                                    if ((AppCompatImageView) ViewBindings.findChildViewById(R.id.country_arrow, view) != null) {
                                         id = R.id.country_icon;
-                                        AppCompatImageView countryIcon = (AppCompatImageView) ViewFinder.findById(R.id.country_icon, view);
+                                        AppCompatImageView countryIcon = (AppCompatImageView) ViewBindings.findChildViewById(R.id.country_icon, view);
                                         if (countryIcon != null) {
                                             id = R.id.country_info;
-                                            LinearLayoutCompat countryInfo = (LinearLayoutCompat) ViewFinder.findById(R.id.country_info, view);
+                                            LinearLayoutCompat countryInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.country_info, view);
                                             if (countryInfo != null) {
                                                 id = R.id.country_name;
-                                                AppCompatTextView countryName = (AppCompatTextView) ViewFinder.findById(R.id.country_name, view);
+                                                AppCompatTextView countryName = (AppCompatTextView) ViewBindings.findChildViewById(R.id.country_name, view);
                                                 if (countryName != null) {
                                                     id = R.id.current;
-                                                    if ((AppCompatTextView) ViewFinder.findById(R.id.current, view) != null) {
+                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(R.id.current, view) != null) {
                                                         id = com.appsflyer.R.id.info;
-                                                        if ((LinearLayoutCompat) ViewFinder.findById(com.appsflyer.R.id.info, view) != null) {
+                                                        if ((LinearLayoutCompat) ViewBindings.findChildViewById(com.appsflyer.R.id.info, view) != null) {
                                                             id = R.id.relocation;
-                                                            AppCompatImageView relocation = (AppCompatImageView) ViewFinder.findById(R.id.relocation, view);
+                                                            AppCompatImageView relocation = (AppCompatImageView) ViewBindings.findChildViewById(R.id.relocation, view);
                                                             if (relocation != null) {
                                                                 id = R.id.search;
-                                                                AppCompatTextView search = (AppCompatTextView) ViewFinder.findById(R.id.search, view);
+                                                                AppCompatTextView search = (AppCompatTextView) ViewBindings.findChildViewById(R.id.search, view);
                                                                 if (search != null) {
                                                                     id = R.id.value;
-                                                                    AppCompatTextView value = (AppCompatTextView) ViewFinder.findById(R.id.value, view);
+                                                                    AppCompatTextView value = (AppCompatTextView) ViewBindings.findChildViewById(R.id.value, view);
                                                                     if (value != null) {
                                                                         return new ActivityLocationBinding((ConstraintLayout) view,
                                                                                 back, cities, countriesList, countryIcon, countryInfo,

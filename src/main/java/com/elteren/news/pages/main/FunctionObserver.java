@@ -2,7 +2,7 @@ package com.elteren.news.pages.main;
 
 import androidx.lifecycle.Observer;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -26,7 +26,7 @@ import news.ui.BaseListFragment;
 
 import model.Category;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.applovin.exoplayer2.h.l0_2;
 import com.bumptech.glide.manager.g_2;
@@ -124,10 +124,10 @@ public final class MainActivity extends BaseActivity {
                         .inflate(local.news.reader.R.layout.activity_main, null, false);
 
                 int i = com.appsflyer.R.id.bottom;
-                BottomNavigationView bottom = (BottomNavigationView) v3.b_2.a(com.appsflyer.R.id.bottom, inflate);
+                BottomNavigationView bottom = (BottomNavigationView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.bottom, inflate);
                 if (bottom != null) {
                     i = local.news.reader.R.id.pager;
-                    ViewPager2 pager = (ViewPager2) v3.b_2.a(local.news.reader.R.id.pager, inflate);
+                    ViewPager2 pager = (ViewPager2) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.pager, inflate);
                     if (pager != null) return new MainPagerBinding((LinearLayoutCompat) inflate, bottom, pager);
                 }
 

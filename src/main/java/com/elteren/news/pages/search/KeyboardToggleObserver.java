@@ -1,6 +1,6 @@
 package com.elteren.news.pages.search;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import keyboard.KeyboardUtil;
 

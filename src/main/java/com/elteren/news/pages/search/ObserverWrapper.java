@@ -2,7 +2,7 @@ package com.elteren.news.pages.search;
 
 import androidx.lifecycle.Observer;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;

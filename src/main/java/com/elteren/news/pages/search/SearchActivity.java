@@ -22,7 +22,7 @@ import news.ui.BaseActivity;
 
 import click.ViewClickListener;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.facebook.appevents.CoroutineLauncher;
 import com.google.android.material.tabs.TabLayout;
@@ -31,7 +31,7 @@ import common.ListUtils;
 
 import app.binding.SearchTabBinding;
 
-import home.HomePagerAdapter;
+import app.home.HomePagerAdapter;
 
 import java.util.Iterator;
 
@@ -66,7 +66,7 @@ import app.search.SourceListFragment;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
-import viewbinding.ViewFinder;
+import viewbinding.ViewBindings;
 
 public final class SearchActivity extends BaseActivity {
     public static final int INITIAL_PAGE;
@@ -105,19 +105,19 @@ public final class SearchActivity extends BaseActivity {
                 View view = SearchActivity.this.getLayoutInflater()
                         .inflate(R.layout.activity_search, null, false);
                 int id = R.id.cancel;
-                AppCompatTextView cancel = (AppCompatTextView) ViewFinder.findChildViewById(R.id.cancel, view);
+                AppCompatTextView cancel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.cancel, view);
                 if (cancel != null) {
                     id = R.id.ok;
-                    AppCompatTextView ok = (AppCompatTextView) ViewFinder.findChildViewById(R.id.ok, view);
+                    AppCompatTextView ok = (AppCompatTextView) ViewBindings.findChildViewById(R.id.ok, view);
                     if (ok != null) {
                         id = R.id.pager;
-                        ViewPager pager = (ViewPager) ViewFinder.findChildViewById(R.id.pager, view);
+                        ViewPager pager = (ViewPager) ViewBindings.findChildViewById(R.id.pager, view);
                         if (pager != null) {
                             id = R.id.search;
-                            AppCompatEditText search = (AppCompatEditText) ViewFinder.findChildViewById(R.id.search, view);
+                            AppCompatEditText search = (AppCompatEditText) ViewBindings.findChildViewById(R.id.search, view);
                             if (search != null) {
                                 id = R.id.tabs;
-                                TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(R.id.tabs, view);
+                                TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(R.id.tabs, view);
                                 if (tabs != null) {
                                     return new SearchTabBinding((ConstraintLayout) view, cancel, ok, pager, search, tabs);
                                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import news.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -38,7 +38,7 @@ import news.source.model.SourceRetryListener;
 import news.source.model.SourceViewModel;
 
 import news.ui.BaseActivity;
-import news.util.StringDecoder;
+import strings.StringDecoder;
 
 import vh.i0_2;
 
@@ -82,25 +82,25 @@ public final class SourceActivity extends BaseActivity {
                 View rootView = SourceActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activity_source, null, false);
                 int id = local.news.reader.R.id.ai;
-                if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.ai, rootView) != null) {
+                if ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.ai, rootView) != null) {
                     id = local.news.reader.R.id.back;
-                    AppCompatImageView backView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, rootView);
+                    AppCompatImageView backView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.back, rootView);
                     if (backView != null) {
                         id = local.news.reader.R.id.font;
-                        if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.font, rootView) != null) {
+                        if ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.font, rootView) != null) {
                             id = local.news.reader.R.id.list_view;
-                            RecyclerView listView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.list_view, rootView);
+                            RecyclerView listView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.list_view, rootView);
                             if (listView != null) {
                                 id = local.news.reader.R.id.more;
-                                if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.more, rootView) != null) {
+                                if ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.more, rootView) != null) {
                                     id = local.news.reader.R.id.more_menu;
-                                    if ((LinearLayoutCompat) v3.b_2.a(local.news.reader.R.id.more_menu, rootView) != null) {
+                                    if ((LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.more_menu, rootView) != null) {
                                         id = local.news.reader.R.id.refresh_layout;
-                                        MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) v3.b_2.a(local.news.reader.R.id.refresh_layout,
+                                        MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.refresh_layout,
                                                 rootView);
                                         if (refreshLayout != null) {
                                             id = com.appsflyer.R.id.top;
-                                            if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, rootView) != null) {
+                                            if ((ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, rootView) != null) {
                                                 return new RefreshListBinding((ConstraintLayout) rootView, backView, listView, refreshLayout);
                                             }
                                         }

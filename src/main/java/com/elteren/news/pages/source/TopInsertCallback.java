@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import news.source.model.SourceAdapter;
-import news.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class TopInsertCallback extends Lambda implements Function1 {
     public final SourceActivity activity;

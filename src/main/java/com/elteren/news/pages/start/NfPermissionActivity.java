@@ -13,18 +13,18 @@ import news.ui.BaseActivity;
 
 import app.binding.ImageTextBinding;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.elteren.news.pages.main.MainActivity;
 
 import contract.RequestPermissionContract;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.home2.ActionClickListener;
 
@@ -34,8 +34,8 @@ import app.prefs.PrefsFacade;
 import progress.CloseClickListener;
 import app.start.progress.StartViewModel;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -43,10 +43,10 @@ import app.news.util.NotificationPermissionCallback;
 import app.news.util.PermissionResultCallback;
 import app.news.util.Permissions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import viewcompat.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 public final class NfPermissionActivity extends BaseActivity {
    public static final int $stable = 0;

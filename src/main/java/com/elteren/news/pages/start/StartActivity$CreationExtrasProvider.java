@@ -2,14 +2,14 @@ package com.elteren.news.pages.start;
 
 import androidx.activity.ComponentActivity;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StartActivity$CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
    public final ComponentActivity activity;

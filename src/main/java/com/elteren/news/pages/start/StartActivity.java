@@ -23,9 +23,9 @@ import binding.WeatherBinding;
 
 import model.Category;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.manager.g_2;
 import com.facebook.appevents.r_2;
@@ -37,7 +37,7 @@ import com.elteren.news.bean.Location;
 import com.elteren.news.bean.NewsBrief;
 
 import coroutines.AppJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import effects.MaxMinStartAction;
@@ -45,20 +45,20 @@ import effects.MaxMinStartAction;
 import app.jobs.EventScopeHolder;
 import app.jobs.LoopNfBarCoroutine;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import global.AppContextHolder;
+import core.AppContextHolder;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
 import jvm.ImageLoader;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvm.ReferrerOptions;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.notify.NewsNotifier;
 import app.notify.NfUtil;
@@ -74,14 +74,14 @@ import app.news.request.NewsRequest;
 import request.SendEventCoroutine;
 import app.news.request.WeatherRequest;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import scheduling.CoroutineContextHolder;
 
-import scopes.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import transitions.InfoStartAction;
 
@@ -90,7 +90,7 @@ import app.news.util.AppUtils;
 
 import viewbinding.ViewBindings;
 
-import viewcompat.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 public final class StartActivity extends BaseActivity {
    public static final int $stable = 0;

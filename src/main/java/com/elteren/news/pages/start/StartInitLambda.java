@@ -2,7 +2,7 @@ package com.elteren.news.pages.start;
 
 import android.content.Intent;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.elteren.news.NewsApp;
 import com.elteren.news.advert.AdRequestContext;

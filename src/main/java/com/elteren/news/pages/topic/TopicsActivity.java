@@ -19,7 +19,7 @@ import bh.h_2;
 
 import app.binding.SearchBinding;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.facebook.appevents.r_2;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -108,19 +108,19 @@ public final class TopicsActivity extends BaseActivity {
         public final Object invoke() {
             View inflate = TopicsActivity.this.getLayoutInflater().inflate(local.news.reader.R.layout.activity_topics, null, false);
             int i = local.news.reader.R.id.back;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, inflate);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.back, inflate);
             if (appCompatImageView != null) {
                 i = local.news.reader.R.id.next;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(local.news.reader.R.id.next, inflate);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.next, inflate);
                 if (appCompatTextView != null) {
                     i = local.news.reader.R.id.search;
-                    AppCompatEditText appCompatEditText = (AppCompatEditText) v3.b_2.a(local.news.reader.R.id.search, inflate);
+                    AppCompatEditText appCompatEditText = (AppCompatEditText) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.search, inflate);
                     if (appCompatEditText != null) {
                         i = local.news.reader.R.id.skip;
-                        TextView textView = (TextView) v3.b_2.a(local.news.reader.R.id.skip, inflate);
+                        TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.skip, inflate);
                         if (textView != null) {
                             i = local.news.reader.R.id.topics;
-                            RecyclerView recyclerView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.topics, inflate);
+                            RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.topics, inflate);
                             if (recyclerView != null) {
                                 return new SearchBinding((ConstraintLayout) inflate, appCompatImageView, appCompatTextView, appCompatEditText, textView, recyclerView);
                             }

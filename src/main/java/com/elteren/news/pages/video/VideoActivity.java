@@ -13,7 +13,7 @@ import androidx.media3.ui.PlayerView;
 
 import bh.h_2;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
 import hb.VideoClickListener;
 
@@ -21,13 +21,13 @@ import i1.VideoDimensions;
 
 import local.news.reader.R;
 
-import mh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import news.ui.BaseActivity;
 
-import nh.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import p0.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import app.binding.VideoBinding;
 
@@ -35,7 +35,7 @@ import app.video.VideoComponent;
 import app.video.VideoManager;
 import app.video.VideoViewModel;
 
-import v3.ViewBindings;
+import viewbinding.ViewBindings;
 
 public final class VideoActivity extends BaseActivity {
 

@@ -2,13 +2,13 @@ package com.elteren.news.pages.weather;
 
 import androidx.activity.ComponentActivity;
 
-import f.StringDecoder;
-import f1.CreationExtras;
+import strings.StringDecoder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import mh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nh.Intrinsics;
-import nh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel creation extras.

@@ -3,12 +3,12 @@ package com.elteren.news.pages.weather;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
-import mh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nh.Intrinsics;
-import nh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory.

@@ -2,12 +2,12 @@ package com.elteren.news.pages.weather;
 
 import androidx.lifecycle.Observer;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nh.FunctionAdapter;
-import nh.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  Forwards LiveData updates to the wrapped function.

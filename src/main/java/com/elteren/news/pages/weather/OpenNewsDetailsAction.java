@@ -2,17 +2,17 @@ package com.elteren.news.pages.weather;
 
 import android.content.Intent;
 
-import bh.Unit;
+import kotlin.Unit;
 
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.details.DetailsActivity;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nh.Intrinsics;
-import nh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  Opens the details screen for the selected article.

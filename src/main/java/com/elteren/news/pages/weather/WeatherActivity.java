@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bh.Unit;
+import kotlin.Unit;
 import bh.h_2;
 
-import c0.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import ch.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.appevents.r_2;
 import com.elteren.news.bean.DayWeather;
@@ -27,7 +27,7 @@ import com.elteren.news.bean.HourWeather;
 import com.elteren.news.pages.main.MainActivity;
 import com.elteren.news.widget.pop.UnitPop;
 
-import f.StringDecoder;
+import strings.StringDecoder;
 
 import ge.ListUtils;
 
@@ -37,21 +37,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ke.AppContextHolder;
+import core.AppContextHolder;
 
 import local.news.reader.R;
 
-import mh.Function0;
-import mh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import news.ui.BaseActivity;
 
-import nh.Intrinsics;
-import nh.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import model.Section;
 
-import p0.WindowCompat;
+import androidx.core.view.WindowCompat;
 
 import app.news.util.AppUtils;
 
@@ -67,7 +67,7 @@ import app.weather.NewsLoadContinuation;
 import app.weather.WeatherInfoAdapter;
 import app.weather.WeatherScreen;
 
-import v3.ViewBindings;
+import viewbinding.ViewBindings;
 
 import vh.Dispatchers;
 

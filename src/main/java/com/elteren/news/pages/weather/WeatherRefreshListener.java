@@ -1,10 +1,10 @@
 package com.elteren.news.pages.weather;
 
-import bh.Unit;
+import kotlin.Unit;
 
-import mh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  Refreshes the weather screen when the temperature unit changes.

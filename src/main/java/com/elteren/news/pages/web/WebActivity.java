@@ -12,19 +12,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.AppContextHolder;
+import core.AppContextHolder;
 
 import app.binding.WebPageBinding;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.elteren.news.pages.main.MainActivity;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.news.listeners.BackClickListener;
 
@@ -34,7 +34,7 @@ import app.news.util.AppUtils;
 
 import viewmodel.WebViewModel;
 
-import views.ViewBindings;
+import viewbinding.ViewBindings;
 
 public final class WebActivity extends BaseActivity {
     public String url = "";

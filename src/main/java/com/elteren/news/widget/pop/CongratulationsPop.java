@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.facebook.appevents.r_2;
 import com.elteren.news.pages.details.DetailsActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import local.news.reader.R;
 

@@ -12,7 +12,7 @@ import com.xw.repo.BubbleSeekBar;
 
 import core.AppContext;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Locale;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import bh.k_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import listeners.DismissClickListener;
 

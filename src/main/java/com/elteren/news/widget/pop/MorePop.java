@@ -9,7 +9,7 @@ import com.elteren.news.NewsApp;
 
 import core.AppContext;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import local.news.reader.R;
 

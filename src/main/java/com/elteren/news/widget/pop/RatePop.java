@@ -13,7 +13,7 @@ import app.click.LikeClickListener;
 import app.click.MainClickListener;
 import app.click.MultiClickListener;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import local.news.reader.R;
 

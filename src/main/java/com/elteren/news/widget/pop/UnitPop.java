@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import com.elteren.news.pages.weather.WeatherActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import local.news.reader.R;
 

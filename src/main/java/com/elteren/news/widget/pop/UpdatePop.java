@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elteren.news.pages.main.MainActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import local.news.reader.R;
 

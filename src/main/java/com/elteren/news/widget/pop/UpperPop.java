@@ -8,7 +8,7 @@ import bh.h_2;
 
 import com.elteren.news.pages.main.MainActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.home2.ActionClickListener;
 import home.DoneClickListener;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import bh.h_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import local.news.reader.R;
 

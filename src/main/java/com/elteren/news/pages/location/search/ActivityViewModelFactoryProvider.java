@@ -3,7 +3,7 @@ package com.elteren.news.pages.location.search;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

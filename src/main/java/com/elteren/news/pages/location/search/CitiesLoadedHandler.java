@@ -4,7 +4,7 @@ import ch.i_2;
 
 import citysearch.CitySearchAdapter;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collection;

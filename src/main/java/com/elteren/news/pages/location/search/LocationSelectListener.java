@@ -4,7 +4,7 @@ import com.elteren.news.bean.Location;
 
 import context.ContextHolder;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import fd.h_2;
 

@@ -2,7 +2,7 @@ package com.elteren.news.pages.location.search;
 
 import androidx.lifecycle.Observer;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;

@@ -24,7 +24,7 @@ import citysearch.SearchActionListener;
 
 import com.facebook.appevents.r_2;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import keyboard.KeyboardUtil;
 
@@ -78,22 +78,22 @@ public final class SearchCityActivity extends BaseActivity {
                 View view = SearchCityActivity.this.getLayoutInflater().inflate(R.layout.activity_search_city, null, false);
                 int viewId = R.id.cancel;
 
-                AppCompatTextView cancel = (AppCompatTextView) v3.b_2.a(R.id.cancel, view);
+                AppCompatTextView cancel = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.cancel, view);
 
                 if (cancel != null) {
                     viewId = R.id.list;
 
-                    RecyclerView list = (RecyclerView) v3.b_2.a(R.id.list, view);
+                    RecyclerView list = (RecyclerView) viewbinding.ViewBindings.findChildViewById(R.id.list, view);
 
                     if (list != null) {
                         viewId = R.id.ok;
 
-                        AppCompatTextView ok = (AppCompatTextView) v3.b_2.a(R.id.ok, view);
+                        AppCompatTextView ok = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.ok, view);
 
                         if (ok != null) {
                             viewId = R.id.search;
 
-                            AppCompatEditText search = (AppCompatEditText) v3.b_2.a(R.id.search, view);
+                            AppCompatEditText search = (AppCompatEditText) viewbinding.ViewBindings.findChildViewById(R.id.search, view);
 
                             if (search != null) {
                                 return new SearchListBinding((ConstraintLayout) view, cancel, list, ok, search);

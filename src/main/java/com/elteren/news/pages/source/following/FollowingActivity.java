@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import news.following.FollowingAdapter;
 import news.following.FollowingViewModel;
 import news.ui.BaseActivity;
-import news.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class FollowingActivity extends BaseActivity {
     public static final int DEFAULT_POSITION;
@@ -67,13 +67,13 @@ public final class FollowingActivity extends BaseActivity {
                 View rootView = FollowingActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activiyt_following, null, false);
                 int id = local.news.reader.R.id.back;
-                AppCompatImageView backView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, rootView);
+                AppCompatImageView backView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.back, rootView);
                 if (backView != null) {
                     id = local.news.reader.R.id.list;
-                    RecyclerView listView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.list, rootView);
+                    RecyclerView listView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.list, rootView);
                     if (listView != null) {
                         id = com.appsflyer.R.id.top;
-                        if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, rootView) != null) {
+                        if ((ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, rootView) != null) {
                             return new ListItemBinding((ConstraintLayout) rootView, backView, listView);
                         }
                     }

@@ -1,0 +1,16 @@
+// Stand-in for the AdMob SDK's AdSize (no real ads): a banner size in dp.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.height = height;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

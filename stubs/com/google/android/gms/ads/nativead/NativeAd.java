@@ -1,0 +1,66 @@
+// Stand-in for the AdMob SDK's NativeAd (no real ads): a placeholder whose headline is "Ad"; impression and paid event when bound to a NativeAdView.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+public final class NativeAd {
+    private final AdListener adListener;
+    private final MediaContent mediaContent = new MediaContent() {
+    };
+    private OnPaidEventListener paidListener;
+    private boolean impressed;
+
+    public NativeAd(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public Image getIcon() {
+        return null;
+    }
+
+    public String getHeadline() {
+        return "Ad";
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public MediaContent getMediaContent() {
+        return mediaContent;
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        paidListener = listener;
+    }
+
+    void impression() {
+        if (impressed) {
+            return;
+        }
+        impressed = true;
+        if (adListener != null) {
+            adListener.onAdImpression();
+        }
+        if (paidListener != null) {
+            paidListener.onPaidEvent(new AdValue("USD", 0L));
+        }
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+}
