@@ -39,6 +39,6 @@ public final class AdInteractionCallback extends AdListener {
         AdRevenueTracker adRevenueTracker = AdRevenueTracker.INSTANCE;
         AdRequestContext adRequest = this.adRequest;
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdClicked(adRequest);
+        AdRevenueTracker.onAdShown(adRequest);
     }
 }

@@ -32,6 +32,6 @@ public final class AdRevenueListener implements OnPaidEventListener {
         Intrinsics.checkNotNullExpressionValue(currencyCode, StringDecoder.decode("", ""));
         String tag = StringDecoder.decode("", "");
         adRevenueTracker.getClass();
-        AdRevenueTracker.trackRevenue(valueMicros, currencyCode, tag, adConfig, adRequestContext);
+        AdRevenueTracker.trackAdRevenue(valueMicros, currencyCode, tag, adConfig, adRequestContext);
     }
 }

@@ -1,6 +1,5 @@
 package admob;
 
-import com.applovin.impl.mediation.debugger.ui.listener.RevenueEventListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
@@ -76,11 +75,11 @@ public final class AdShowCallback extends AdListener {
         Continuation<Unit> continuation = this.continuation;
         String adId = this.config.getId();
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdLoaded(adRequestContext, adView, continuation, adId);
+        AdRevenueTracker.startAdRequest(adRequestContext, adView, continuation, adId);
         BaseAdView baseAdView = this.ad;
         AdConfig adConfig = this.config;
         AdRequestContext adRequestContext2 = this.adRequest;
-        baseAdView.setOnPaidEventListener(new RevenueEventListener(adConfig, adRequestContext2));
+        baseAdView.setOnPaidEventListener(new AdRevenueListener(adConfig, adRequestContext2));
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class AdShowCallback extends AdListener {
         AdRevenueTracker adRevenueTracker = AdRevenueTracker.INSTANCE;
         AdRequestContext adRequestContext = this.adRequest;
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdClicked(adRequestContext);
+        AdRevenueTracker.onAdShown(adRequestContext);
     }
 
     @Override
@@ -96,6 +95,6 @@ public final class AdShowCallback extends AdListener {
         AdRevenueTracker adRevenueTracker = AdRevenueTracker.INSTANCE;
         AdRequestContext adRequestContext = this.adRequest;
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdClicked(adRequestContext);
+        AdRevenueTracker.onAdShown(adRequestContext);
     }
 }

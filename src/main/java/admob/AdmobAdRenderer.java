@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.elteren.news.advert.AdRequestContext;
-import com.elteren.news.advert.AdRequestContext.AdWaitCoroutine;
+import com.elteren.news.advert.AdWaitCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class AdmobAdRenderer {
         intAdContinuation.intAd = interstitialAd;
         intAdContinuation.adRequest = adRequestContext;
         intAdContinuation.label = 2;
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(intAdContinuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(intAdContinuation), 1);
         cancellableContinuationImpl.initCancellability();
         interstitialAd.setFullScreenContentCallback(new IntAdShowCallback(adRequestContext, cancellableContinuationImpl));
         interstitialAd.show(baseActivity);
@@ -199,7 +199,7 @@ public final class AdmobAdRenderer {
         opAdContinuation.opAd = appOpenAd;
         opAdContinuation.adRequest = adRequestContext;
         opAdContinuation.label = 2;
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(opAdContinuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(opAdContinuation), 1);
         cancellableContinuationImpl.initCancellability();
         appOpenAd.setFullScreenContentCallback(new OpAdShowCallback(adRequestContext, cancellableContinuationImpl));
         appOpenAd.show(baseActivity);

@@ -1,7 +1,5 @@
 package admob;
 
-import adapter.NewsListAdapter;
-
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -48,9 +46,9 @@ public final class IntAdLoadCallback extends InterstitialAdLoadCallback {
         Continuation<Unit> continuation = this.continuation;
         String adId = this.config.getId();
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdLoaded(adRequest, interstitialAd, continuation, adId);
+        AdRevenueTracker.startAdRequest(adRequest, interstitialAd, continuation, adId);
         AdConfig adConfig = this.config;
         AdRequestContext adRequest2 = this.adRequest;
-        interstitialAd.setOnPaidEventListener(new NewsListAdapter(adConfig, 3, adRequest2));
+        interstitialAd.setOnPaidEventListener(new AdRevenueListener(adConfig, adRequest2));
     }
 }

@@ -45,7 +45,7 @@ public final class OpAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         Continuation<Unit> continuation = this.continuation;
         String adId = this.config.getId();
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdLoaded(adRequest, appOpenAd, continuation, adId);
+        AdRevenueTracker.startAdRequest(adRequest, appOpenAd, continuation, adId);
         AdConfig adConfig = this.config;
         AdRequestContext adRequest2 = this.adRequest;
         appOpenAd.setOnPaidEventListener(new AdRevenueListener(adConfig, adRequest2));

@@ -29,7 +29,7 @@ public final class OpAdShowCallback extends FullScreenContentCallback {
         AdRevenueTracker adRevenueTracker = AdRevenueTracker.INSTANCE;
         AdRequestContext adRequestContext = this.adRequest;
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdClicked(adRequestContext);
+        AdRevenueTracker.onAdShown(adRequestContext);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class OpAdShowCallback extends FullScreenContentCallback {
         AdRevenueTracker adRevenueTracker = AdRevenueTracker.INSTANCE;
         AdRequestContext adRequestContext = this.adRequest;
         adRevenueTracker.getClass();
-        AdRevenueTracker.onAdShowed(adRequestContext);
+        AdRevenueTracker.onAdDismissed(adRequestContext);
     }
 }

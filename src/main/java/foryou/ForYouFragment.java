@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.details.DetailsActivity;
 import com.elteren.news.pages.location.LocationActivity;
@@ -15,8 +15,8 @@ import com.elteren.news.widget.pop.UnitPop;
 
 import org.json.JSONArray;
 
-import coroutines.Dispatchers;
-import feed.BaseFeedAdapter;
+import kotlinx.coroutines.Dispatchers;
+import newsfeed.NewsAdapter;
 import newsfeed.BaseFeedFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import strings.StringDecoder;
 import app.news.util.Analytics;
 
@@ -121,7 +121,7 @@ public final class ForYouFragment extends BaseFeedFragment {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 MmkvHolder.getStore().writeString(StringDecoder.decode("", ""), pinnedList);
-                PrefsFacade.consentLiveData.k(Boolean.TRUE);
+                PrefsFacade.consentLiveData.postValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }
@@ -167,12 +167,12 @@ public final class ForYouFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final BaseFeedAdapter getItemAdapter() {
+    public final NewsAdapter getItemAdapter() {
         return adapter;
     }
 
     @Override
-    public final RecyclerView.Adapter getAdapter() {
+    public final NewsAdapter getAdapter() {
         return adapter;
     }
 
@@ -183,16 +183,16 @@ public final class ForYouFragment extends BaseFeedFragment {
         feedAdapter.briefs.add(new FooterItem());
         int firstPosition = 0;
         feedAdapter.notifyItemInserted(firstPosition);
-        MainModel model = (MainModel) super.modelLazy.getValue();
+        MainModel model = (MainModel) super.viewModel.getValue();
         ForYouListCallback listCallback = new ForYouListCallback(this);
         StringDecoder.decode("", "");
-        BackgroundDispatcher dispatcher = Dispatchers.BACKGROUND;
-        r_2.e(ResultKt.scopeOf(dispatcher), null, new LoadHotDataContinuation(listCallback, null), 3);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHotDataContinuation(listCallback, null));
         if (MmkvHolder.getStore().readBoolean(StringDecoder.decode("", ""), true)) {
-            MainModel bannerModel = (MainModel) super.modelLazy.getValue();
+            MainModel bannerModel = (MainModel) super.viewModel.getValue();
             HotListUpdater hotListUpdater = new HotListUpdater(this);
             StringDecoder.decode("", "");
-            r_2.e(ResultKt.scopeOf(dispatcher), null, new LoadBannerAction(hotListUpdater, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBannerAction(hotListUpdater, null));
         }
 
         LiveData unitLiveData = UnitPop.unitLiveData;

@@ -1,8 +1,8 @@
 package foryou;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ForYouListCallback extends Lambda implements Function1 {
         List briefs = (List) value;
         StringDecoder.decode("", "");
         if (!briefs.isEmpty()) {
-            r_2.e(q.i(this.fragment), null, new LoadHotDataCoroutine(this.fragment, briefs, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHotDataCoroutine(this.fragment, briefs, null));
         }
 
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class HotListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        View view = com.google.android.material.datepicker.h_2.d(parent, R.layout.item_hot, parent, false);
+        View view = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hot, parent, false);
         int missingId = com.appsflyer.R.id.icon;
         ImageView image = (ImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
         if (image != null) {
@@ -63,7 +63,7 @@ public final class HotListAdapter extends RecyclerView.Adapter {
         Object item = items.get(position);
         StringDecoder.decode("", "");
         NewsBrief brief = (NewsBrief) item;
-        ((RequestBuilder) Glide.with(holder.binding.image).e(brief.getImgUrl()).j()).into(holder.binding.image);
+        ((RequestBuilder) Glide.with(holder.binding.image).load(brief.getImgUrl()).centerCrop()).into(holder.binding.image);
         ImageView image = holder.binding.image;
         StringDecoder.decode("", "");
         AppUtils.setRoundedClip(5, image);

@@ -15,7 +15,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import model.FeedItem;
 import model.LoadingItem;
-import runtime.Delay;
+import kotlinx.coroutines.DelayKt;
 import strings.StringDecoder;
 
 @DebugMetadata(
@@ -23,7 +23,7 @@ import strings.StringDecoder;
         f = "ForYouFragment.kt",
         l = 51, m = "invokeSuspend"
 )
-public final class LoadHotDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadHotDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ForYouFragment fragment;
     public final List<NewsBrief> briefs;
@@ -44,7 +44,7 @@ public final class LoadHotDataCoroutine extends SuspendLambda implements Functio
                 break;
             }
             this.label = 1;
-            if (Delay.delay(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
         }
@@ -64,7 +64,7 @@ public final class LoadHotDataCoroutine extends SuspendLambda implements Functio
             } catch (Throwable e) {
                 outcome = ResultKt.createFailure(e);
             }
-            if (Result.exceptionOrNull(outcome) != null) {
+            if (outcome instanceof kotlin.Result.Failure) {
                 feedAdapter.briefs.add(0, new LoadingItem());
                 feedAdapter.notifyItemInserted(0);
             }

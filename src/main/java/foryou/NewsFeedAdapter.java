@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionClickListener;
+import app.places.LocationClickListener;
 import app.binding.ItemOlderBinding;
 import app.binding.LinearDualBinding;
 import app.binding.LinearTextRecyclerBinding;
@@ -27,10 +27,9 @@ import app.prefs.ItemRegistry;
 import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 import core.AppContextHolder;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import com.appsflyer.R;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.google.android.material.datepicker.InflateHelper;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.HourWeather;
 import com.elteren.news.bean.Location;
@@ -140,16 +139,16 @@ public final class NewsFeedAdapter extends NewsAdapter {
                         break;
                     }
                 }
-                // Keep only the last item; if that fails, make sure a footer is present.
+                // Keep only the first item (the weather strip); if that fails, make sure a footer is present.
                 Object result;
                 try {
-                    FeedItem lastListElement = CollectionsKt2.last(this.briefs);
+                    FeedItem lastListElement = CollectionsKt.first(this.briefs);
                     this.briefs.clear();
                     result = this.briefs.add(lastListElement);
                 } catch (Throwable th) {
-                    result = ResultKt.failure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     Iterator<FeedItem> it = this.briefs.iterator();
                     FeedItem footer = null;
                     while (it.hasNext()) {
@@ -209,7 +208,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
             ForYouViewHolder forYouViewHolder = (ForYouViewHolder) holder;
             forYouViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext(), 0, false));
             RecyclerView recyclerView = forYouViewHolder.binding.recyclerView;
-            ForYouBriefsAdapter forYouBriefsAdapter = new ForYouBriefsAdapter(new PrimaryBriefClickHandler(this));
+            HotListAdapter forYouBriefsAdapter = new HotListAdapter(new PrimaryBriefClickHandler(this));
             List briefs = forYouBriefs;
             Intrinsics.checkNotNullParameter(briefs, StringDecoder.decode("", ""));
             forYouBriefsAdapter.items.clear();
@@ -220,7 +219,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
             HeadlinesViewHolder headlinesViewHolder = (HeadlinesViewHolder) holder;
             headlinesViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext(), 0, false));
             RecyclerView recyclerView = headlinesViewHolder.binding.recyclerView;
-            HeadlineBriefsAdapter headlineBriefsAdapter = new HeadlineBriefsAdapter(new SecondaryBriefClickHandler(this));
+            NewsListAdapter headlineBriefsAdapter = new NewsListAdapter(new SecondaryBriefClickHandler(this));
             List briefs = headlineBriefs;
             Intrinsics.checkNotNullParameter(briefs, StringDecoder.decode("", ""));
             headlineBriefsAdapter.items.clear();
@@ -234,16 +233,16 @@ public final class NewsFeedAdapter extends NewsAdapter {
             RecyclerView recyclerView = topicsViewHolder.binding.listView;
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(AppContextHolder.getContext());
             flexboxLayoutManager.setFlexDirection(0);
-            if (flexboxLayoutManager.mJustifyContent != 2) {
-                flexboxLayoutManager.mJustifyContent = 2;
+            if (flexboxLayoutManager.getJustifyContent() != 2) {
+                flexboxLayoutManager.setJustifyContent(2);
                 flexboxLayoutManager.requestLayout();
             }
             recyclerView.setLayoutManager(flexboxLayoutManager);
             RecyclerView recyclerView2 = topicsViewHolder.binding.listView;
-            TopicsAdapter topicsAdapter = new TopicsAdapter();
+            CategoryAdapter topicsAdapter = new CategoryAdapter();
             ArrayList feedBeans = ItemRegistry.selectedItems;
             Intrinsics.checkNotNullParameter(feedBeans, StringDecoder.decode("", ""));
-            topicsAdapter.items = new ArrayList(feedBeans);
+            topicsAdapter.categories = new ArrayList(feedBeans);
             topicsAdapter.notifyDataSetChanged();
             recyclerView2.setAdapter(topicsAdapter);
             topicsViewHolder.binding.titleView.setOnClickListener(new DismissItemClickListener(this, topicsViewHolder));
@@ -256,15 +255,15 @@ public final class NewsFeedAdapter extends NewsAdapter {
             if (value == null || (city = value.getCity()) == null) {
                 // Fall back to the first city of the first country.
                 Lazy countries = Country.countries;
-                city = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).name;
+                city = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
             }
             textView.setText(city);
-            weatherViewHolder.binding.subLayout.setOnClickListener(new ActionClickListener(this, 1));
+            weatherViewHolder.binding.subLayout.setOnClickListener(new LocationClickListener(this, 1));
             weatherViewHolder.binding.textView.setOnClickListener(new WeatherClickListener(this, 3));
             weatherViewHolder.binding.iconView.setOnClickListener(new CityClickListener(this, 2));
 
             WeatherRequest.INSTANCE.getClass();
-            HourWeather hourWeather = (HourWeather) CollectionsKt2.firstOrNull(WeatherRequest.getHourlyWeather());
+            HourWeather hourWeather = (HourWeather) CollectionsKt.firstOrNull(WeatherRequest.getHourlyWeather());
             if (hourWeather == null) {
                 weatherViewHolder.binding.textView.setVisibility(8);
                 weatherViewHolder.binding.iconView.setVisibility(8);
@@ -286,7 +285,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         switch (viewType) {
             case 5:
-                View inflate = InflateHelper.inflate(parent, local.news.reader.R.layout.header_for_you, parent, false);
+                View inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(local.news.reader.R.layout.header_for_you, parent, false);
                 int i = R.id.icon;
                 if (((ImageView) ViewBindings.findChildViewById(R.id.icon, inflate)) != null) {
                     i = local.news.reader.R.id.list;
@@ -300,7 +299,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
                 throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(i)));
 
             case 6:
-                View inflate3 = InflateHelper.inflate(parent, local.news.reader.R.layout.item_headlines, parent, false);
+                View inflate3 = android.view.LayoutInflater.from(parent.getContext()).inflate(local.news.reader.R.layout.item_headlines, parent, false);
                 RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(local.news.reader.R.id.headlines, inflate3);
                 if (recyclerView2 != null) {
                     ListContainerBinding headlinesBinding = new ListContainerBinding((LinearLayoutCompat) inflate3, recyclerView2);
@@ -310,7 +309,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
                 throw new NullPointerException(StringDecoder.decode("", "").concat(inflate3.getResources().getResourceName(local.news.reader.R.id.headlines)));
 
             case 7:
-                View inflate2 = InflateHelper.inflate(parent, local.news.reader.R.layout.item_topics, parent, false);
+                View inflate2 = android.view.LayoutInflater.from(parent.getContext()).inflate(local.news.reader.R.layout.item_topics, parent, false);
                 int i2 = local.news.reader.R.id.done;
                 TextView textView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.done, inflate2);
                 if (textView != null) {
@@ -325,7 +324,7 @@ public final class NewsFeedAdapter extends NewsAdapter {
                 throw new NullPointerException(StringDecoder.decode("", "").concat(inflate2.getResources().getResourceName(i2)));
 
             case 8:
-                View inflate4 = InflateHelper.inflate(parent, local.news.reader.R.layout.item_weatherfy, parent, false);
+                View inflate4 = android.view.LayoutInflater.from(parent.getContext()).inflate(local.news.reader.R.layout.item_weatherfy, parent, false);
 
                 int i4 = local.news.reader.R.id.city;
                 AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(local.news.reader.R.id.city, inflate4);
@@ -363,9 +362,9 @@ public final class NewsFeedAdapter extends NewsAdapter {
             Function1<NewsBrief, Unit> onBriefSelected,
             Function0<Unit> onRefresh,
             Function1<Boolean, Unit> onLoadingChanged,
-            BriefStore repository,
-            FeedLoader networkDataSource,
-            FeedConfig config) {
+            Function1<NewsBrief, Unit> repository,
+            Function1<String, Unit> networkDataSource,
+            Function0<Unit> config) {
         super(repository, networkDataSource, config);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");

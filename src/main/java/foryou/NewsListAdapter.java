@@ -39,7 +39,7 @@ public final class NewsListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.decode("", "");
-        View view = com.google.android.material.datepicker.h_2.d(parent, R.layout.item_news_h, parent, false);
+        View view = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_h, parent, false);
         int missingId = com.appsflyer.R.id.icon;
         AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
         if (icon != null) {
@@ -73,8 +73,8 @@ public final class NewsListAdapter extends RecyclerView.Adapter {
         Object item = items.get(position);
         StringDecoder.decode("", "");
         NewsBrief brief = (NewsBrief) item;
-        ((RequestBuilder) Glide.with(holder.binding.icon2).e(brief.getImgUrl()).j()).into(holder.binding.icon2);
-        ((RequestBuilder) Glide.with(holder.binding.icon1).e(brief.getSourceUrl()).j()).into(holder.binding.icon1);
+        ((RequestBuilder) Glide.with(holder.binding.icon2).load(brief.getImgUrl()).centerCrop()).into(holder.binding.icon2);
+        ((RequestBuilder) Glide.with(holder.binding.icon1).load(brief.getSourceUrl()).centerCrop()).into(holder.binding.icon1);
         AppCompatImageView sourceIcon = holder.binding.icon1;
         StringDecoder.decode("", "");
         AppUtils.setRoundedClip(11, sourceIcon);

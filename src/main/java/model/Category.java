@@ -1,7 +1,5 @@
 package model;
 
-import androidx.recyclerview.widget.s_2;
-
 import hashing.HashUtils;
 
 import java.io.Serializable;
@@ -57,7 +55,7 @@ public final class Category implements Serializable {
       FieldAppender.appendField(builder, this.name, "", "");
       FieldAppender.appendField(builder, this.slug, "", "");
       FieldAppender.appendField(builder, this.description, "", "");
-      return s_2.b(builder, this.selected, ')');
+      return builder.append(this.selected).append(')').toString();
    }
 
    public Category(String name, String slug, String description, int defaults) {
@@ -103,6 +101,11 @@ public final class Category implements Serializable {
 
          return result;
       }
+   }
+
+   /** After a change of country: the labels again, in the language now in use. */
+   public static void reload() {
+      CategoryLabelUpdater.updateLabels();
    }
 
    public static final class CategoryLabelUpdater {

@@ -1,7 +1,5 @@
 package model;
 
-import androidx.recyclerview.widget.s_2;
-
 import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +49,7 @@ public final class SavedFilter {
       builder.append(this.category);
       builder.append(StringDecoder.decode("", ""));
       FieldAppender.appendField(builder, this.query, "", "");
-      return s_2.b(builder, this.pinned, ')');
+      return builder.append(this.pinned).append(')').toString();
    }
 
    public boolean equals(Object other) {

@@ -1,7 +1,5 @@
 package model;
 
-import androidx.recyclerview.widget.s_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import printing.FieldAppender;
@@ -16,7 +14,7 @@ public final class TopicSetting {
       StringBuilder builder = new StringBuilder();
       builder.append(StringDecoder.decode("", ""));
       FieldAppender.appendField(builder, this.name, "", "");
-      return s_2.b(builder, this.enabled, ')');
+      return builder.append(this.enabled).append(')').toString();
    }
 
    public TopicSetting(String name, boolean enabled) {

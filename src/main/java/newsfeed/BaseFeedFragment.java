@@ -3,11 +3,13 @@ package newsfeed;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elteren.news.bean.NewsBrief;
@@ -23,21 +25,21 @@ import app.news.util.Analytics;
 
 import java.util.List;
 
-public class BaseFeedFragment extends BaseListFragment
+public class BaseFeedFragment<T> extends BaseListFragment<T>
 {
     public static final int DEFAULT_INDEX;
     public final NewsAdapter adapter;
-    public final n0_2 viewModel;
+    public final Lazy viewModel;
     
     @Override
     public void observeData()
     {
         super.observeData();
-        LanguageHelper.ticks.e(this,
+        LanguageHelper.ticks.observe(this,
                 new ObserverWrapper(new RefreshTrigger(this)));
     }
     
-    static class RefreshTrigger extends nh.j_2 implements mh.l_2
+    static class RefreshTrigger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
     {
         final BaseFeedFragment fragment;
         
@@ -46,7 +48,7 @@ public class BaseFeedFragment extends BaseListFragment
         {
             final Long _unused = (Long) o;
             this.fragment.autoRefresh();
-            return bh.k_2.a;
+            return Unit.INSTANCE;
         }
         
         RefreshTrigger(BaseFeedFragment fragment)
@@ -56,18 +58,18 @@ public class BaseFeedFragment extends BaseListFragment
         }
     }
     
-    final class ObserverWrapper implements x_2, nh.f_2
+    final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter
     {
-        private final mh.l_2 function;
+        private final kotlin.jvm.functions.Function1 function;
         
         @Override
-        public mh.l_2 a()
+        public kotlin.jvm.functions.Function1 getFunctionDelegate()
         {
             return this.function;
         }
         
         @Override
-        public void b(Object obj)
+        public void onChanged(Object obj)
         {
             this.function.invoke(obj);
         }
@@ -75,12 +77,12 @@ public class BaseFeedFragment extends BaseListFragment
         @Override
         public final boolean equals(Object obj)
         {
-            if (!(obj instanceof x_2))
+            if (!(obj instanceof Observer))
             {
                 return false;
             } else
             {
-                return (obj instanceof nh.f_2) && nh.i_2.a(function, ((nh.f_2) obj).a());
+                return (obj instanceof kotlin.jvm.internal.FunctionAdapter) && Intrinsics.areEqual(function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         
@@ -106,30 +108,30 @@ public class BaseFeedFragment extends BaseListFragment
     
     public final void openDetails(NewsBrief brief)
     {
-        nh.i_2.f(brief, StringDecoder.decode("", ""));
-        if (nh.i_2.a(topic, Category.myLocation))
+        Intrinsics.checkNotNullParameter(brief, StringDecoder.decode("", ""));
+        if (Intrinsics.areEqual(topic, Category.myLocation))
         {
-            bh.h_2 delegate = Analytics.delegate;
+            kotlin.Lazy delegate = Analytics.delegate;
             Analytics.track(StringDecoder.decode("", ""));
         }
         
-        if (nh.i_2.a(topic, Category.following))
+        if (Intrinsics.areEqual(topic, Category.following))
         {
-            bh.h_2 delegate = Analytics.delegate;
+            kotlin.Lazy delegate = Analytics.delegate;
             Analytics.track(StringDecoder.decode("", ""));
         }
         startActivity(new Intent(requireContext(), DetailsActivity.class).putExtra(StringDecoder.decode("", ""), brief));
     }
     
-    protected final class TopicsCallback extends nh.j_2 implements mh.l_2
+    protected final class TopicsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
     {
         @Override
         public final Object invoke(Object o)
         {
             final NewsBrief brief = (NewsBrief) o;
-            nh.i_2.f(brief, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(brief, StringDecoder.decode("", ""));
             openDetails(brief);
-            return bh.k_2.a;
+            return Unit.INSTANCE;
         }
         
         TopicsCallback()
@@ -138,15 +140,15 @@ public class BaseFeedFragment extends BaseListFragment
         }
     }
     
-    protected final class ChannelCallback extends nh.j_2 implements mh.l_2
+    protected final class ChannelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
     {
         @Override
         public final Object invoke(Object o)
         {
             final String channel = (String) o;
-            nh.i_2.f(channel, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(channel, StringDecoder.decode("", ""));
             openChannel(channel);
-            return bh.k_2.a;
+            return Unit.INSTANCE;
         }
         
         ChannelCallback()
@@ -155,13 +157,13 @@ public class BaseFeedFragment extends BaseListFragment
         }
     }
     
-    private final class AdapterRefreshCallback extends nh.j_2 implements mh.a_2
+    private final class AdapterRefreshCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
     {
         @Override
-        public final Object a()
+        public final Object invoke()
         {
-            getAdapter().notifyDataSetChanged();
-            return bh.k_2.a;
+            getFeedAdapter().notifyDataSetChanged();
+            return Unit.INSTANCE;
         }
         
         AdapterRefreshCallback()
@@ -170,15 +172,15 @@ public class BaseFeedFragment extends BaseListFragment
         }
     }
     
-    private static final class ViewModelStoreProvider extends nh.j_2 implements mh.a_2
+    private static final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
     {
         private final Fragment fragment;
         
         @Override
-        public final Object a()
+        public final Object invoke()
         {
-            r0_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
-            nh.i_2.e(viewModelStore, StringDecoder.decode("", ""));
+            ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode("", ""));
             return viewModelStore;
         }
         
@@ -189,15 +191,15 @@ public class BaseFeedFragment extends BaseListFragment
         }
     }
     
-    private static final class CreationExtrasProvider extends nh.j_2 implements mh.a_2
+    private static final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
     {
         private final Fragment fragment;
         
         @Override
-        public final Object a()
+        public final Object invoke()
         {
-            f1.a_2 extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-            nh.i_2.e(extras, StringDecoder.decode("", ""));
+            androidx.lifecycle.viewmodel.CreationExtras extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(extras, StringDecoder.decode("", ""));
             return extras;
         }
         
@@ -208,15 +210,15 @@ public class BaseFeedFragment extends BaseListFragment
         }
     }
     
-    private static final class ViewModelFactoryProvider extends nh.j_2 implements mh.a_2
+    private static final class ViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
     {
         private final Fragment fragment;
         
         @Override
-        public final Object a()
+        public final Object invoke()
         {
-            p0_2.b_2 factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            nh.i_2.e(factory, StringDecoder.decode("", ""));
+            ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode("", ""));
             return factory;
         }
         
@@ -233,41 +235,41 @@ public class BaseFeedFragment extends BaseListFragment
         
         this.adapter = new NewsAdapter(new TopicsCallback(), new ChannelCallback(), new AdapterRefreshCallback());
         // The view model is shared with the hosting activity
-        this.viewModel = z0_2.a(this, nh.q.a(MainModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
     }
     
     
     @Override
-    public RecyclerView.g_2 createAdapter()
+    public RecyclerView.Adapter createAdapter()
     {
-        return getAdapter();
+        return getListAdapter();
     }
     
     @Override
     public final void onPageRefreshed(List records)
     {
-        nh.i_2.f(records, StringDecoder.decode("", ""));
-        getAdapter().setBriefs(records, true);
+        Intrinsics.checkNotNullParameter(records, StringDecoder.decode("", ""));
+        getFeedAdapter().setBriefs(records, true);
     }
     
     @Override
     public final void onPageLoaded(List records)
     {
-        nh.i_2.f(records, StringDecoder.decode("", ""));
-        getAdapter().setBriefs(records, false);
+        Intrinsics.checkNotNullParameter(records, StringDecoder.decode("", ""));
+        getFeedAdapter().setBriefs(records, false);
     }
     
     @Override
     public void onResume()
     {
         super.onResume();
-        getAdapter().notifyDataSetChanged();
+        getFeedAdapter().notifyDataSetChanged();
     }
     
     public final void openChannel(String channel)
     {
-        nh.i_2.f(channel, StringDecoder.decode("", ""));
-        Intent intent = uh.g_2.i(channel) ? new Intent(requireContext(), ExploreActivity.class) : (new Intent(requireContext(), SourceActivity.class)).putExtra(StringDecoder.decode("", ""), channel);
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode("", ""));
+        Intent intent = kotlin.text.StringsKt.isBlank(channel) ? new Intent(requireContext(), ExploreActivity.class) : (new Intent(requireContext(), SourceActivity.class)).putExtra(StringDecoder.decode("", ""), channel);
         startActivity(intent);
     }
     
@@ -279,5 +281,77 @@ public class BaseFeedFragment extends BaseListFragment
     public NewsAdapter getAdapter()
     {
         return this.adapter;
+    }
+
+    // Hooks of the feed pages: a subclass hands in its own adapter and adds its header or data.
+    public NewsAdapter getFeedAdapter()
+    {
+        return getAdapter();
+    }
+
+    public RecyclerView.Adapter getListAdapter()
+    {
+        return getFeedAdapter();
+    }
+
+    public NewsAdapter getItemAdapter()
+    {
+        return getFeedAdapter();
+    }
+
+    @Override
+    public void setupViews()
+    {
+        super.setupViews();
+        setupHeader();
+        initData();
+        loadInitialData();
+    }
+
+    public void setupHeader()
+    {
+    }
+
+    public void initData()
+    {
+    }
+
+    public void loadInitialData()
+    {
+    }
+
+    public void loadData()
+    {
+        autoRefresh();
+    }
+
+    public final void refreshFeed()
+    {
+        autoRefresh();
+    }
+
+    public final void openBrief(NewsBrief brief)
+    {
+        openDetails(brief);
+    }
+
+    public final void onBriefClick(NewsBrief brief)
+    {
+        openDetails(brief);
+    }
+
+    public final void openSource(String channel)
+    {
+        openChannel(channel);
+    }
+
+    public final void openTopic(String channel)
+    {
+        openChannel(channel);
+    }
+
+    public final void onTopicClick(String channel)
+    {
+        openChannel(channel);
     }
 }

@@ -35,7 +35,7 @@ public final class LikeClickListener implements View.OnClickListener {
             if (briefAt.getLike()) {
                 if (PrefsFacade.getRatePromptState() == 0) {
                     PrefsFacade.setRatePromptState(1);
-                    new RatePop(AppContextHolder.getAppContext()).show();
+                    new RatePop(AppContextHolder.getAppContext()).showPopupWindow();
                 }
             }
         }

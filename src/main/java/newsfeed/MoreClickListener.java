@@ -14,7 +14,7 @@ public final class MoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NewsAdapter newsAdapter = this.adapter;
         NewsAdapter.NewsViewHolder newsViewHolder = this.holder;
-        new MorePop(AppContextHolder.getAppContext(), new ShareBriefAction(newsAdapter, newsViewHolder), new RemoveLikedAction(newsAdapter, newsViewHolder), new RemoveBriefAction(newsAdapter, newsViewHolder)).show(newsViewHolder.binding.more);
+        new MorePop(AppContextHolder.getAppContext(), new ShareBriefAction(newsAdapter, newsViewHolder), new RemoveLikedAction(newsAdapter, newsViewHolder), new RemoveBriefAction(newsAdapter, newsViewHolder)).showPopupWindow(newsViewHolder.binding.more);
     }
 
     public MoreClickListener(NewsAdapter newsAdapter, NewsAdapter.NewsViewHolder newsViewHolder) {

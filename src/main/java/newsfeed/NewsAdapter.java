@@ -25,7 +25,7 @@ import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.bean.SourceInfo;
 import com.elteren.news.widget.pop.RatePop;
 
-import errors.ErrorHandler;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import app.news.request.NewsRequest;
 
 import strings.StringDecoder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -102,7 +102,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
         } catch (Throwable th) {
-            ErrorHandler.handle(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -130,7 +130,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         AppUtils.shareText(context, StringDecoder.decode("", "") + briefAt.getTitle() + "\n\n" + briefAt.getUrl() + AppUtils.getResourceString(R.string.share_news));
         if (PrefsFacade.getRatePromptState() == 0) {
             PrefsFacade.setRatePromptState(1);
-            new RatePop(AppContextHolder.getAppContext()).show();
+            new RatePop(AppContextHolder.getAppContext()).showPopupWindow();
         }
     }
 
@@ -146,17 +146,17 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             AppCompatImageView appCompatImageView = newsViewHolder.binding.icon;
             AppUtils.setRoundedClip(14, appCompatImageView);
             newsViewHolder.binding.source.setText(newsBrief.getSource());
-            Glide.with(newsViewHolder.binding.icon).load(newsBrief.getSourceUrl()).j().into(newsViewHolder.binding.icon);
+            Glide.with(newsViewHolder.binding.icon).load(newsBrief.getSourceUrl()).centerCrop().into(newsViewHolder.binding.icon);
             newsViewHolder.binding.title.setText(newsBrief.getTitle());
             newsViewHolder.binding.title.setTextColor(newsBrief.getRead() ? -3355444 : -16777216);
             newsViewHolder.binding.time.setText(AppUtils.timeAgo(newsBrief.getNewsTime()));
-            if (!StringUtils.isBlank(newsBrief.getImgUrl())) {
+            if (!StringsKt.isBlank(newsBrief.getImgUrl())) {
                 newsViewHolder.binding.preview.setVisibility(0);
                 newsViewHolder.binding.brief.setVisibility(8);
                 AppCompatImageView appCompatImageView2 = newsViewHolder.binding.preview;
                 AppUtils.setRoundedClip(6, appCompatImageView2);
-                Glide.with(newsViewHolder.binding.preview).load(newsBrief.getImgUrl()).j().into(newsViewHolder.binding.preview);
-            } else if (!StringUtils.isBlank(newsBrief.getSummary())) {
+                Glide.with(newsViewHolder.binding.preview).load(newsBrief.getImgUrl()).centerCrop().into(newsViewHolder.binding.preview);
+            } else if (!StringsKt.isBlank(newsBrief.getSummary())) {
                 AppCompatTextView appCompatTextView2 = newsViewHolder.binding.brief;
                 AppUtils.setRoundedClip(6, appCompatTextView2);
                 newsViewHolder.binding.preview.setVisibility(8);
@@ -215,14 +215,14 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 AdRequestContext adRequestContext2 = AdRequestContext.secondary;
                 adRequestContext2.load();
                 if (this.adCounter % 2 == 0) {
-                    if (adRequestContext.ad == null) {
+                    if (adRequestContext.loadedAd == null) {
                         return;
                     }
                     this.insertedAdPositions.add(Integer.valueOf(i2));
                     newsViewHolder.binding.root.post(new AdInsertRunnable(this, i));
                     return;
                 }
-                if (adRequestContext2.ad == null) {
+                if (adRequestContext2.loadedAd == null) {
                     return;
                 }
                 this.insertedAdPositions.add(Integer.valueOf(i2));
@@ -246,7 +246,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             NewsItemBinding newsItemBinding = NewsItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
             return new NewsViewHolder(newsItemBinding);
         }
-        View view = com.google.android.material.datepicker.h_2.d(viewGroup, R.layout.item_ad, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ad, viewGroup, false);
         if (view != null) {
             CardBinding cardBinding = new CardBinding((CardView) view);
             return new AdViewHolder(cardBinding);

@@ -1,7 +1,6 @@
 package viewbinding;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 /** Child-view lookup for the view bindings: the view with {@code id} below {@code rootView}, or null. */
 public final class ViewBindings {
@@ -9,16 +8,10 @@ public final class ViewBindings {
     }
 
     public static <T extends View> T findChildViewById(int id, View rootView) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            T view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return v3.b_2.a(id, rootView);
+    }
+
+    public static <T extends View> T a(int id, View rootView) {
+        return v3.b_2.a(id, rootView);
     }
 }

@@ -8,14 +8,14 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.elteren.news.advert.AdRequestContext;
-import com.elteren.news.advert.AdRequestContext.AdWaitCoroutine;
+import com.elteren.news.advert.AdWaitCoroutine;
 
 import local.news.reader.R;
 import app.news.util.AppUtils;
-import checks.NullChecks;
-import common.CoroutineIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import strings.StringDecoder;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,25 +26,25 @@ public final class AdPresenter {
     public static final AdPresenter INSTANCE = new AdPresenter();
 
     public static void bindNativeAdView(MaxNativeAdView adView, CardView adCard) {
-        NullChecks.checkParameterNotNull(adView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adView, StringDecoder.decode("", ""));
 
         StringDecoder.decode("", "");
 
         View findViewById =
                 adView.findViewById(R.id.media);
-        NullChecks.checkValueNotNull(findViewById, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode("", ""));
 
         AppUtils.setRoundedClip(4, findViewById);
 
         View findViewById2 =
                 adView.findViewById(com.appsflyer.R.id.icon);
-        NullChecks.checkValueNotNull(findViewById2, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode("", ""));
 
         AppUtils.setRoundedClip(10, findViewById2);
 
         View findViewById3 =
                 adView.findViewById(R.id.action);
-        NullChecks.checkValueNotNull(findViewById3, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode("", ""));
 
         AppUtils.setRoundedClip(14, findViewById3);
 
@@ -81,15 +81,15 @@ public final class AdPresenter {
             if (i2 == 1) {
                 adRequestContext2 = showIntAdContinuation.source;
                 maxInterstitialAd2 = showIntAdContinuation.interstitialAd;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else if (i2 == 2) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             showIntAdContinuation.interstitialAd = maxInterstitialAd;
             showIntAdContinuation.source = adRequestContext;
             showIntAdContinuation.label = 1;
@@ -103,12 +103,12 @@ public final class AdPresenter {
         showIntAdContinuation.interstitialAd = maxInterstitialAd2;
         showIntAdContinuation.source = adRequestContext2;
         showIntAdContinuation.label = 2;
-        cancellableContinuationImpl = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(showIntAdContinuation));
-        cancellableContinuationImpl.q();
+        cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(showIntAdContinuation), 1);
+        cancellableContinuationImpl.initCancellability();
         maxInterstitialAd2.setListener(new ShowIntAdListener(adRequestContext2, cancellableContinuationImpl));
         maxInterstitialAd2.showAd();
 
-        if (cancellableContinuationImpl.p() == obj2) {
+        if (cancellableContinuationImpl.getResult() == obj2) {
             return obj2;
         }
 
@@ -144,15 +144,15 @@ public final class AdPresenter {
             if (i2 == 1) {
                 adRequestContext2 = showOpAdContinuation.source;
                 maxAppOpenAd2 = showOpAdContinuation.appOpenAd;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else if (i2 == 2) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             showOpAdContinuation.appOpenAd = maxAppOpenAd;
             showOpAdContinuation.source = adRequestContext;
             showOpAdContinuation.label = 1;
@@ -167,12 +167,12 @@ public final class AdPresenter {
         showOpAdContinuation.source = adRequestContext2;
         showOpAdContinuation.label = 2;
 
-        cancellableContinuationImpl = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(showOpAdContinuation));
-        cancellableContinuationImpl.q();
+        cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(showOpAdContinuation), 1);
+        cancellableContinuationImpl.initCancellability();
 
         maxAppOpenAd2.setListener(new ShowOpAdListener(adRequestContext2, cancellableContinuationImpl));
         maxAppOpenAd2.showAd();
-        if (cancellableContinuationImpl.p() == obj2) {
+        if (cancellableContinuationImpl.getResult() == obj2) {
             return obj2;
         }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import cd.b_2;
 
@@ -28,38 +28,55 @@ import org.json.JSONObject;
 
 import app.news.util.Analytics;
 
-import app.prefs.MmkvStore;
+import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 
 import app.notify.NewsConfig;
 import app.notify.RuleGroup;
 import app.notify.ScoreComparator;
 
+import com.google.gson.Gson;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public final class AdConfigLoader {
 
-    public static final w_2<Integer> adStateLiveData = new w_2<>();
+    public static final MutableLiveData<Integer> adStateLiveData = new MutableLiveData<>();
 
     public static final AdConfigLoader INSTANCE = new AdConfigLoader();
 
-    public static final bh.h_2 mmkvLazy = new bh.h_2<>(AdConfigLoader.MmkvHolder.INSTANCE);
+    public static final Lazy mmkvLazy = LazyKt.lazy(AdConfigLoader.RemoteConfigInit.INSTANCE);
 
 
     public static b_2 getSettings() {return (b_2) mmkvLazy.getValue();}
 
-    public static final class MmkvHolder extends nh.j_2 implements mh.a_2 {
+    public static final class RemoteConfigInit extends Lambda implements Function0 {
 
-        public static final AdConfigLoader.MmkvHolder INSTANCE = new AdConfigLoader.MmkvHolder();
+        public static final AdConfigLoader.RemoteConfigInit INSTANCE = new AdConfigLoader.RemoteConfigInit();
 
-        public MmkvHolder() {
+        public RemoteConfigInit() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             pb.d_2.f(AppContextHolder.get());
             b_2 b = pb.d_2.c().b(cd.j_2.class).c();
 
-            nh.i_2.e(b, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(b, "getInstance()");
             return b;
         }
     }
@@ -73,41 +90,41 @@ public final class AdConfigLoader {
         StringDecoder.decode("", "");
         String strO_5 = str;
         // Falls back to the stored config, then to the bundled one
-        if (uh.g_2.i(strO_5)) {
+        if (StringsKt.isBlank(strO_5)) {
             PrefsFacade prefsFacade = PrefsFacade.INSTANCE;
             prefsFacade.getClass();
-            String decodeString_ = MmkvStore.getStore().h(StringDecoder.decode("", ""), "");
+            String decodeString_ = MmkvHolder.getStore().h(StringDecoder.decode("", ""), "");
 
             if (decodeString_ == null) {decodeString_ = "";}
 
             strO_5 = decodeString_;
         }
-        if (uh.g_2.i(strO_5)) {
+        if (StringsKt.isBlank(strO_5)) {
             InputStream inputStream = AppContextHolder.get().getResources().openRawResource(R.raw.loca_ad);
             try {
-                nh.i_2.e(inputStream, StringDecoder.decode("", ""));
-                Charset charset = uh.a_2.a;
+                Intrinsics.checkNotNullExpressionValue(inputStream, StringDecoder.decode("", ""));
+                Charset charset = Charsets.UTF_8;
 
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
 
                 BufferedReader bufferedReader_p = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
-                strO_5 = j.c_2.i(bufferedReader_p);
+                strO_5 = TextStreamsKt.readText(bufferedReader_p);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    j9.y6_2.i(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
-            j9.y6_2.i(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
         }
         PrefsFacade.INSTANCE.getClass();
-        MMKV mmkv = MmkvStore.getStore();
+        MMKV mmkv = MmkvHolder.getStore();
         mmkv.m(StringDecoder.decode("",""), strO_5);
 
         try {
-            fd.h_2 gson = new fd.h_2();
-            Ads ins_ads = (Ads) gson.b(Ads.class, strO_5);
+            Gson gson = new Gson();
+            Ads ins_ads = (Ads) gson.fromJson(strO_5, Ads.class);
             JSONObject refJson = new JSONObject(strO_5);
             Ads ref_ads = ins_ads;
 
@@ -127,7 +144,7 @@ public final class AdConfigLoader {
                     }
                 };
 
-                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
 
                 AdRequestContext.newOpen.setConfigs(comConfigs);
             }
@@ -144,7 +161,7 @@ public final class AdConfigLoader {
                     }
                 };
 
-                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
 
                 AdRequestContext.open.setConfigs(comConfigs);
             }
@@ -159,7 +176,7 @@ public final class AdConfigLoader {
                     }
                 };
 
-                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
 
                 AdRequestContext.back.setConfigs(comConfigs);
             }
@@ -176,7 +193,7 @@ public final class AdConfigLoader {
                     }
                 };
 
-                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
                 AdRequestContext.mainOne.setConfigs(comConfigs);
             }
 
@@ -190,7 +207,7 @@ public final class AdConfigLoader {
                     }
                 };
 
-                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
 
                 AdRequestContext.mainTwo.setConfigs(comConfigs);
             }
@@ -205,7 +222,7 @@ public final class AdConfigLoader {
                     }
                 };
 
-                List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+                List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
 
 
                 AdRequestContext.detail.setConfigs(comConfigs);
@@ -225,13 +242,13 @@ public final class AdConfigLoader {
                 }
             };
 
-            List<AdConfig> comConfigs = ch.k_2.p(comp, configs);
+            List<AdConfig> comConfigs = CollectionsKt.sortedWith(configs, comp);
 
             AdRequestContext.ban.setConfigs(comConfigs);
 
-            Object objRes1 = bh.k_2.a;
+            Object objRes1 = Unit.INSTANCE;
         } catch (Throwable th) {
-            j.c_2.d(th);
+            ResultKt.createFailure(th);
         }
 
     }
@@ -244,16 +261,16 @@ public final class AdConfigLoader {
 
 
         StringDecoder.decode("","");
-        if (!uh.g_2.i(strB)) {
+        if (!StringsKt.isBlank(strB)) {
             PrefsFacade.INSTANCE.getClass();
             String config_p = strB;
             StringDecoder.decode("","");
-            MMKV mmkv = MmkvStore.getStore();
+            MMKV mmkv = MmkvHolder.getStore();
             mmkv.m(StringDecoder.decode("",""), config_p);
         }
         PrefsFacade prefsFacade = PrefsFacade.INSTANCE;
         prefsFacade.getClass();
-        MMKV mmkv = MmkvStore.getStore();
+        MMKV mmkv = MmkvHolder.getStore();
         String decodeString_ = mmkv.h(StringDecoder.decode("",""), "");
         if (decodeString_ == null) {decodeString_ = "";}
         StringDecoder.decode("","");
@@ -270,15 +287,15 @@ public final class AdConfigLoader {
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject2 = jSONArray_p.optJSONObject(i);
                 int optInt = jSONObject2.optInt(StringDecoder.decode("",""));
-                arrayList_p2.add(new RuleGroup(optInt, ch.r_2.f(new bh.f_2[]{new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new bh.f_2(StringDecoder.decode("",""), NewsConfig.ConfigParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("",""))))})));
+                arrayList_p2.add(new RuleGroup(optInt, MapsKt.hashMapOf(new Pair[]{new Pair(StringDecoder.decode("",""), NewsConfig.RateRuleParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new Pair(StringDecoder.decode("",""), NewsConfig.RateRuleParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new Pair(StringDecoder.decode("",""), NewsConfig.RateRuleParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new Pair(StringDecoder.decode("",""), NewsConfig.RateRuleParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new Pair(StringDecoder.decode("",""), NewsConfig.RateRuleParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("","")))), new Pair(StringDecoder.decode("",""), NewsConfig.RateRuleParser.parse(jSONObject2.optJSONObject(StringDecoder.decode("",""))))})));
             }
             if (arrayList_p2.size() > 1) {
                 ScoreComparator scoreComparator = new ScoreComparator();
-                ch.h_2.h(arrayList_p2, scoreComparator);
+                CollectionsKt.sortWith(arrayList_p2, scoreComparator);
             }
             StringDecoder.decode("","");
             NewsConfig.instance = new NewsConfig(cGCli, autoPlay, syncUa, strOptString, arrayList_p2);
-            if (!uh.g_2.i(strOptString)) {
+            if (!StringsKt.isBlank(strOptString)) {
                 Analytics.logEvent(StringDecoder.decode("",""), StringDecoder.decode("","") + strOptString);
             }
         } catch (Exception th2) {

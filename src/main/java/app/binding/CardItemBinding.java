@@ -11,8 +11,12 @@ public final class CardItemBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
+  @NonNull
+  public final CardView root;
+
   public CardItemBinding(@NonNull CardView rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

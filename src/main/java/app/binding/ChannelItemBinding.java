@@ -29,12 +29,28 @@ public final class ChannelItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView name;
 
+  @NonNull
+  public final FrameLayout root;
+
+  @NonNull
+  public final AppCompatImageView iconView;
+
+  @NonNull
+  public final AppCompatTextView nameView;
+
+  @NonNull
+  public final AppCompatTextView followButton;
+
   public ChannelItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView follow,
       @NonNull AppCompatImageView icon, @NonNull AppCompatTextView name) {
     this.rootView = rootView;
     this.follow = follow;
     this.icon = icon;
     this.name = name;
+    this.root = rootView;
+    this.iconView = icon;
+    this.nameView = name;
+    this.followButton = follow;
   }
 
   @Override
@@ -50,19 +66,19 @@ public final class ChannelItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.follow;
-      AppCompatTextView follow = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView follow = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (follow == null) {
         break missingId;
       }
 
       id = com.appsflyer.R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.name;
-      AppCompatTextView name = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
       if (name == null) {
         break missingId;
       }

@@ -28,16 +28,36 @@ public final class ConstraintStatsBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView toTotal;
 
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatTextView follow;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView name;
+
+  @NonNull
+  public final AppCompatTextView time;
+
   public ConstraintStatsBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView title, @NonNull AppCompatImageView toExtract,
       @NonNull AppCompatTextView toOpen, @NonNull AppCompatTextView toRate,
       @NonNull AppCompatTextView toTotal) {
     this.rootView = rootView;
-    this.title = title;
+    this.title = toTotal;
     this.toExtract = toExtract;
     this.toOpen = toOpen;
     this.toRate = toRate;
     this.toTotal = toTotal;
+    this.root = rootView;
+    this.follow = title;
+    this.icon = toExtract;
+    this.name = toOpen;
+    this.time = toRate;
   }
 
   @Override

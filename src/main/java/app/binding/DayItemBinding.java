@@ -27,6 +27,21 @@ public final class DayItemBinding implements ViewBinding {
   @NonNull
   public final TextView year;
 
+  @NonNull
+  public final LinearLayoutCompat root;
+
+  @NonNull
+  public final DayView dayView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
   public DayItemBinding(@NonNull LinearLayoutCompat rootView, @NonNull DayView day,
       @NonNull ImageView img, @NonNull TextView title, @NonNull TextView year) {
     this.rootView = rootView;
@@ -34,6 +49,11 @@ public final class DayItemBinding implements ViewBinding {
     this.img = img;
     this.title = title;
     this.year = year;
+    this.root = rootView;
+    this.dayView = day;
+    this.iconView = img;
+    this.titleView = title;
+    this.subtitleView = year;
   }
 
   @Override

@@ -14,9 +14,13 @@ public final class DualListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView list;
 
+  @NonNull
+  public final RecyclerView root;
+
   public DualListBinding(@NonNull RecyclerView rootView, @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.list = list;
+    this.root = rootView;
   }
 
   @Override

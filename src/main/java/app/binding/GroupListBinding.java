@@ -23,12 +23,16 @@ public final class GroupListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final ConstraintLayout root;
+
   public GroupListBinding(@NonNull ConstraintLayout rootView, @NonNull Group group,
       @NonNull TextView emptyText, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.group = group;
     this.emptyText = emptyText;
     this.recyclerView = recyclerView;
+    this.root = rootView;
   }
 
   @Override

@@ -19,11 +19,19 @@ public final class ImageTextBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView title;
 
+  @NonNull
+  public final AppCompatImageView iconView;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
   public ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView logo,
       @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.logo = logo;
     this.title = title;
+    this.iconView = logo;
+    this.textView = title;
   }
 
   @Override

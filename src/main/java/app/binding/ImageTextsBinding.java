@@ -22,12 +22,28 @@ public final class ImageTextsBinding implements ViewBinding {
   @NonNull
   public final TextView topic;
 
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final TextView subtitleView;
+
   public ImageTextsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView img,
       @NonNull TextView title, @NonNull TextView topic) {
     this.rootView = rootView;
     this.img = img;
     this.title = title;
     this.topic = topic;
+    this.root = rootView;
+    this.imageView = img;
+    this.titleView = title;
+    this.subtitleView = topic;
   }
 
   @Override

@@ -36,6 +36,9 @@ public final class ItemNewsSmallBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView title;
 
+  @NonNull
+  public final ConstraintLayout root;
+
   public ItemNewsSmallBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView preview, @NonNull AppCompatTextView source,
       @NonNull AppCompatImageView sourceIcon, @NonNull AppCompatTextView time,
@@ -46,6 +49,7 @@ public final class ItemNewsSmallBinding implements ViewBinding {
     this.sourceIcon = sourceIcon;
     this.time = time;
     this.title = title;
+    this.root = rootView;
   }
 
   @Override

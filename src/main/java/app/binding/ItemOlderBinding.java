@@ -18,8 +18,12 @@ public final class ItemOlderBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
+  @NonNull
+  public final LinearLayoutCompat root;
+
   public ItemOlderBinding(@NonNull LinearLayoutCompat rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

@@ -25,6 +25,21 @@ public final class LinearDualBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView toAll;
 
+  @NonNull
+  public final LinearLayoutCompat root;
+
+  @NonNull
+  public final AppCompatTextView titleView;
+
+  @NonNull
+  public final AppCompatImageView iconView;
+
+  @NonNull
+  public final LinearLayoutCompat subLayout;
+
+  @NonNull
+  public final AppCompatTextView textView;
+
   public LinearDualBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatTextView name,
       @NonNull AppCompatImageView next, @NonNull LinearLayoutCompat sites,
       @NonNull AppCompatTextView toAll) {
@@ -33,6 +48,11 @@ public final class LinearDualBinding implements ViewBinding {
     this.next = next;
     this.sites = sites;
     this.toAll = toAll;
+    this.root = rootView;
+    this.titleView = name;
+    this.iconView = next;
+    this.subLayout = sites;
+    this.textView = toAll;
   }
 
   @Override

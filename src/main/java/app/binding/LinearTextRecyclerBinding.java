@@ -19,11 +19,23 @@ public final class LinearTextRecyclerBinding implements ViewBinding {
   @NonNull
   public final RecyclerView topics;
 
+  @NonNull
+  public final LinearLayoutCompat root;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final RecyclerView listView;
+
   public LinearTextRecyclerBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull TextView title, @NonNull RecyclerView topics) {
     this.rootView = rootView;
     this.title = title;
     this.topics = topics;
+    this.root = rootView;
+    this.titleView = title;
+    this.listView = topics;
   }
 
   @Override

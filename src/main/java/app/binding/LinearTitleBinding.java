@@ -15,10 +15,18 @@ public final class LinearTitleBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView title;
 
+  @NonNull
+  public final LinearLayoutCompat root;
+
+  @NonNull
+  public final AppCompatTextView readSource;
+
   public LinearTitleBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.title = title;
+    this.root = rootView;
+    this.readSource = title;
   }
 
   @Override

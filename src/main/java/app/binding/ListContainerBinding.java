@@ -14,9 +14,13 @@ public final class ListContainerBinding implements ViewBinding {
     @NonNull
     public final RecyclerView list;
 
+    @NonNull
+    public final RecyclerView recyclerView;
+
     public ListContainerBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView list) {
         this.root = rootView;
         this.list = list;
+        this.recyclerView = list;
     }
 
     @NonNull

@@ -20,8 +20,12 @@ public final class LoadingItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
+  @NonNull
+  public final LinearLayoutCompat root;
+
   public LoadingItemBinding(@NonNull LinearLayoutCompat rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

@@ -49,6 +49,18 @@ public final class MainBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView backToTop;
 
+    @NonNull
+    public final AppCompatImageView iconA;
+
+    @NonNull
+    public final AppCompatImageView likeButton;
+
+    @NonNull
+    public final AppCompatImageView iconB;
+
+    @NonNull
+    public final AppCompatImageView moreButton;
+
     public MainBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull AppCompatImageView iconLeft,
@@ -75,6 +87,10 @@ public final class MainBinding implements ViewBinding {
         this.tabsRight = tabsRight;
         this.refresh = refresh;
         this.backToTop = backToTop;
+        this.iconA = iconStart;
+        this.likeButton = iconStart;
+        this.iconB = iconEnd;
+        this.moreButton = iconEnd;
     }
 
     @NonNull

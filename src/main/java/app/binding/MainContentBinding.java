@@ -41,6 +41,33 @@ public final class MainContentBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView toMore;
 
+  @NonNull
+  public final AppCompatImageView back;
+
+  @NonNull
+  public final RecyclerView cities;
+
+  @NonNull
+  public final RecyclerView countries;
+
+  @NonNull
+  public final AppCompatImageView countryIcon;
+
+  @NonNull
+  public final LinearLayoutCompat countryInfo;
+
+  @NonNull
+  public final AppCompatTextView countryName;
+
+  @NonNull
+  public final AppCompatImageView relocation;
+
+  @NonNull
+  public final AppCompatTextView search;
+
+  @NonNull
+  public final AppCompatTextView value;
+
   public MainContentBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView cover,
       @NonNull RecyclerView list, @NonNull RecyclerView list2, @NonNull AppCompatImageView icon,
       @NonNull LinearLayoutCompat tabs, @NonNull AppCompatTextView title,
@@ -56,6 +83,15 @@ public final class MainContentBinding implements ViewBinding {
     this.titleIcon = titleIcon;
     this.toMax = toMax;
     this.toMore = toMore;
+    this.back = cover;
+    this.cities = list;
+    this.countries = list2;
+    this.countryIcon = icon;
+    this.countryInfo = tabs;
+    this.countryName = title;
+    this.relocation = titleIcon;
+    this.search = toMax;
+    this.value = toMore;
   }
 
   @Override

@@ -32,6 +32,9 @@ public final class NewsDetailBinding implements ViewBinding {
   @NonNull
   public final RecyclerView bottomList;
 
+  @NonNull
+  public final ConstraintLayout root;
+
   public NewsDetailBinding(@NonNull ConstraintLayout rootView, @NonNull View bottomDivider,
       @NonNull View topDivider, @NonNull RecyclerView topList,
       @NonNull RecyclerView bottomList, @NonNull AppCompatTextView title,
@@ -43,6 +46,7 @@ public final class NewsDetailBinding implements ViewBinding {
     this.bottomList = bottomList;
     this.title = title;
     this.icon = icon;
+    this.root = rootView;
   }
 
   @Override

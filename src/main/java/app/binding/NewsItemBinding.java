@@ -48,6 +48,21 @@ public final class NewsItemBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView title;
 
+    @NonNull
+    public final AppCompatImageView anchorView;
+
+    @NonNull
+    public final AppCompatImageView sourceIcon;
+
+    @NonNull
+    public final AppCompatImageView image;
+
+    @NonNull
+    public final AppCompatTextView summary;
+
+    @NonNull
+    public final AppCompatImageView action;
+
     public NewsItemBinding(
             @NonNull CardView rootView,
             @NonNull AppCompatTextView brief,
@@ -72,43 +87,48 @@ public final class NewsItemBinding implements ViewBinding {
         this.source = source;
         this.time = time;
         this.title = title;
+        this.anchorView = more;
+        this.sourceIcon = icon;
+        this.image = preview;
+        this.summary = brief;
+        this.action = share;
     }
 
     @NonNull
     public static NewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_news, parent, false);
         int id = R.id.brief;
-        AppCompatTextView brief = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.brief, root));
+        AppCompatTextView brief = ((AppCompatTextView) v3.b_2.a(R.id.brief, root));
         if (brief != null) {
             id = R.id.follow;
-            AppCompatTextView follow = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.follow, root));
+            AppCompatTextView follow = ((AppCompatTextView) v3.b_2.a(R.id.follow, root));
             if (follow != null) {
                 id = R.id.hot;
-                AppCompatTextView hot = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.hot, root));
+                AppCompatTextView hot = ((AppCompatTextView) v3.b_2.a(R.id.hot, root));
                 if (hot != null) {
                     id = com.appsflyer.R.id.icon;
-                    AppCompatImageView icon = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, root));
+                    AppCompatImageView icon = ((AppCompatImageView) v3.b_2.a(com.appsflyer.R.id.icon, root));
                     if (icon != null) {
                         id = R.id.like;
-                        AppCompatImageView like = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.like, root));
+                        AppCompatImageView like = ((AppCompatImageView) v3.b_2.a(R.id.like, root));
                         if (like != null) {
                             id = R.id.more;
-                            AppCompatImageView more = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.more, root));
+                            AppCompatImageView more = ((AppCompatImageView) v3.b_2.a(R.id.more, root));
                             if (more != null) {
                                 id = R.id.preview;
-                                AppCompatImageView preview = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.preview, root));
+                                AppCompatImageView preview = ((AppCompatImageView) v3.b_2.a(R.id.preview, root));
                                 if (preview != null) {
                                     id = R.id.share;
-                                    AppCompatImageView share = ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.share, root));
+                                    AppCompatImageView share = ((AppCompatImageView) v3.b_2.a(R.id.share, root));
                                     if (share != null) {
                                         id = R.id.source;
-                                        AppCompatTextView source = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.source, root));
+                                        AppCompatTextView source = ((AppCompatTextView) v3.b_2.a(R.id.source, root));
                                         if (source != null) {
                                             id = com.appsflyer.R.id.time;
-                                            AppCompatTextView time = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, root));
+                                            AppCompatTextView time = ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, root));
                                             if (time != null) {
                                                 id = com.appsflyer.R.id.title;
-                                                AppCompatTextView title = ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.title, root));
+                                                AppCompatTextView title = ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, root));
                                                 if (title != null) {
                                                     return new NewsItemBinding(((CardView) root), brief, follow, icon, like, more, preview, share, source, time, title);
                                                 }

@@ -54,6 +54,45 @@ public final class PlayerBinding implements ViewBinding {
   @NonNull
   public final ImageView toolPlayer;
 
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ImageView centerPlay;
+
+  @NonNull
+  public final AppCompatTextView content;
+
+  @NonNull
+  public final LinearLayoutCompat controller;
+
+  @NonNull
+  public final AppCompatImageView img;
+
+  @NonNull
+  public final ImageView play;
+
+  @NonNull
+  public final PlayerView player;
+
+  @NonNull
+  public final SeekBar progress;
+
+  @NonNull
+  public final ImageView size;
+
+  @NonNull
+  public final ImageView state;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final ConstraintLayout video;
+
+  @NonNull
+  public final ImageView voice;
+
   public PlayerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView bgView,
       @NonNull AppCompatTextView title, @NonNull LinearLayoutCompat toolLayout,
       @NonNull AppCompatImageView imgMode, @NonNull ImageView imgPlayer,
@@ -73,6 +112,19 @@ public final class PlayerBinding implements ViewBinding {
     this.timing = timing;
     this.toolLayout1 = toolLayout1;
     this.toolPlayer = toolPlayer;
+    this.root = rootView;
+    this.centerPlay = bgView;
+    this.content = title;
+    this.controller = toolLayout;
+    this.img = imgMode;
+    this.play = imgPlayer;
+    this.player = playView;
+    this.progress = progressBar;
+    this.size = tapToNext;
+    this.state = tapToPre;
+    this.time = timing;
+    this.video = toolLayout1;
+    this.voice = toolPlayer;
   }
 
   @Override

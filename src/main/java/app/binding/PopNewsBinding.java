@@ -35,6 +35,21 @@ public final class PopNewsBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final SlideLayout root;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final ImageView closeButton;
+
   public PopNewsBinding(@NonNull SlideLayout rootView, @NonNull ImageView close,
       @NonNull FrameLayout content, @NonNull ImageView img, @NonNull TextView title) {
     this.rootView = rootView;
@@ -42,6 +57,11 @@ public final class PopNewsBinding implements ViewBinding {
     this.content = content;
     this.img = img;
     this.title = title;
+    this.root = rootView;
+    this.imageView = img;
+    this.contentFrame = content;
+    this.titleView = title;
+    this.closeButton = close;
   }
 
   @Override
@@ -56,25 +76,25 @@ public final class PopNewsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (close == null) {
         break missingId;
       }
 
       id = com.appsflyer.R.id.content;
-      FrameLayout content = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewBindings.a(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (img == null) {
         break missingId;
       }
 
       id = com.appsflyer.R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }

@@ -15,10 +15,14 @@ public final class RecyclerLayoutBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final ConstraintLayout root;
+
   public RecyclerLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.root = rootView;
   }
 
   @Override

@@ -24,12 +24,24 @@ public final class RefreshListBinding implements ViewBinding {
   @NonNull
   public final MSmartRefreshLayout refresh;
 
+  @NonNull
+  public final AppCompatImageView back;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final MSmartRefreshLayout refreshLayout;
+
   public RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView img,
       @NonNull RecyclerView list, @NonNull MSmartRefreshLayout refresh) {
     this.rootView = rootView;
     this.img = img;
     this.list = list;
     this.refresh = refresh;
+    this.back = img;
+    this.listView = list;
+    this.refreshLayout = refresh;
   }
 
   @Override

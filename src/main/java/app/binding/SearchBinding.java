@@ -30,6 +30,9 @@ public final class SearchBinding implements ViewBinding {
     @NonNull
     public final RecyclerView list;
 
+    @NonNull
+    public final AppCompatEditText searchInput;
+
     public SearchBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull AppCompatImageView icon,
@@ -44,6 +47,7 @@ public final class SearchBinding implements ViewBinding {
         this.input = input;
         this.empty = empty;
         this.list = list;
+        this.searchInput = input;
     }
 
     @NonNull

@@ -31,6 +31,21 @@ public final class SearchTabBinding implements ViewBinding {
   @NonNull
   public final TabLayout typeTab;
 
+  @NonNull
+  public final AppCompatTextView subtitleView;
+
+  @NonNull
+  public final AppCompatTextView titleView;
+
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final AppCompatEditText searchInput;
+
+  @NonNull
+  public final TabLayout tabs;
+
   public SearchTabBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView subTitle, @NonNull AppCompatTextView title,
       @NonNull ViewPager tabPager, @NonNull AppCompatEditText txtSearch,
@@ -41,6 +56,11 @@ public final class SearchTabBinding implements ViewBinding {
     this.tabPager = tabPager;
     this.txtSearch = txtSearch;
     this.typeTab = typeTab;
+    this.subtitleView = subTitle;
+    this.titleView = title;
+    this.pager = tabPager;
+    this.searchInput = txtSearch;
+    this.tabs = typeTab;
   }
 
   @Override

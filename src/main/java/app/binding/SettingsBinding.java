@@ -25,6 +25,18 @@ public final class SettingsBinding implements ViewBinding {
     @NonNull
     public final LinearLayoutCompat right;
 
+    @NonNull
+    public final AppCompatImageView back;
+
+    @NonNull
+    public final AppCompatTextView content;
+
+    @NonNull
+    public final LinearLayoutCompat emptyUi;
+
+    @NonNull
+    public final LinearLayoutCompat loading;
+
     public SettingsBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull AppCompatImageView icon,
@@ -37,6 +49,10 @@ public final class SettingsBinding implements ViewBinding {
         this.title = title;
         this.left = left;
         this.right = right;
+        this.back = icon;
+        this.content = title;
+        this.emptyUi = left;
+        this.loading = right;
     }
 
     @NonNull

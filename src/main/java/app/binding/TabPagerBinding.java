@@ -23,12 +23,16 @@ public final class TabPagerBinding implements ViewBinding {
   @NonNull
   public final TabLayout tabs;
 
+  @NonNull
+  public final AppCompatImageView back;
+
   public TabPagerBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView close,
       @NonNull ViewPager pager, @NonNull TabLayout tabs) {
     this.rootView = rootView;
     this.close = close;
     this.pager = pager;
     this.tabs = tabs;
+    this.back = close;
   }
 
   @Override

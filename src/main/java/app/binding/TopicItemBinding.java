@@ -20,8 +20,12 @@ public final class TopicItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView rootView;
 
+  @NonNull
+  public final AppCompatTextView textView;
+
   public TopicItemBinding(@NonNull AppCompatTextView rootView) {
     this.rootView = rootView;
+    this.textView = rootView;
   }
 
   @Override

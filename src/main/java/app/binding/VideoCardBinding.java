@@ -24,6 +24,12 @@ public final class VideoCardBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView subtitle;
 
+    @NonNull
+    public final AppCompatImageView icon1;
+
+    @NonNull
+    public final AppCompatImageView icon2;
+
     public VideoCardBinding(
             @NonNull CardView rootView,
             @NonNull AppCompatImageView image,
@@ -36,6 +42,8 @@ public final class VideoCardBinding implements ViewBinding {
         this.icon = icon;
         this.titleText = titleText;
         this.subtitle = subtitle;
+        this.icon1 = image;
+        this.icon2 = icon;
     }
 
     @NonNull

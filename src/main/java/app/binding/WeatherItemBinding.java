@@ -24,6 +24,9 @@ public final class WeatherItemBinding implements ViewBinding {
     @NonNull
     public final ImageView endIcon;
 
+    @NonNull
+    public final ImageView icon2;
+
     public WeatherItemBinding(
             @NonNull FrameLayout rootView,
             @NonNull ImageView icon,
@@ -36,6 +39,7 @@ public final class WeatherItemBinding implements ViewBinding {
         this.title = title;
         this.subtitle = subtitle;
         this.endIcon = endIcon;
+        this.icon2 = endIcon;
     }
 
     @NonNull

@@ -29,8 +29,8 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 NotificationDialog dialog = (NotificationDialog) target;
                 Analytics.logEvent(StringDecoder.decode("", ""));
-                dialog.dismissDialog(false, false);
-                dialog.callback.invoke();
+                dialog.dismissAllowingStateLoss();
+                dialog.dismissAction.invoke();
                 return;
             }
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.elteren.news.pages.details.DetailsActivity$clickItem$1", f = "DetailsActivity.kt", l = {288}, m = "invokeSuspend")
-public final class ClickItemContinuation extends SuspendLambda implements Function2 {
+public final class ClickItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailsActivity activity;
 

@@ -1,5 +1,13 @@
 package app.click;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -60,21 +68,23 @@ import app.video.VideoManager;
 
 import local.news.reader.R;
 
-import r1.a2_2;
-import r1.b1_2;
-import r1.k0_2;
-import r1.r0_2;
-import r1.w1_2;
-import r1.x1_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList<FeedItem> items;
-    public final mh.a_2<bh.k_2> onRetry;
-    public final mh.l_2<NewsBrief, bh.k_2> onBriefClick;
+    public final Function0<Unit> onRetry;
+    public final Function1<NewsBrief, Unit> onBriefClick;
     public String currentQuery;
     public boolean footerAdShown;
-    public final mh.l_2<String, bh.k_2> onLinkClick;
+    public final Function1<String, Unit> onLinkClick;
     public final int preloadDistance;
     public final HashMap<Integer, Integer> detailHeights;
     public final HashMap<Integer, Integer> briefHeights;
@@ -111,18 +121,18 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             View rootView = inflater.inflate(R.layout.item_details_header, parent, false);
             int id = R.id.follow;
-            AppCompatTextView follow = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.follow, rootView);
+            AppCompatTextView follow = (AppCompatTextView) v3.b_2.a(R.id.follow, rootView);
             if (follow != null) {
                 id = com.appsflyer.R.id.icon;
-                AppCompatImageView icon = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, rootView);
+                AppCompatImageView icon = (AppCompatImageView) v3.b_2.a(com.appsflyer.R.id.icon, rootView);
                 if (icon != null) {
                     id = R.id.name;
-                    AppCompatTextView name = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.name, rootView);
+                    AppCompatTextView name = (AppCompatTextView) v3.b_2.a(R.id.name, rootView);
                     if (name != null) {
-                        AppCompatTextView time = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, rootView);
+                        AppCompatTextView time = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, rootView);
                         if (time != null) {
                             missingId = com.appsflyer.R.id.title;
-                            AppCompatTextView title = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.title, rootView);
+                            AppCompatTextView title = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, rootView);
                             if (title != null) {
                                 ConstraintLayout layout = (ConstraintLayout) rootView;
                                 ConstraintStatsBinding binding = new ConstraintStatsBinding(layout, follow, icon, name, time, title);
@@ -146,40 +156,40 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         } else if (viewType == 1) {
             View rootView = inflater.inflate(R.layout.item_details, parent, false);
             int id = R.id.center_play;
-            ImageView centerPlay = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.center_play, rootView);
+            ImageView centerPlay = (ImageView) v3.b_2.a(R.id.center_play, rootView);
             lookup: {
                 if (centerPlay != null) {
                     id = com.appsflyer.R.id.content;
-                    AppCompatTextView content = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.content, rootView);
+                    AppCompatTextView content = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.content, rootView);
                     if (content != null) {
                         id = R.id.controller;
-                        LinearLayoutCompat controller = (LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(R.id.controller, rootView);
+                        LinearLayoutCompat controller = (LinearLayoutCompat) v3.b_2.a(R.id.controller, rootView);
                         if (controller != null) {
                             id = R.id.img;
-                            AppCompatImageView img = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.img, rootView);
+                            AppCompatImageView img = (AppCompatImageView) v3.b_2.a(R.id.img, rootView);
                             if (img != null) {
                                 id = R.id.play;
-                                ImageView play = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.play, rootView);
+                                ImageView play = (ImageView) v3.b_2.a(R.id.play, rootView);
                                 if (play != null) {
                                     id = R.id.player;
-                                    PlayerView player = (PlayerView) viewbinding.ViewBindings.findChildViewById(R.id.player, rootView);
+                                    PlayerView player = (PlayerView) v3.b_2.a(R.id.player, rootView);
                                     if (player != null) {
                                         id = R.id.progress;
-                                        SeekBar progress = (SeekBar) viewbinding.ViewBindings.findChildViewById(R.id.progress, rootView);
+                                        SeekBar progress = (SeekBar) v3.b_2.a(R.id.progress, rootView);
                                         if (progress != null) {
                                             id = R.id.size;
-                                            ImageView size = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.size, rootView);
+                                            ImageView size = (ImageView) v3.b_2.a(R.id.size, rootView);
                                             if (size != null) {
                                                 id = R.id.state;
-                                                ImageView state = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.state, rootView);
+                                                ImageView state = (ImageView) v3.b_2.a(R.id.state, rootView);
                                                 if (state != null) {
-                                                    TextView time = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, rootView);
+                                                    TextView time = (TextView) v3.b_2.a(com.appsflyer.R.id.time, rootView);
                                                     if (time != null) {
                                                         missingId = R.id.video;
-                                                        ConstraintLayout video = (ConstraintLayout) viewbinding.ViewBindings.findChildViewById(R.id.video, rootView);
+                                                        ConstraintLayout video = (ConstraintLayout) v3.b_2.a(R.id.video, rootView);
                                                         if (video != null) {
                                                             missingId = R.id.voice;
-                                                            ImageView voice = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.voice, rootView);
+                                                            ImageView voice = (ImageView) v3.b_2.a(R.id.voice, rootView);
                                                             if (voice != null) {
                                                                 PlayerBinding binding = new PlayerBinding((ConstraintLayout) rootView, centerPlay, content, controller, img, play, player, progress, size, state, time, video, voice);
                                                                 StringDecoder.decode("", "");
@@ -219,7 +229,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         } else if (viewType == 5) {
             View rootView = inflater.inflate(R.layout.item_details_footer, parent, false);
-            AppCompatTextView readSource = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.read_source, rootView);
+            AppCompatTextView readSource = (AppCompatTextView) v3.b_2.a(R.id.read_source, rootView);
             if (readSource == null) {
                 String resourceName = rootView.getResources().getResourceName(R.id.read_source);
                 String message = StringDecoder.decode("", "").concat(resourceName);
@@ -258,19 +268,19 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             AppUtils.setRoundedClip(4, followView);
             AppCompatImageView iconView = headerHolder.binding.icon;
             AppUtils.setRoundedClip(20, iconView);
-            headerHolder.binding.name.setText(article.sourceName);
+            headerHolder.binding.name.setText(article.id);
             
-            ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.e(headerHolder.binding.icon).e(article.iconUrl).j()).z(headerHolder.binding.icon);
+            ((RequestBuilder) Glide.with(headerHolder.binding.icon).load(article.summary).centerCrop()).into(headerHolder.binding.icon);
             
-            headerHolder.binding.time.setText(AppUtils.timeAgo(article.newsTime));
-            headerHolder.binding.title.setText(article.title);
+            headerHolder.binding.time.setText(AppUtils.timeAgo(article.publishedAt));
+            headerHolder.binding.title.setText(article.link);
             
             AppCompatTextView titleView = headerHolder.binding.title;
-            titleView.setTextSize(2, PrefsFacade.getTextSizeOffset() + 22);
+            titleView.setTextSize(2, PrefsFacade.getPrivacyLevel() + 22);
             
             int followColor = -1;
             TextView timer;
-            if (!SourceInfo.followedIds.contains(article.sourceId)) {
+            if (!SourceInfo.followedIds.contains(article.title)) {
                 headerHolder.binding.follow.setBackgroundResource(R.drawable.bg_follow);
                 headerHolder.binding.follow.setText(AppUtils.getResourceString(R.string.follow));
                 timer = headerHolder.binding.follow;
@@ -282,8 +292,8 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             
             timer.setTextColor(followColor);
-            headerHolder.binding.follow.setOnClickListener(new HeaderFollowClickListener(this, headerHolder));
-            headerHolder.binding.icon.setOnClickListener(new HeaderIconClickListener(this));
+            headerHolder.binding.follow.setOnClickListener(new DetailClickListener(this, headerHolder));
+            headerHolder.binding.icon.setOnClickListener(new FirstItemClickListener(this));
             
             this.detailHeights.put(0, (int) AppUtils.dpToPx(64, AppContextHolder.getApp()));
         } else if (item instanceof NewsDetails) {
@@ -303,10 +313,10 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 break heightDone;
                             }
                             detHolder.binding.img.setVisibility(0);
-                            w5.a_2 request = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.e(detHolder.binding.img)
-                                    .e(details.getData()).j()).r(new o5.y_2((int) AppUtils.dpToPx(5, AppContextHolder.getApp())), true);
+                            BaseRequestOptions request = (RequestBuilder) ((RequestBuilder) Glide.with(detHolder.binding.img)
+                                    .load(details.getData()).centerCrop()).transform(new RoundedCorners((int) AppUtils.dpToPx(5, AppContextHolder.getApp())));
                             int imageSize = (int) AppUtils.dpToPx(208, AppContextHolder.getApp());
-                            ((com.bumptech.glide.m_2) request.i(imageSize, imageSize)).z(detHolder.binding.img);
+                            ((RequestBuilder) request.override(imageSize, imageSize)).into(detHolder.binding.img);
                             break fixedHeight;
                         }
                         case 3556653:
@@ -319,9 +329,9 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 break heightDone;
                             }
                             detHolder.binding.video.setVisibility(0);
-                            detHolder.binding.play.setOnClickListener(new PlayClickListener(this, detHolder));
-                            detHolder.binding.centerPlay.setOnClickListener(new CenterPlayClickListener(this, detHolder, 0));
-                            detHolder.binding.size.setOnClickListener(new SizeClickListener(this, detHolder, 0));
+                            detHolder.binding.play.setOnClickListener(new ExpandClickListener(this, detHolder));
+                            detHolder.binding.centerPlay.setOnClickListener(new MultiClickListener2(this, detHolder, 0));
+                            detHolder.binding.size.setOnClickListener(new NewsClickListener(this, detHolder, 0));
                             this.startPlayback(detHolder);
                             break fixedHeight;
                         case 1944008642:
@@ -336,7 +346,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     detHolder.binding.content.setVisibility(0);
                     detHolder.binding.content.setText(details.getData());
                     AppCompatTextView contentView = detHolder.binding.content;
-                    contentView.setTextSize(2, PrefsFacade.getTextSizeOffset() + 16);
+                    contentView.setTextSize(2, PrefsFacade.getPrivacyLevel() + 16);
                     String data = details.getData();
                     TextView measuredView = detHolder.binding.content;
                     int width = AppContextHolder.getApp().getResources().getDisplayMetrics().widthPixels - (int) AppUtils.dpToPx(28, AppContextHolder.getApp());
@@ -353,7 +363,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             AdRequestContext instance = AdRequestContext.INSTANCE;
             instance.requestAd();
             Collection<Integer> heights = this.detailHeights.values();
-            int screens = ch.k_2.q(heights) / this.preloadDistance;
+            int screens = CollectionsKt.sumOfInt(heights) / this.preloadDistance;
             boolean nextIsEmpty = false;
             if (this.items.get(index + 1) == null) {
                 nextIsEmpty = true;
@@ -362,9 +372,9 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 int slot = screens - 1;
                 Object flag = this.detailAdFlags.get(slot);
                 Boolean shown = Boolean.TRUE;
-                if (!nh.i_2.a(flag, shown) && !nextIsEmpty && instance.loadedAd != null) {
+                if (!Intrinsics.areEqual(flag, shown) && !nextIsEmpty && instance.loadedAd != null) {
                     this.detailAdFlags.put(slot, shown);
-                    currentView.post(new DetailsAdRunnable(this, index));
+                    currentView.post(new InsertPlaceholderJob(this, index));
                 }
             }
         } else if (item instanceof NewsBrief) {
@@ -379,21 +389,21 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             
             briefHolder.binding.source.setText(brief.getSource());
             
-            ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.e(briefHolder.binding.sourceIcon).e(brief.getSourceUrl()).j()).z(briefHolder.binding.sourceIcon);
+            ((RequestBuilder) Glide.with(briefHolder.binding.sourceIcon).load(brief.getSourceUrl()).centerCrop()).into(briefHolder.binding.sourceIcon);
             
             briefHolder.binding.title.setText(brief.getTitle());
             briefHolder.binding.title.setTextColor(brief.getRead() ? -3355444 : -16777216);
             briefHolder.binding.time.setText(AppUtils.timeAgo(brief.getNewsTime()));
             
-            if (!uh.g_2.i(brief.getImgUrl())) {
+            if (!StringsKt.isBlank(brief.getImgUrl())) {
                 briefHolder.binding.image.setVisibility(0);
                 briefHolder.binding.summary.setVisibility(8);
                 
                 AppCompatImageView imageView = briefHolder.binding.image;
                 AppUtils.setRoundedClip(6, imageView);
                 
-                ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.e(briefHolder.binding.image).e(brief.getImgUrl()).j()).z(briefHolder.binding.image);
-            } else if (!uh.g_2.i(brief.getSummary())) {
+                ((RequestBuilder) Glide.with(briefHolder.binding.image).load(brief.getImgUrl()).centerCrop()).into(briefHolder.binding.image);
+            } else if (!StringsKt.isBlank(brief.getSummary())) {
                 AppCompatTextView summaryView = briefHolder.binding.summary;
                 AppUtils.setRoundedClip(6, summaryView);
                 
@@ -423,12 +433,12 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             likeIcon.setImageResource(iconRes);
             
-            briefHolder.binding.root.setOnClickListener(new BriefClickListener(this, briefHolder, index));
-            briefHolder.binding.source.setOnClickListener(new SourceClickListener(this, 0, briefHolder));
-            briefHolder.binding.follow.setOnClickListener(new BriefFollowClickListener(this, 0, briefHolder));
-            briefHolder.binding.more.setOnClickListener(new BriefMoreClickListener(this, briefHolder));
-            briefHolder.binding.action.setOnClickListener(new BriefActionClickListener(this, briefHolder));
-            briefHolder.binding.like.setOnClickListener(new LikeClickListener(this, briefHolder, 0));
+            briefHolder.binding.root.setOnClickListener(new ArticleReadClickListener(this, briefHolder, index));
+            briefHolder.binding.source.setOnClickListener(new MultiTypeClickListener(this, 0, briefHolder));
+            briefHolder.binding.follow.setOnClickListener(new ListItemClickListener(this, 0, briefHolder));
+            briefHolder.binding.more.setOnClickListener(new MorePopClickListener(this, briefHolder));
+            briefHolder.binding.action.setOnClickListener(new ItemClickListener(this, briefHolder));
+            briefHolder.binding.like.setOnClickListener(new LikeClickListener2(this, briefHolder, 0));
             
             this.briefHeights.put(index, (int) AppUtils.dpToPx(338, AppContextHolder.getApp()));
             
@@ -438,16 +448,16 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             instance.requestAd();
             
             Collection<Integer> heights = this.briefHeights.values();
-            int screens = ch.k_2.q(heights) / this.preloadDistance;
+            int screens = CollectionsKt.sumOfInt(heights) / this.preloadDistance;
             
             if (screens > 0) {
                 int slot = screens - 1;
                 Object flag = this.briefAdFlags.get(slot);
                 Boolean shown = Boolean.TRUE;
                 
-                if (!nh.i_2.a(flag, shown) && instance.loadedAd != null) {
+                if (!Intrinsics.areEqual(flag, shown) && instance.loadedAd != null) {
                     this.briefAdFlags.put(slot, shown);
-                    currentView.post(new BriefAdRunnable(this, index));
+                    currentView.post(new InsertPlaceholderRunnable(this, index));
                 }
             }
         } else if (item instanceof AdItem) {
@@ -460,14 +470,14 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             FeedItem previous = this.items.get(index - 1);
             if (previous instanceof NewsDetails || previous instanceof AdItem) {
                 FooterHolder footerHolder = (FooterHolder) holder;
-                if (uh.g_2.i(this.currentQuery)) {
+                if (StringsKt.isBlank(this.currentQuery)) {
                     footerHolder.binding.readSource.setVisibility(4);
                 }
                 footerHolder.binding.readSource.setOnClickListener(new IndexedClickListener(this, 1));
                 
                 if (AdRequestContext.INSTANCE.loadedAd != null && !this.footerAdShown) {
                     this.footerAdShown = true;
-                    footerHolder.binding.root.post(new FooterAdRunnable(this, index));
+                    footerHolder.binding.root.post(new InsertPlaceholderTask(this, index));
                 }
             } else {
                 MoreHolder moreHolder = (MoreHolder) holder;
@@ -482,7 +492,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final int getItemViewType(int position) {
-        FeedItem item = position >= 0 && position <= ge.c_2.d(this.items) ? this.items.get(position) : null;
+        FeedItem item = position >= 0 && position <= CollectionsKt.getLastIndex(this.items) ? this.items.get(position) : null;
         int viewType = 1;
         if (item instanceof Article) {
             viewType = 0;
@@ -504,7 +514,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final void appendItems(String type, List list) {
-        if (!uh.g_2.i(type)) {
+        if (!StringsKt.isBlank(type)) {
             NewsDetails details = new NewsDetails(StringDecoder.decode("", ""), type);
             this.items.add(details);
         }
@@ -520,10 +530,10 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             throw new NoSuchElementException("List is empty.");
         } else {
             ArrayList<FeedItem> list = this.items;
-            int last = ge.c_2.d(list);
+            int last = CollectionsKt.getLastIndex(list);
             this.items.remove(last);
             
-            if (header.newsTime == 0L) {
+            if (header.publishedAt == 0L) {
                 this.notifyItemRemoved(0);
             } else {
                 this.items.add(0, header);
@@ -568,114 +578,45 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (!(item instanceof NewsDetails)) {
             return;
         }
-        r0_2 previousPlayer = VideoManager.player;
+        ExoPlayer previousPlayer = VideoManager.player;
         VideoManager.reset();
         PlayerParams params = new PlayerParams();
         PlayerBinding binding = holder.binding;
-        params.centerPlay = binding.centerPlay;
-        params.play = binding.play;
-        params.voice = binding.voice;
-        params.progress = binding.progress;
-        params.time = binding.time;
-        params.player = binding.player;
-        params.state = binding.state;
-        params.controller = binding.controller;
+        params.surfaceView = binding.centerPlay;
+        params.playButton = binding.play;
+        params.volumeButton = binding.voice;
+        params.progressBar = binding.progress;
+        params.timeText = binding.time;
+        params.playerView = binding.player;
+        params.loadingView = binding.state;
+        params.slideView = binding.controller;
         String data = ((NewsDetails) item).getData();
         long currentPosition = VideoManager.player.getCurrentPosition();
         boolean shouldAutoPlay = this.autoPlay;
         VideoManager.player.pause();
-        VideoManager.player.W();
+        VideoManager.player.release();
 
         // Build a fresh player and load the video as a single progressive source
         NewsApp app = AppContextHolder.getApp();
-        r1.u_2 builder = new r1.u_2(app);
-        l1.a_2.d(!builder.t);
-        builder.t = true;
-        r0_2 player = new r0_2(builder);
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
         StringDecoder.decode("", "");
         VideoManager.player = player;
         VideoCacheFactory cacheFactory = VideoCacheFactory.INSTANCE;
-        d2.j_2 extractors = new d2.j_2();
-        k0_2 extractorFactory = new k0_2(extractors);
-        Object lock = new Object();
-        a2.h_2 errorPolicy = new a2.h_2();
-        i1.z_2.b_2 mediaBuilder = new i1.z_2.b_2();
-        mediaBuilder.b = Uri.parse(data);
-        i1.z_2 media = mediaBuilder.a();
-        i1.z_2.e_2 drmConfig = media.d.e;
-        u1.k_2 drmManager;
-        if (drmConfig != null && l1.h0_2.a >= 18) {
-            synchronized (lock) {
-                u1.b_2 created = null;
-                if (!l1.h0_2.a(drmConfig, null)) {
-                    created = u1.e_2.a(drmConfig);
-                }
-                drmManager = created;
-            }
-        } else {
-            drmManager = u1.k_2.a;
-        }
-        x1.z_2 source = new x1.z_2(media, cacheFactory, extractorFactory, drmManager, errorPolicy, 1048576);
-        player.h0();
-        List sources = Collections.singletonList(source);
-        player.h0();
-        player.h0();
-        player.Q(player.g0);
-        player.getCurrentPosition();
-        player.G++;
-        if (!player.o.isEmpty()) {
-            int size = player.o.size();
-            for (int index = size - 1; index >= 0; index--) {
-                player.o.remove(index);
-            }
-            player.L = player.L.cloneAndRemove(size);
-        }
-        ArrayList sourceHolders = new ArrayList<>();
-        for (int index = 0; index < sources.size(); index++) {
-            x1.n_2 mediaSource = (x1.n_2) sources.get(index);
-            boolean sourceFlag = player.p;
-            w1_2.c_2 sourceHolder = new w1_2.c_2(mediaSource, sourceFlag);
-            sourceHolders.add(sourceHolder);
-            ArrayList snapshots = player.o;
-            Object uid = sourceHolder.b;
-            x1.k_2.a_2 timeline = sourceHolder.a.o;
-            snapshots.add(index, new r0_2.d_2(timeline, uid));
-        }
-        player.L = player.L.a(sourceHolders.size());
-        a2_2 sourceList = new a2_2(player.o, player.L);
-        if (!sourceList.q() && -1 >= sourceList.k) {
-            throw new i1.y_2();
-        }
-        int windowIndex = sourceList.b(player.F);
-        x1_2 info = player.T(player.g0, sourceList, player.U(sourceList, windowIndex, -9223372036854775807L));
-        int state = info.e;
-        if (windowIndex != -1 && state != 1) {
-            if (!sourceList.q() && windowIndex < sourceList.k) {
-                state = 2;
-            } else {
-                state = 4;
-            }
-        }
-        x1_2 updatedInfo = info.g(state);
-        b1_2 worker = player.k;
-        long startPosition = l1.h0_2.G(-9223372036854775807L);
-        x1.e0_2 shuffle = player.L;
-        worker.j.obtainMessage(17, new b1_2.a_2(sourceHolders, shuffle, windowIndex, startPosition)).a();
-        player.f0(updatedInfo, 0, 1, !player.g0.b.a.equals(updatedInfo.b.a) && !player.g0.a.q(), 4, player.P(updatedInfo), -1, false);
+        player.setMediaSource(new ProgressiveMediaSource.Factory(cacheFactory).createMediaSource(MediaItem.fromUri(data)));
 
-        VideoManager.player.c();
-        VideoManager.player.G(5, currentPosition);
+        VideoManager.player.prepare();
+        VideoManager.player.seekTo(currentPosition);
         if (shouldAutoPlay) {
-            VideoManager.player.a0(true);
+            VideoManager.player.setPlayWhenReady(true);
         }
-        r0_2 currentPlayer = VideoManager.player;
+        ExoPlayer currentPlayer = VideoManager.player;
         PlayerEventListener listener = new PlayerEventListener();
-        currentPlayer.l.a(listener);
+        currentPlayer.addListener(listener);
         if (shouldAutoPlay) {
-            r0_2 playingPlayer = VideoManager.player;
-            playingPlayer.a0(true);
+            ExoPlayer playingPlayer = VideoManager.player;
+            playingPlayer.setPlayWhenReady(true);
         }
-        r0_2 boundPlayer = VideoManager.player;
+        ExoPlayer boundPlayer = VideoManager.player;
         VideoManager.bind(params, false);
     }
 
@@ -697,7 +638,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
         } catch (Throwable e) {
-            j.c_2.d(e);
+            ResultKt.createFailure(e);
         }
     }
 

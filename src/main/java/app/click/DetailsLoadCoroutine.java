@@ -1,39 +1,55 @@
 package app.click;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
 import com.elteren.news.bean.NewsDetailsInfo;
 import com.elteren.news.http.HttpData;
 
 import app.news.request.NewsRequest;
 import strings.StringDecoder;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsModel$loadDetails$1", f = "DetailsModel.kt", l = {19, 21, 23, 26}, m = "invokeSuspend")
-public final class DetailsLoadCoroutine extends hh.i_2 implements mh.p_2 {
-    public final mh.l_2<NewsDetailsInfo, bh.k_2> callback;
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsModel$loadDetails$1", f = "DetailsModel.kt", l = {19, 21, 23, 26}, m = "invokeSuspend")
+public final class DetailsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1<NewsDetailsInfo, Unit> callback;
     public final String newsId;
     public Object scope;
     public int state;
 
-    public DetailsLoadCoroutine(String str, fh.d_2 continuation, mh.l_2 function1) {
+    public DetailsLoadCoroutine(String str, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.newsId = str;
         this.callback = function1;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DetailsLoadCoroutine detailsLoadCoroutine = new DetailsLoadCoroutine(this.newsId, continuation, this.callback);
         detailsLoadCoroutine.scope = value;
-        return (fh.d_2) detailsLoadCoroutine;
+        return (Continuation) detailsLoadCoroutine;
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((DetailsLoadCoroutine) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((DetailsLoadCoroutine) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        gh.a_2 coroutineSingletons = gh.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         Object outcome;
         // Any failure of the request or of the hand-off to the main thread ends in the error callback.
@@ -41,34 +57,34 @@ public final class DetailsLoadCoroutine extends hh.i_2 implements mh.p_2 {
             Throwable error;
             caught: {
                 finished: {
-                    mh.l_2 function1;
+                    Function1 function1;
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2 && label != 3) {
                                 if (label != 4) {
                                     throw new IllegalStateException(StringDecoder.decode("", ""));
                                 }
-                                j.c_2.j(result);
-                                return bh.k_2.a;
+                                ResultKt.throwOnFailure(result);
+                                return Unit.INSTANCE;
                             }
                             try {
-                                j.c_2.j(result);
+                                ResultKt.throwOnFailure(result);
                                 break finished;
                             } catch (Throwable th) {
                                 error = th;
                                 break caught;
                             }
                         }
-                        function1 = (mh.l_2) this.scope;
+                        function1 = (Function1) this.scope;
                         try {
-                            j.c_2.j(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable th) {
                             error = th;
                             break caught;
                         }
                     } else {
-                        j.c_2.j(result);
-                        vh.x_2 coroutineScope = (vh.x_2) this.scope;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         String str = this.newsId;
                         function1 = this.callback;
                         try {
@@ -87,21 +103,21 @@ public final class DetailsLoadCoroutine extends hh.i_2 implements mh.p_2 {
                     try {
                         HttpData httpData = (HttpData) result;
                         if (httpData.getCode() == 200 && httpData.getData() != null) {
-                            zh.c_2 coroutineScopeHolder = vh.i0_2.a;
-                            vh.e1_2 applicationScope = yh.k_2.a;
+                            CoroutineDispatcher coroutineScopeHolder = Dispatchers.getDefault();
+                            MainCoroutineDispatcher applicationScope = Dispatchers.getMain();
                             DetailsSuccessCallback detailsSuccessCallback = new DetailsSuccessCallback(httpData, null, function1);
                             this.scope = null;
                             this.state = 3;
-                            if (com.facebook.appevents.r_2.g(applicationScope, detailsSuccessCallback, this) == coroutineSingletons) {
+                            if (BuildersKt.withContext(applicationScope, detailsSuccessCallback, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } else {
-                            zh.c_2 coroutineScopeHolder2 = vh.i0_2.a;
-                            vh.e1_2 applicationScope2 = yh.k_2.a;
+                            CoroutineDispatcher coroutineScopeHolder2 = Dispatchers.getDefault();
+                            MainCoroutineDispatcher applicationScope2 = Dispatchers.getMain();
                             DetailsMissCallback detailsMissCallback = new DetailsMissCallback(function1, null);
                             this.scope = null;
                             this.state = 2;
-                            if (com.facebook.appevents.r_2.g(applicationScope2, detailsMissCallback, this) == coroutineSingletons) {
+                            if (BuildersKt.withContext(applicationScope2, detailsMissCallback, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -110,22 +126,22 @@ public final class DetailsLoadCoroutine extends hh.i_2 implements mh.p_2 {
                         break caught;
                     }
                 }
-                outcome = bh.k_2.a;
+                outcome = Unit.INSTANCE;
                 break failed;
             }
-            outcome = j.c_2.d(error);
+            outcome = ResultKt.createFailure(error);
         }
-        mh.l_2<NewsDetailsInfo, bh.k_2> errorCallback = this.callback;
-        if (bh.g_2.a(outcome) != null) {
-            zh.c_2 coroutineScopeHolder5 = vh.i0_2.a;
-            vh.e1_2 applicationScope5 = yh.k_2.a;
+        Function1<NewsDetailsInfo, Unit> errorCallback = this.callback;
+        if (outcome instanceof Result.Failure) {
+            CoroutineDispatcher coroutineScopeHolder5 = Dispatchers.getDefault();
+            MainCoroutineDispatcher applicationScope5 = Dispatchers.getMain();
             DetailsErrorCallback detailsErrorCallback = new DetailsErrorCallback(errorCallback, null);
             this.scope = outcome;
             this.state = 4;
-            if (com.facebook.appevents.r_2.g(applicationScope5, detailsErrorCallback, this) == coroutineSingletons) {
+            if (BuildersKt.withContext(applicationScope5, detailsErrorCallback, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,40 @@
 package app.click;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.elteren.news.bean.NewsDetailsInfo;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsModel$loadDetails$1$1$1", f = "DetailsModel.kt", l = {}, m = "invokeSuspend")
-public final class DetailsMissCallback extends hh.i_2 implements mh.p_2 {
-    public final mh.l_2<NewsDetailsInfo, bh.k_2> callback;
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsModel$loadDetails$1$1$1", f = "DetailsModel.kt", l = {}, m = "invokeSuspend")
+public final class DetailsMissCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1<NewsDetailsInfo, Unit> callback;
 
-    public DetailsMissCallback(mh.l_2<? super NewsDetailsInfo, bh.k_2> function1, fh.d_2<? super DetailsMissCallback> continuation) {
-        super(2, (fh.d_2) continuation);
-        this.callback = (mh.l_2<NewsDetailsInfo, bh.k_2>) function1;
+    public DetailsMissCallback(Function1<? super NewsDetailsInfo, Unit> function1, Continuation<? super DetailsMissCallback> continuation) {
+        super(2, (Continuation) continuation);
+        this.callback = (Function1<NewsDetailsInfo, Unit>) function1;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-        return (fh.d_2) new DetailsMissCallback(this.callback, (fh.d_2) continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return (Continuation) new DetailsMissCallback(this.callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((DetailsMissCallback) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((DetailsMissCallback) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        j.c_2.j(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.callback.invoke(null);
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,44 @@
 package app.click;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.elteren.news.bean.NewsDetailsInfo;
 import com.elteren.news.http.HttpData;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsModel$loadDetails$1$1$2", f = "DetailsModel.kt", l = {}, m = "invokeSuspend")
-public final class DetailsSuccessCallback extends hh.i_2 implements mh.p_2 {
-    public final mh.l_2<NewsDetailsInfo, bh.k_2> callback;
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsModel$loadDetails$1$1$2", f = "DetailsModel.kt", l = {}, m = "invokeSuspend")
+public final class DetailsSuccessCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1<NewsDetailsInfo, Unit> callback;
     public final HttpData<NewsDetailsInfo> data;
 
-    public DetailsSuccessCallback(HttpData httpData, fh.d_2 continuation, mh.l_2 function1) {
+    public DetailsSuccessCallback(HttpData httpData, Continuation continuation, Function1 function1) {
         super(2, continuation);
         this.callback = function1;
         this.data = httpData;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-        mh.l_2<NewsDetailsInfo, bh.k_2> function1 = this.callback;
-        return (fh.d_2) new DetailsSuccessCallback(this.data, continuation, function1);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        Function1<NewsDetailsInfo, Unit> function1 = this.callback;
+        return (Continuation) new DetailsSuccessCallback(this.data, continuation, function1);
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((DetailsSuccessCallback) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((DetailsSuccessCallback) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        j.c_2.j(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.callback.invoke(this.data.getData());
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

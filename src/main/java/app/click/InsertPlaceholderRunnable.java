@@ -1,7 +1,8 @@
 package app.click;
 
 import strings.StringDecoder;
-import model.PageIndex;
+import app.feed.AdItem;
+import com.elteren.news.advert.AdRequestContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertPlaceholderRunnable implements Runnable {
@@ -18,7 +19,7 @@ public final class InsertPlaceholderRunnable implements Runnable {
         DetailsAdapter adapter = this.adapter;
         int position = this.position;
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
-        adapter.items.add(position + 1, new PageIndex(adapter.selectedPosition));
+        adapter.items.add(position + 1, new AdItem(AdRequestContext.INSTANCE.loadedAd));
         adapter.selectedPosition++;
         adapter.notifyItemInserted(position + 1);
     }

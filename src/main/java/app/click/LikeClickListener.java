@@ -45,7 +45,7 @@ public final class LikeClickListener implements View.OnClickListener {
                     // the rating prompt is shown once, on the first like
                     if (PrefsFacade.getRateState() == 0) {
                         PrefsFacade.setRateState(1);
-                        new RatePop(activity).q();
+                        new RatePop(activity).showPopupWindow();
                     }
                 }
                 return;
@@ -68,7 +68,7 @@ public final class LikeClickListener implements View.OnClickListener {
                     s1 = "sZp00INE1tc=\n";
                 }
                 Analytics.logEvent(StringDecoder.decode(s, s1));
-                pop.g();
+                pop.dismiss();
                 return;
             }
         }

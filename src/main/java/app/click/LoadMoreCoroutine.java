@@ -1,5 +1,22 @@
 package app.click;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.http.HttpData;
 import com.elteren.news.pages.details.DetailsActivity;
@@ -11,35 +28,35 @@ import model.HttpMethod;
 import model.SavedFilter;
 import strings.StringDecoder;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsActivity$loadMoreData$1", f = "DetailsActivity.kt", l = {212, 214, 220}, m = "invokeSuspend")
-public final class LoadMoreCoroutine extends hh.i_2 implements mh.p_2 {
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsActivity$loadMoreData$1", f = "DetailsActivity.kt", l = {212, 214, 220}, m = "invokeSuspend")
+public final class LoadMoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsActivity activity;
-    public final pg.e_2 loadCallback;
-    public pg.e_2 pendingCallback;
+    public final RefreshLayout loadCallback;
+    public RefreshLayout pendingCallback;
     public Object scope;
     public int state;
 
-    public LoadMoreCoroutine(DetailsActivity detailsActivity, pg.e_2 loadMoreCallback, fh.d_2<? super LoadMoreCoroutine> continuation) {
-        super(2, (fh.d_2) continuation);
+    public LoadMoreCoroutine(DetailsActivity detailsActivity, RefreshLayout loadMoreCallback, Continuation<? super LoadMoreCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = detailsActivity;
         this.loadCallback = loadMoreCallback;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-        LoadMoreCoroutine loadMoreCoroutine = new LoadMoreCoroutine(this.activity, this.loadCallback, (fh.d_2) continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        LoadMoreCoroutine loadMoreCoroutine = new LoadMoreCoroutine(this.activity, this.loadCallback, (Continuation) continuation);
         loadMoreCoroutine.scope = value;
-        return (fh.d_2) loadMoreCoroutine;
+        return (Continuation) loadMoreCoroutine;
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((LoadMoreCoroutine) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((LoadMoreCoroutine) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        gh.a_2 coroutineSingletons = gh.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         Object outcome;
         // Any failure of the request or of the list update ends loading through the end callback.
@@ -47,7 +64,7 @@ public final class LoadMoreCoroutine extends hh.i_2 implements mh.p_2 {
             Throwable error;
             caught: {
                 finished: {
-                    pg.e_2 callback;
+                    RefreshLayout callback;
                     DetailsActivity detailsActivity;
                     Object newsList;
                     if (label != 0) {
@@ -56,11 +73,11 @@ public final class LoadMoreCoroutine extends hh.i_2 implements mh.p_2 {
                                 if (label != 3) {
                                     throw new IllegalStateException(StringDecoder.decode("", ""));
                                 }
-                                j.c_2.j(result);
-                                return bh.k_2.a;
+                                ResultKt.throwOnFailure(result);
+                                return Unit.INSTANCE;
                             }
                             try {
-                                j.c_2.j(result);
+                                ResultKt.throwOnFailure(result);
                                 break finished;
                             } catch (Throwable th) {
                                 error = th;
@@ -70,15 +87,15 @@ public final class LoadMoreCoroutine extends hh.i_2 implements mh.p_2 {
                         callback = this.pendingCallback;
                         detailsActivity = (DetailsActivity) this.scope;
                         try {
-                            j.c_2.j(result);
+                            ResultKt.throwOnFailure(result);
                             newsList = result;
                         } catch (Throwable th) {
                             error = th;
                             break caught;
                         }
                     } else {
-                        j.c_2.j(result);
-                        vh.x_2 coroutineScope = (vh.x_2) this.scope;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         detailsActivity = this.activity;
                         callback = this.loadCallback;
                         try {
@@ -106,15 +123,15 @@ public final class LoadMoreCoroutine extends hh.i_2 implements mh.p_2 {
                         HttpData httpData = (HttpData) newsList;
                         List items;
                         if (httpData.getCode() != 200 || (items = (List) httpData.getData()) == null) {
-                            items = ch.m_2.c;
+                            items = EmptyList.INSTANCE;
                         }
-                        zh.c_2 coroutineScopeHolder = vh.i0_2.a;
-                        vh.e1_2 applicationScope = yh.k_2.a;
+                        CoroutineDispatcher coroutineScopeHolder = Dispatchers.getDefault();
+                        MainCoroutineDispatcher applicationScope = Dispatchers.getMain();
                         LoadMoreUiUpdate loadMoreUiUpdate = new LoadMoreUiUpdate(detailsActivity, items, callback, null);
                         this.scope = null;
                         this.pendingCallback = null;
                         this.state = 2;
-                        if (com.facebook.appevents.r_2.g(applicationScope, loadMoreUiUpdate, this) == coroutineSingletons) {
+                        if (BuildersKt.withContext(applicationScope, loadMoreUiUpdate, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } catch (Throwable th) {
@@ -122,23 +139,23 @@ public final class LoadMoreCoroutine extends hh.i_2 implements mh.p_2 {
                         break caught;
                     }
                 }
-                outcome = bh.k_2.a;
+                outcome = Unit.INSTANCE;
                 break failed;
             }
-            outcome = j.c_2.d(error);
+            outcome = ResultKt.createFailure(error);
         }
-        pg.e_2 loadMoreCallback2 = this.loadCallback;
-        if (bh.g_2.a(outcome) != null) {
-            zh.c_2 coroutineScopeHolder2 = vh.i0_2.a;
-            vh.e1_2 applicationScope2 = yh.k_2.a;
+        RefreshLayout loadMoreCallback2 = this.loadCallback;
+        if (outcome instanceof Result.Failure) {
+            CoroutineDispatcher coroutineScopeHolder2 = Dispatchers.getDefault();
+            MainCoroutineDispatcher applicationScope2 = Dispatchers.getMain();
             LoadMoreEndCallback loadMoreEndCallback = new LoadMoreEndCallback(loadMoreCallback2, null);
             this.scope = outcome;
             this.pendingCallback = null;
             this.state = 3;
-            if (com.facebook.appevents.r_2.g(applicationScope2, loadMoreEndCallback, this) == coroutineSingletons) {
+            if (BuildersKt.withContext(applicationScope2, loadMoreEndCallback, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,39 @@
 package app.click;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsActivity$loadMoreData$1$2$1", f = "DetailsActivity.kt", l = {}, m = "invokeSuspend")
-public final class LoadMoreEndCallback extends hh.i_2 implements mh.p_2 {
-    public final pg.e_2 callback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-    public LoadMoreEndCallback(pg.e_2 loadMoreCallback, fh.d_2<? super LoadMoreEndCallback> continuation) {
-        super(2, (fh.d_2) continuation);
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsActivity$loadMoreData$1$2$1", f = "DetailsActivity.kt", l = {}, m = "invokeSuspend")
+public final class LoadMoreEndCallback extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RefreshLayout callback;
+
+    public LoadMoreEndCallback(RefreshLayout loadMoreCallback, Continuation<? super LoadMoreEndCallback> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = loadMoreCallback;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-        return (fh.d_2) new LoadMoreEndCallback(this.callback, (fh.d_2) continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return (Continuation) new LoadMoreEndCallback(this.callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((LoadMoreEndCallback) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((LoadMoreEndCallback) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        j.c_2.j(result);
-        this.callback.a(200);
-        this.callback.b(false);
-        return bh.k_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.callback.finishLoadMore(200);
+        this.callback.setEnableLoadMore(false);
+        return Unit.INSTANCE;
     }
 }

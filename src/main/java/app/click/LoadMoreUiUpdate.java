@@ -1,5 +1,16 @@
 package app.click;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.details.DetailsActivity;
 
@@ -7,45 +18,45 @@ import java.util.List;
 
 import strings.StringDecoder;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsActivity$loadMoreData$1$1$1", f = "DetailsActivity.kt", l = {}, m = "invokeSuspend")
-public final class LoadMoreUiUpdate extends hh.i_2 implements mh.p_2 {
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsActivity$loadMoreData$1$1$1", f = "DetailsActivity.kt", l = {}, m = "invokeSuspend")
+public final class LoadMoreUiUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsActivity activity;
-    public final pg.e_2 callback;
+    public final RefreshLayout callback;
     public final List<NewsBrief> items;
 
-    public LoadMoreUiUpdate(DetailsActivity detailsActivity, List<NewsBrief> list, pg.e_2 loadMoreCallback, fh.d_2<? super LoadMoreUiUpdate> continuation) {
-        super(2, (fh.d_2) continuation);
+    public LoadMoreUiUpdate(DetailsActivity detailsActivity, List<NewsBrief> list, RefreshLayout loadMoreCallback, Continuation<? super LoadMoreUiUpdate> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = detailsActivity;
         this.items = list;
         this.callback = loadMoreCallback;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-        return (fh.d_2) new LoadMoreUiUpdate(this.activity, this.items, this.callback, (fh.d_2) continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return (Continuation) new LoadMoreUiUpdate(this.activity, this.items, this.callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((LoadMoreUiUpdate) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((LoadMoreUiUpdate) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        j.c_2.j(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int defaultIndex = DetailsActivity.DEFAULT_INDEX;
         DetailsAdapter adapter = this.activity.getAdapter();
         List<NewsBrief> items = this.items;
         adapter.getClass();
-        nh.i_2.f(items, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode("", ""));
         if (!items.isEmpty()) {
             adapter.items.addAll(items);
             adapter.notifyItemRangeChanged(adapter.items.size(), items.size() + 1);
         }
-        this.callback.a(200);
+        this.callback.finishLoadMore(200);
         if (this.items.isEmpty()) {
-            this.callback.b(false);
+            this.callback.setEnableLoadMore(false);
         }
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MainClickListener implements View.OnClickListener {
             }
             default: {
                 BasePopupWindow popup = (RatePop) this.target;
-                popup.g();
+                popup.dismiss();
                 break;
             }
         }

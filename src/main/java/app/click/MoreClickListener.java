@@ -23,13 +23,13 @@ public final class MoreClickListener implements View.OnClickListener {
         DetailsActivity activity = this.activity;
         String s = StringDecoder.decode("", "");
         String s1 = StringDecoder.decode("", "");
-        NewsBrief brief = activity.newsBrief;
+        NewsBrief brief = activity.brief;
         String id;
         if (brief == null || (id = brief.getId()) == null) {
             id = "";
         }
         Analytics.logEventWithParam(s, s1, id);
-        new MorePop(AppContextHolder.getContext(), new MorePopFirstAction(activity), new MorePopSecondAction(activity),
-                new MorePopThirdAction(activity)).r(activity.getBinding().moreButton);
+        new MorePop(AppContextHolder.getContext(), new TrackDetailsViewAction(activity), new TrackDetailsClickAction(activity),
+                new TrackDetailsShareAction(activity)).showPopupWindow(activity.getBinding().moreButton);
     }
 }

@@ -27,6 +27,6 @@ public final class MorePopClickListener implements View.OnClickListener {
                 new ItemDialogTask(adapter, item),
                 new ItemActionTask(adapter, item),
                 new ItemActionTaskAlt(adapter, item)
-        ).onShare(item.binding.anchorView);
+        ).showPopupWindow(item.binding.anchorView);
     }
 }

@@ -30,7 +30,7 @@ import local.news.reader.R;
 
 import strings.StringDecoder;
 
-import util.KeyboardUtil;
+import keyboard.KeyboardUtil;
 
 public final class MultiClickListener implements View.OnClickListener {
     public final int kind;
@@ -50,7 +50,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 DetailsActivity activity = (DetailsActivity) target;
                 String s1 = StringDecoder.decode("", "");
                 String s2 = StringDecoder.decode("", "");
-                NewsBrief brief = activity.newsBrief;
+                NewsBrief brief = activity.brief;
                 if (brief != null) {
                     String id = brief.getId();
                     if (id != null) {
@@ -58,7 +58,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                 }
                 Analytics.logEventWithParam(s1, s2, s);
-                new FontPop(activity, new FontChangeCallback(activity)).q();
+                new FontPop(activity, new RefreshAdapterAction(activity)).showPopupWindow();
                 return;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class MultiClickListener implements View.OnClickListener {
                                 ""));
                         StringBuilder builder = new StringBuilder()
                                 .append(StringDecoder.decode("", ""));
-                        Context context = pop.f_4;
+                        Context context = pop.getContext();
                         intent.setData(Uri.parse(builder.append(context != null ? context.getPackageName() : null)
                                 .toString()));
                         intent.addFlags(268435456);
@@ -96,7 +96,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         StringBuilder builder = new StringBuilder()
                                 .append(StringDecoder.decode("",
                                         ""));
-                        Context context = pop.f_4;
+                        Context context = pop.getContext();
                         intent.putExtra(s2, builder.append(context != null ? context.getPackageName() : null).toString());
                         intent.addFlags(268435456);
                         AppContextHolder.getContext().startActivity(intent);
@@ -122,7 +122,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     EditText input1 = pop.feedbackInput;
                     KeyboardUtil.hide(input1);
                 }
-                pop.g();
+                pop.dismiss();
                 return;
             }
         }

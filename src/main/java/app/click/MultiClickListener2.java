@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elteren.news.bean.NewsBrief;
 
 import app.news.util.AppUtils;
-import app.topic.CategoryAdapter;
+import app.topic.TopicAdapter;
 import strings.StringDecoder;
 import model.Category;
 import newsfeed.NewsAdapter;
@@ -52,8 +52,8 @@ public final class MultiClickListener2 implements View.OnClickListener {
             default:
                 break;
         }
-        CategoryAdapter categoryAdapter = (CategoryAdapter) this.adapter;
-        CategoryAdapter.CategoryViewHolder categoryHolder = (CategoryAdapter.CategoryViewHolder) this.holder;
+        TopicAdapter categoryAdapter = (TopicAdapter) this.adapter;
+        TopicAdapter.TopicViewHolder categoryHolder = (TopicAdapter.TopicViewHolder) this.holder;
         Intrinsics.checkNotNullParameter(categoryAdapter, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(categoryHolder, StringDecoder.decode("", ""));
         ArrayList<Category> categories = categoryAdapter.items;

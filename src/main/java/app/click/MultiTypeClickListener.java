@@ -9,7 +9,7 @@ import strings.StringDecoder;
 import foryou.NewsFeedAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.topic.TopicAdapter;
+import app.news.SourceListAdapter;
 
 public final class MultiTypeClickListener implements View.OnClickListener {
 
@@ -42,21 +42,21 @@ public final class MultiTypeClickListener implements View.OnClickListener {
                 int itemPosition = itemHolder.getLayoutPosition();
                 if (itemPosition == -1 || weatherAdapter.newsBriefs.isEmpty()) return;
                 // Replace the collapsed row with the full list of briefs
-                weatherAdapter.items.remove(itemPosition);
-                weatherAdapter.items.addAll(itemPosition, weatherAdapter.newsBriefs);
+                weatherAdapter.briefs.remove(itemPosition);
+                weatherAdapter.briefs.addAll(itemPosition, weatherAdapter.newsBriefs);
                 weatherAdapter.notifyItemRangeInserted(itemPosition, weatherAdapter.newsBriefs.size());
                 return;
             default:
                 break;
         }
-        TopicAdapter.TopicViewHolder topicHolder = (TopicAdapter.TopicViewHolder) this.owner;
-        TopicAdapter topicAdapter = (TopicAdapter) this.payload;
+        SourceListAdapter.SourceViewHolder topicHolder = (SourceListAdapter.SourceViewHolder) this.owner;
+        SourceListAdapter topicAdapter = (SourceListAdapter) this.payload;
         Intrinsics.checkNotNullParameter(topicHolder, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(topicAdapter, StringDecoder.decode("", ""));
         int topicPosition = topicHolder.getLayoutPosition();
         if (topicPosition == -1) return;
-        Function1 callback = topicAdapter.callback;
-        Object topic = topicAdapter.items.get(topicPosition);
+        Function1 callback = topicAdapter.onItemClick;
+        Object topic = topicAdapter.sources.get(topicPosition);
         Intrinsics.checkNotNullExpressionValue(topic, StringDecoder.decode("", ""));
         callback.invoke(topic);
     }

@@ -1,8 +1,13 @@
 package app.click;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.elteren.news.pages.details.DetailsActivity;
 
-public final class RefreshAdapterAction extends nh.j_2 implements mh.a_2 {
+public final class RefreshAdapterAction extends Lambda implements Function0 {
     public final DetailsActivity activity;
 
     public RefreshAdapterAction(DetailsActivity detailsActivity) {
@@ -11,9 +16,9 @@ public final class RefreshAdapterAction extends nh.j_2 implements mh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int defaultIndex = DetailsActivity.DEFAULT_INDEX;
         this.activity.getAdapter().notifyDataSetChanged();
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.click;
 
+import kotlin.Lazy;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -12,37 +25,37 @@ import app.news.util.Analytics;
 import app.revenue.AdRevenueTracker;
 import strings.StringDecoder;
 
-@hh.e_2(c = "com.elteren.news.pages.details.DetailsActivity$showBanAd$1", f = "DetailsActivity.kt", l = 182, m = "invokeSuspend")
-public final class ShowBanAdCoroutine extends hh.i_2 implements mh.p_2 {
+@DebugMetadata(c = "com.elteren.news.pages.details.DetailsActivity$showBanAd$1", f = "DetailsActivity.kt", l = 182, m = "invokeSuspend")
+public final class ShowBanAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsActivity activity;
     public int state;
 
-    public ShowBanAdCoroutine(DetailsActivity detailsActivity, fh.d_2<? super ShowBanAdCoroutine> continuation) {
-        super(2, (fh.d_2) continuation);
+    public ShowBanAdCoroutine(DetailsActivity detailsActivity, Continuation<? super ShowBanAdCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = detailsActivity;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-        return (fh.d_2) new ShowBanAdCoroutine(this.activity, (fh.d_2) continuation);
+    public final Continuation create(Object value, Continuation<?> continuation) {
+        return (Continuation) new ShowBanAdCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        return ((ShowBanAdCoroutine) (Object) a((vh.x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ShowBanAdCoroutine) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        gh.a_2 coroutineSingletons = gh.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         if (label == 0) {
-            j.c_2.j(result);
-            AdRequestContext adRequestContext = AdRequestContext.INSTANCE;
-            vh.x0_2 job = adRequestContext.getJob();
+            ResultKt.throwOnFailure(result);
+            AdRequestContext adRequestContext = AdRequestContext.banner;
+            Job job = adRequestContext.getJob();
             if (job != null) {
                 this.state = 1;
-                if (((vh.c1_2) job).H(this) == coroutineSingletons) {
+                if (((Job) job).join(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -50,27 +63,27 @@ public final class ShowBanAdCoroutine extends hh.i_2 implements mh.p_2 {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            j.c_2.j(result);
+            ResultKt.throwOnFailure(result);
         }
-        AdRequestContext adRequestContext2 = AdRequestContext.INSTANCE;
+        AdRequestContext adRequestContext2 = AdRequestContext.banner;
         ViewGroup viewGroup = this.activity.getBinding().container;
-        nh.i_2.e(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode("", ""));
         DetailsActivity detailsActivity = this.activity;
         adRequestContext2.getClass();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         if (AdRequestContext.isReady()) {
-            return bh.k_2.a;
+            return Unit.INSTANCE;
         }
-        bh.h_2 lazy = Analytics.instance;
+        Lazy lazy = Analytics.instance;
         Analytics.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""), adRequestContext2.name());
-        Object ad = adRequestContext2.currentAd;
+        Object ad = adRequestContext2.loadedAd;
         boolean isBannerView = ad instanceof b8.i_2;
         ViewGroup parentGroup = null;
         if (isBannerView) {
             View bannerView = (b8.i_2) ad;
             StringDecoder.decode("", "");
-            nh.i_2.f(bannerView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decode("", ""));
             ViewParent parent = bannerView.getParent();
             if (parent instanceof ViewGroup) {
                 parentGroup = (ViewGroup) parent;
@@ -83,7 +96,7 @@ public final class ShowBanAdCoroutine extends hh.i_2 implements mh.p_2 {
         } else if (ad instanceof MaxAdView) {
             View maxAdView = (MaxAdView) ad;
             StringDecoder.decode("", "");
-            nh.i_2.f(maxAdView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(maxAdView, StringDecoder.decode("", ""));
             ViewParent parent2 = maxAdView.getParent();
             if (parent2 instanceof ViewGroup) {
                 parentGroup = (ViewGroup) parent2;
@@ -95,16 +108,16 @@ public final class ShowBanAdCoroutine extends hh.i_2 implements mh.p_2 {
             viewGroup.addView(maxAdView);
         } else {
             AdRevenueTracker adRevenueTracker = AdRevenueTracker.INSTANCE;
-            String message = StringDecoder.decode("", "") + adRequestContext2.currentAd + StringDecoder.decode("", "") + ad;
+            String message = StringDecoder.decode("", "") + adRequestContext2.loadedAd + StringDecoder.decode("", "") + ad;
             adRevenueTracker.getClass();
             AdRevenueTracker.onAdLoadFailed(message, adRequestContext2, null);
-            return bh.k_2.a;
+            return Unit.INSTANCE;
         }
         View view = (View) ad;
-        nh.i_2.f(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         int defaultIndex = DetailsActivity.DEFAULT_INDEX;
         detailsActivity.destroyAd();
         detailsActivity.adView = view;
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

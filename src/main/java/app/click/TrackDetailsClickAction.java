@@ -1,5 +1,11 @@
 package app.click;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.details.DetailsActivity;
 
@@ -7,7 +13,7 @@ import app.news.request.NewsRequest;
 import app.news.util.Analytics;
 import strings.StringDecoder;
 
-public final class TrackDetailsClickAction extends nh.j_2 implements mh.a_2 {
+public final class TrackDetailsClickAction extends Lambda implements Function0 {
     public final DetailsActivity activity;
 
     public TrackDetailsClickAction(DetailsActivity detailsActivity) {
@@ -16,7 +22,7 @@ public final class TrackDetailsClickAction extends nh.j_2 implements mh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NewsRequest newsRequest = NewsRequest.INSTANCE;
         NewsBrief newsBrief = this.activity.brief;
         String id = "";
@@ -25,7 +31,7 @@ public final class TrackDetailsClickAction extends nh.j_2 implements mh.a_2 {
             newsId = "";
         }
         NewsRequest.dislikeNews(newsId);
-        bh.h_2 lazy = Analytics.instance;
+        Lazy lazy = Analytics.instance;
         String eventName = StringDecoder.decode("", "");
         String paramName = StringDecoder.decode("", "");
         NewsBrief newsBrief2 = this.activity.brief;
@@ -36,6 +42,6 @@ public final class TrackDetailsClickAction extends nh.j_2 implements mh.a_2 {
             }
         }
         Analytics.track(eventName, paramName, id);
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

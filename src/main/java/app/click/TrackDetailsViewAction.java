@@ -1,12 +1,18 @@
 package app.click;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.details.DetailsActivity;
 
 import app.news.util.Analytics;
 import strings.StringDecoder;
 
-public final class TrackDetailsViewAction extends nh.j_2 implements mh.a_2 {
+public final class TrackDetailsViewAction extends Lambda implements Function0 {
     public final DetailsActivity activity;
 
     public TrackDetailsViewAction(DetailsActivity detailsActivity) {
@@ -15,8 +21,8 @@ public final class TrackDetailsViewAction extends nh.j_2 implements mh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        bh.h_2 lazy = Analytics.instance;
+    public final Object invoke() {
+        Lazy lazy = Analytics.instance;
         String eventName = StringDecoder.decode("", "");
         String paramName = StringDecoder.decode("", "");
         NewsBrief newsBrief = this.activity.brief;
@@ -26,6 +32,6 @@ public final class TrackDetailsViewAction extends nh.j_2 implements mh.a_2 {
         }
         Analytics.track(eventName, paramName, id);
         this.activity.shareNews();
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

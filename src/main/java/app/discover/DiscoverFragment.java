@@ -1,5 +1,7 @@
 package app.discover;
 
+import kotlin.LazyKt;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +61,7 @@ public final class DiscoverFragment extends BaseFragment {
     public final TabAdapter tabAdapter;
     public final Lazy pagerAdapter;
     public final ViewPager2.OnPageChangeCallback pageChangeCallback;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public DiscoverFragment() {
         // Selecting a tab shows the matching page
@@ -89,14 +91,14 @@ public final class DiscoverFragment extends BaseFragment {
             }
         }
         PagerAdapterFactory factory = new PagerAdapterFactory();
-        pagerAdapter = new Lazy<>(factory);
+        pagerAdapter = LazyKt.lazy(factory);
         // Keeps the tab selection in step with the visible page
         pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int position) {
                 TabAdapter adapter = DiscoverFragment.this.tabAdapter;
-                adapter.items.get(adapter.selectedPosition).selected = false;
-                adapter.items.get(position).selected = true;
+                adapter.items.get(adapter.selectedPosition).enabled = false;
+                adapter.items.get(position).enabled = true;
                 adapter.notifyItemChanged(position);
                 adapter.notifyItemChanged(adapter.selectedPosition);
                 adapter.selectedPosition = position;
@@ -176,16 +178,16 @@ public final class DiscoverFragment extends BaseFragment {
             ArrayList tabItems = new ArrayList<>();
             ArrayList pages = new ArrayList<>();
             HashMap categorySources = new HashMap<>();
-            Category defaultCategory = Category.DEFAULT;
+            Category defaultCategory = Category.recommend;
             ArrayList stored = (ArrayList) sources.get(defaultCategory);
             ArrayList defaultSources = stored == null ? new ArrayList<>() : stored;
-            tabItems.add(new TopicSetting(defaultCategory.title, true));
+            tabItems.add(new TopicSetting(defaultCategory.name, true));
             categorySources.put(defaultCategory, new ArrayList<>(defaultSources));
             int flags = CategoryFragment.flags;
             pages.add(CategoryFragment.Companion.newInstance(defaultCategory));
             for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), Category.DEFAULT)) {
-                    tabItems.add(new TopicSetting(((Category) entry.getKey()).title, false));
+                if (!Intrinsics.areEqual(entry.getKey(), Category.recommend)) {
+                    tabItems.add(new TopicSetting(((Category) entry.getKey()).name, false));
                     categorySources.put(entry.getKey(), new ArrayList<>((Collection) entry.getValue()));
                     int entryFlags = CategoryFragment.flags;
                     pages.add(CategoryFragment.Companion.newInstance((Category) entry.getKey()));
@@ -195,7 +197,7 @@ public final class DiscoverFragment extends BaseFragment {
             updater.invoke(tabItems, pages);
             if (!tabItems.isEmpty()) {
                 Iterator iterator = tabItems.iterator();
-                while (iterator.hasNext() && !((TopicSetting) iterator.next()).selected) {}
+                while (iterator.hasNext() && !((TopicSetting) iterator.next()).enabled) {}
             }
             fragment.getBinding().pager.setCurrentItem(0, false);
             return Unit.INSTANCE;
@@ -213,7 +215,7 @@ public final class DiscoverFragment extends BaseFragment {
         @Override
         public final boolean equals(Object other) {
             return other instanceof Observer && other instanceof FunctionAdapter
-                    ? Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunction()) : false;
+                    ? Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
         }
 
         @Override
@@ -228,7 +230,7 @@ public final class DiscoverFragment extends BaseFragment {
         }
 
         @Override
-        public final Function1 getFunction() {
+        public final Function1 getFunctionDelegate() {
             return this.function;
         }
 

@@ -56,7 +56,7 @@ public final class SourceAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode("", ""));
       AppUtils.setRoundedClip(20, iconView);
       holder.binding.nameView.setText(source.getName());
-      ((RequestBuilder)Glide.with(holder.binding.iconView).load(source.getIcon()).j()).into(holder.binding.iconView);
+      ((RequestBuilder)Glide.with(holder.binding.iconView).load(source.getIcon()).centerCrop()).into(holder.binding.iconView);
       SourceInfo.Companion.getClass();
       if(!SourceInfo.followedIds.contains(source.getId())) {
          holder.binding.followButton.setBackgroundResource(R.drawable.bg_follow);

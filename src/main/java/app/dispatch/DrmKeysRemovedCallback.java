@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class DrmKeysRemovedCallback implements l1.q.a_2 {
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class DrmKeysRemovedCallback implements ListenerSet.Event {
     public final Object listener;
 
     public DrmKeysRemovedCallback(Object listener) {
@@ -9,6 +12,6 @@ public final class DrmKeysRemovedCallback implements l1.q.a_2 {
 
     @Override
     public final void invoke(Object obj) {
-        ((b_2) obj).onDrmKeysRemoved();
+        ((AnalyticsListener) obj).onDrmKeysRemoved((AnalyticsListener.EventTime) listener);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelExtras extends Lambda implements Function0<CreationExtras> {
+public final class ActivityViewModelExtras extends Lambda<CreationExtras> implements Function0<CreationExtras> {
 
     public final Fragment fragment;
 

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdapterFactory extends Lambda implements Function0<NewsHintAdapter> {
+public final class AdapterFactory extends Lambda<NewsHintAdapter> implements Function0<NewsHintAdapter> {
 
     public static final AdapterFactory instance = new AdapterFactory();
 

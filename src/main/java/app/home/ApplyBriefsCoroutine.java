@@ -1,10 +1,10 @@
 package app.home;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.news.util.AppUtils;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 
 import strings.StringDecoder;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import local.news.reader.R;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.home.HomeFragment$initData$4$1", f = "HomeFragment.kt", l = {}, m = "invokeSuspend")
-public final class ApplyBriefsCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyBriefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList<NewsBrief> briefs;
 
@@ -71,7 +71,7 @@ public final class ApplyBriefsCoroutine extends SuspendLambda implements Functio
         Ref.IntRef index = new Ref.IntRef();
         Ref.IntRef itemCount = new Ref.IntRef();
         itemCount.element = 10;
-        r_2.e(q.i(homeFragment2), null, new LoopShowCoroutine(index, itemCount, homeFragment2, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(homeFragment2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoopShowCoroutine(index, itemCount, homeFragment2, null));
         return Unit.INSTANCE;
     }
 }

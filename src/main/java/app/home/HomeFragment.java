@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -25,7 +25,7 @@ import app.news.util.Analytics;
 import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.material.tabs.TabLayout;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.Location;
@@ -49,13 +49,13 @@ import news.main.LoadHotNewsContinuation;
 import news.main.MainModel;
 import news.ui.BaseFragment;
 
-import p0.a1_2;
+import androidx.core.view.ViewGroupKt;
 
 public final class HomeFragment extends BaseFragment {
 
     public static final int startIndex = 0;
 
-    public final bh.h_2<HomePagerAdapter> pagerAdapter = new bh.h_2<>(new Function0<HomePagerAdapter>() {
+    public final Lazy<HomePagerAdapter> pagerAdapter = kotlin.LazyKt.lazy(new Function0<HomePagerAdapter>() {
         @Override
         public final HomePagerAdapter invoke() {
             FragmentManager childFragmentManager = HomeFragment.this.getChildFragmentManager();
@@ -64,39 +64,39 @@ public final class HomeFragment extends BaseFragment {
         }
     });
 
-    public final bh.h_2<NewsHintAdapter> hintAdapter = new bh.h_2<>(AdapterFactory.instance);
+    public final Lazy<NewsHintAdapter> hintAdapter = kotlin.LazyKt.lazy(AdapterFactory.instance);
 
     public TabBinding binding;
 
-    public final n0_2 viewModel = z0_2.a(this, Reflection.getOrCreateKotlinClass(MainModel.class), new ActivityViewModelStore(this), new ActivityViewModelExtras(this), new ActivityViewModelFactory(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainModel.class), new ActivityViewModelStore(this), new ActivityViewModelExtras(this), new ActivityViewModelFactory(this));
 
     @Override
     public final void inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View inflate = getLayoutInflater().inflate(local.news.reader.R.layout.fragment_home, container, false);
         int i = local.news.reader.R.id.hot;
-        RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.hot, inflate);
+        RecyclerView recyclerView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.hot, inflate);
         if (recyclerView != null) {
             i = local.news.reader.R.id.map;
-            AppCompatImageView iconLeft = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.map, inflate);
+            AppCompatImageView iconLeft = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.map, inflate);
             if (iconLeft != null) {
                 i = local.news.reader.R.id.more;
-                AppCompatImageView iconRight = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.more, inflate);
+                AppCompatImageView iconRight = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.more, inflate);
                 if (iconRight != null) {
                     i = local.news.reader.R.id.pager;
-                    ViewPager viewPager = (ViewPager) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.pager, inflate);
+                    ViewPager viewPager = (ViewPager) v3.b_2.a(local.news.reader.R.id.pager, inflate);
                     if (viewPager != null) {
                         i = local.news.reader.R.id.search;
-                        AppCompatTextView titleText = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.search, inflate);
+                        AppCompatTextView titleText = (AppCompatTextView) v3.b_2.a(local.news.reader.R.id.search, inflate);
                         if (titleText != null) {
                             i = local.news.reader.R.id.tabs;
-                            TabLayout tabLayout = (TabLayout) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.tabs, inflate);
+                            TabLayout tabLayout = (TabLayout) v3.b_2.a(local.news.reader.R.id.tabs, inflate);
                             if (tabLayout != null) {
                                 i = com.appsflyer.R.id.time;
-                                AppCompatTextView actionText = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, inflate);
+                                AppCompatTextView actionText = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, inflate);
                                 if (actionText != null) {
                                     i = com.appsflyer.R.id.top;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, inflate);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, inflate);
                                     if (constraintLayout != null) {
                                         TabBinding tabBinding = new TabBinding((ConstraintLayout) inflate, recyclerView, iconLeft, iconRight, viewPager, titleText, tabLayout, actionText);
                                         StringDecoder.decode("", "");
@@ -116,10 +116,10 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void observeData() {
-        ((MainModel) this.viewModel.getValue()).updateFragment(new Function2<ArrayList<String>, ArrayList<String>, Unit>() {
+        ((MainModel) this.viewModel.getValue()).updateFragment(new Function2<ArrayList<Fragment>, ArrayList<String>, Unit>() {
             @Override
-            public final Unit invoke(ArrayList<String> arrayList, ArrayList<String> arrayList2) {
-                ArrayList<String> tabs = arrayList;
+            public final Unit invoke(ArrayList<Fragment> arrayList, ArrayList<String> arrayList2) {
+                ArrayList<Fragment> tabs = arrayList;
                 ArrayList<String> scrollList = arrayList2;
                 Intrinsics.checkNotNullParameter(tabs, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(scrollList, StringDecoder.decode("", ""));
@@ -147,9 +147,9 @@ public final class HomeFragment extends BaseFragment {
                 String country = location2 != null ? location2.getCountryCode() : null;
                 if (country == null) {
                     // No known location: fall back to the first bundled country entry
-                    country = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).countryCode;
+                    country = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).provider;
                 }
-                boolean matches = uh.g_2.h(country, Locale.US.getCountry());
+                boolean matches = kotlin.text.StringsKt.equals(country, Locale.US.getCountry(), true);
                 HomeFragment.this.getBinding().iconLeft.setVisibility(matches ? 0 : 8);
                 return Unit.INSTANCE;
             }
@@ -160,12 +160,12 @@ public final class HomeFragment extends BaseFragment {
             public final Unit invoke(ArrayList<NewsBrief> arrayList) {
                 ArrayList<NewsBrief> arrayList2 = arrayList;
                 Intrinsics.checkNotNullParameter(arrayList2, StringDecoder.decode("", ""));
-                r_2.e(q.i(HomeFragment.this), null, new ApplyBriefsCoroutine(arrayList2, HomeFragment.this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(HomeFragment.this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyBriefsCoroutine(arrayList2, HomeFragment.this, null));
                 return Unit.INSTANCE;
             }
         };
         StringDecoder.decode("", "");
-        r_2.e(c0.a_2.f(model), null, new LoadHotNewsContinuation(hotNewsCallback, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHotNewsContinuation(hotNewsCallback, null));
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class HomeFragment extends BaseFragment {
         getBinding().tabs.setupWithViewPager(getBinding().pager);
         TabLayout tabs = getBinding().tabs;
         Intrinsics.checkNotNullExpressionValue(tabs, StringDecoder.decode("", ""));
-        Iterator<View> it = a1_2.a(tabs).iterator();
+        Iterator<View> it = ViewGroupKt.getChildren(tabs).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -212,12 +212,12 @@ public final class HomeFragment extends BaseFragment {
             View view = it.next();
             ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
             if (viewGroup != null) {
-                Iterator<View> it2 = a1_2.a(viewGroup).iterator();
+                Iterator<View> it2 = ViewGroupKt.getChildren(viewGroup).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    it2.next().setOnLongClickListener(new TabLongClickListener());
+                    it2.next().setOnLongClickListener(new app.search.SearchLongClickListener());
                 }
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
 
 // Scrolls the hint list one item further every ten seconds
 @DebugMetadata(c = "com.elteren.news.pages.main.home.HomeFragment$loopShow$1", f = "HomeFragment.kt", l = 112, m = "invokeSuspend")
-public final class LoopShowCoroutine extends SuspendLambda implements Function2 {
+public final class LoopShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeFragment fragment;
 
@@ -80,7 +80,7 @@ public final class LoopShowCoroutine extends SuspendLambda implements Function2 
                 outcome = ResultKt.createFailure(th);
             }
 
-            Throwable thrown = bh.g_2.a(outcome);
+            Throwable thrown = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
             if (thrown != null) {
                 int left = --pageCount.element;
 

@@ -34,7 +34,7 @@ public final class NewsHintAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int index) {
         Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        View inflate = com.google.android.material.datepicker.h_2.d(parent, R.layout.item_hint, parent, false);
+        View inflate = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hint, parent, false);
         if (inflate == null) {
             throw new NullPointerException(StringDecoder.decode("", ""));
         } else {

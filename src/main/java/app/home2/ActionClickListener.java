@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.news.util.Analytics;
 import app.news.util.Permissions;
 import app.news.util.RequestNotificationPermissionJob;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.pages.location.LocationActivity;
 import com.elteren.news.pages.start.NfPermissionActivity;
 import com.elteren.news.widget.pop.UpperPop;
@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Fragment fragment = (HomeFragment) this.target;
                   int defaultFlag = HomeFragment.DEFAULT_FLAG;
                   Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
-                  bh.h_2 locationDelegate = Analytics.delegate;
+                  kotlin.Lazy locationDelegate = Analytics.delegate;
                   Analytics.logEvent(StringDecoder.decode("", ""));
                   Intent intent = new Intent(fragment.requireContext(), LocationActivity.class);
                   fragment.startActivity(intent);
@@ -46,13 +46,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 NfPermissionActivity activity = (NfPermissionActivity) this.target;
                   int defaultIndex = NfPermissionActivity.DEFAULT_INDEX;
                   Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-                  bh.h_2 permissionDelegate = Analytics.delegate;
+                  kotlin.Lazy permissionDelegate = Analytics.delegate;
                   Analytics.logEvent(StringDecoder.decode("", ""));
                   Permissions permissions = activity.permissionHelper;
                   permissions.getClass();
                   StringDecoder.decode("", "");
                   if (Build.VERSION.SDK_INT >= 33) {
-                      if (e0.a_2.a(AppContextHolder.getContext(), StringDecoder.decode("", "")) != 0) {
+                      if (androidx.core.content.ContextCompat.checkSelfPermission(AppContextHolder.getContext(), StringDecoder.decode("", "")) != 0) {
                           ActivityResultLauncher<String> activityResultLauncher = permissions.permissionLauncher;
                           if (activityResultLauncher != null) {
                               activityResultLauncher.launch(StringDecoder.decode("", ""));
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                           }
                       }
                   } else if (!NotificationManagerCompat.from(AppContextHolder.getContext()).areNotificationsEnabled()) {
-                      r_2.e(q.i(activity), null, new RequestNotificationPermissionJob(activity, permissions, null), 3);
+                      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestNotificationPermissionJob(activity, permissions, null));
                       break;
                   }
                   permissions.onRationaleResult.invoke(Boolean.TRUE);
@@ -72,9 +72,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 BasePopupWindow basePopupWindow = (UpperPop) this.target;
                   int defaultValue = UpperPop.DEFAULT_VALUE;
                   Intrinsics.checkNotNullParameter(basePopupWindow, StringDecoder.decode("", ""));
-                  bh.h_2 popupDelegate = Analytics.delegate;
+                  kotlin.Lazy popupDelegate = Analytics.delegate;
                   Analytics.logEvent(StringDecoder.decode("", ""));
-                  basePopupWindow.g();
+                  basePopupWindow.dismiss();
                 break;
         }
     }

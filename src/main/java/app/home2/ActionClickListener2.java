@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(upperPop, StringDecoder.decode("", ""));
                 Lazy analyticsLazy = Analytics.analyticsLazy;
                 Analytics.logEvent(StringDecoder.decode("", ""));
-                upperPop.g();
+                upperPop.dismiss();
                 return;
         }
     }

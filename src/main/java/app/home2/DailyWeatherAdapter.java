@@ -56,18 +56,18 @@ public final class DailyWeatherAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
           Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-          View inflated = com.google.android.material.datepicker.h_2.d(parent, R.layout.item_local_weather, parent, false);
+          View inflated = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_local_weather, parent, false);
           int i = com.appsflyer.R.id.icon;
-          ImageView imageView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, inflated);
+          ImageView imageView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, inflated);
           if (imageView != null) {
               i = R.id.temp;
-              TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.temp, inflated);
+              TextView textView = (TextView) v3.b_2.a(R.id.temp, inflated);
               if (textView != null) {
                   i = com.appsflyer.R.id.time;
-                  TextView textView2 = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, inflated);
+                  TextView textView2 = (TextView) v3.b_2.a(com.appsflyer.R.id.time, inflated);
                   if (textView2 != null) {
                       i = R.id.weather;
-                      ImageView imageView2 = (ImageView) viewbinding.ViewBindings.findChildViewById(R.id.weather, inflated);
+                      ImageView imageView2 = (ImageView) v3.b_2.a(R.id.weather, inflated);
                       if (imageView2 != null) {
                           WeatherItemBinding weatherItemBinding = new WeatherItemBinding((FrameLayout) inflated, imageView, textView, textView2, imageView2);
                           StringDecoder.decode("", "");

@@ -6,7 +6,7 @@ import com.elteren.news.bean.DayWeather;
 
 import strings.StringDecoder;
 
-import i1.q;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class DayForecastItem {
 
     @Override
     public final int hashCode() {
-        int m = q.d(this.label, this.iconResId * 31, 31);
+        int m = HashUtils.combine(this.label, this.iconResId * 31, 31);
         DayWeather weather = this.weather;
         return m + (weather == null ? 0 : weather.hashCode());
     }

@@ -58,18 +58,18 @@ public final class DayWeatherAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String key = StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, key);
-        View view = com.google.android.material.datepicker.h_2.d(viewGroup, R.layout.item_local_day, viewGroup, false);
+        View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_local_day, viewGroup, false);
         int missingId = R.id.date;
-        TextView textView = (TextView) ViewBindings.a(R.id.date, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.date, view);
         if (textView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView imageView = (ImageView) ViewBindings.a(com.appsflyer.R.id.icon, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
             if (imageView != null) {
                 missingId = R.id.temp;
-                TextView textView2 = (TextView) ViewBindings.a(R.id.temp, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.temp, view);
                 if (textView2 != null) {
                     missingId = R.id.weekday;
-                    TextView textView3 = (TextView) ViewBindings.a(R.id.weekday, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.weekday, view);
                     if (textView3 != null) {
                         DayItemBinding binding = new DayItemBinding((LinearLayoutCompat) view, textView, imageView, textView2, textView3);
                         StringDecoder.decode("", "");

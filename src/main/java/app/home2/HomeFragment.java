@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import strings.StringDecoder;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionsKt2;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.HourWeather;
 import com.elteren.news.bean.Location;
@@ -31,8 +30,7 @@ import local.news.reader.R;
 import model.LoadingItem;
 import newsfeed.BaseFeedFragment;
 import newsfeed.NewsAdapter;
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
@@ -72,15 +70,15 @@ public final class HomeFragment extends BaseFeedFragment {
                 String link = (String) o;
                 Intrinsics.checkNotNullParameter(link, StringDecoder.decode("", ""));
                 HomeFragment homeFragment = HomeFragment.this;
-                if (StringUtils2.contains(link, StringDecoder.decode("", ""), false)) {
+                if (StringsKt.contains(link, StringDecoder.decode("", ""), false)) {
                     Lazy analyticsLazy = Analytics.analyticsLazy;
                     Analytics.logEvent(StringDecoder.decode("", ""));
                 }
-                if (StringUtils2.contains(link, StringDecoder.decode("", ""), false)) {
+                if (StringsKt.contains(link, StringDecoder.decode("", ""), false)) {
                     Lazy analyticsLazy = Analytics.analyticsLazy;
                     Analytics.logEvent(StringDecoder.decode("", ""));
                 }
-                if (StringUtils2.contains(link, StringDecoder.decode("", ""), false)) {
+                if (StringsKt.contains(link, StringDecoder.decode("", ""), false)) {
                     Lazy analyticsLazy = Analytics.analyticsLazy;
                     Analytics.logEvent(StringDecoder.decode("", ""));
                 }
@@ -138,17 +136,17 @@ public final class HomeFragment extends BaseFeedFragment {
     public final void updateWeatherCard() {
         WeatherRequest weatherRequest = WeatherRequest.INSTANCE;
         weatherRequest.getClass();
-        HourWeather hourWeather = (HourWeather) CollectionsKt2.firstOrNull(WeatherRequest.getHourlyWeather());
+        HourWeather hourWeather = (HourWeather) CollectionsKt.firstOrNull(WeatherRequest.getHourlyWeather());
         List dailyWeather = WeatherRequest.getDailyWeather();
         Location.Companion.getClass();
         Location location = (Location) Location.current.getValue();
         String countryCode = location != null ? location.getCountryCode() : null;
         if (countryCode == null) {
-            countryCode = ((Country) Country.Companion.getCountries().get(0)).cities.get(0).countryCode;
+            countryCode = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).provider;
         }
-        if ((hourWeather == null || dailyWeather.isEmpty()) && !StringUtils.equalsIgnoreCase(countryCode, Locale.JAPAN.getCountry()) && !StringUtils.equalsIgnoreCase(countryCode, Locale.US.getCountry())) {
+        if ((hourWeather == null || dailyWeather.isEmpty()) && !StringsKt.equals(countryCode, Locale.JAPAN.getCountry(), true) && !StringsKt.equals(countryCode, Locale.US.getCountry(), true)) {
             WeatherNewsAdapter weatherNewsAdapter = this.adapter;
-            if (!weatherNewsAdapter.briefs.isEmpty() && CollectionsKt2.first(weatherNewsAdapter.briefs) instanceof LoadingItem) {
+            if (!weatherNewsAdapter.briefs.isEmpty() && CollectionsKt.first(weatherNewsAdapter.briefs) instanceof LoadingItem) {
                 CollectionsKt.removeFirst(weatherNewsAdapter.briefs);
                 weatherNewsAdapter.notifyItemRemoved(0);
                 return;
@@ -156,11 +154,11 @@ public final class HomeFragment extends BaseFeedFragment {
             return;
         }
         WeatherNewsAdapter weatherNewsAdapter2 = this.adapter;
-        if (!weatherNewsAdapter2.briefs.isEmpty() && CollectionsKt2.first(weatherNewsAdapter2.briefs) instanceof LoadingItem) {
+        if (!weatherNewsAdapter2.briefs.isEmpty() && CollectionsKt.first(weatherNewsAdapter2.briefs) instanceof LoadingItem) {
             weatherNewsAdapter2.notifyItemChanged(0);
             return;
         }
-        HourWeather hourWeather2 = (HourWeather) CollectionsKt2.firstOrNull(WeatherRequest.getHourlyWeather());
+        HourWeather hourWeather2 = (HourWeather) CollectionsKt.firstOrNull(WeatherRequest.getHourlyWeather());
         Collection dailyWeather2 = WeatherRequest.getDailyWeather();
         if (hourWeather2 == null || dailyWeather2.isEmpty()) {
             return;
@@ -190,7 +188,7 @@ public final class HomeFragment extends BaseFeedFragment {
                 Location location = (Location) o;
                 String cityName;
                 if (location == null || (cityName = location.getCity()) == null) {
-                    cityName = ((Country) Country.Companion.getCountries().get(0)).cities.get(0).name;
+                    cityName = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
                 }
                 AppCompatTextView appCompatTextView = HomeFragment.this.locationView;
                 if (appCompatTextView == null) {
@@ -212,7 +210,7 @@ public final class HomeFragment extends BaseFeedFragment {
         }
         current.observe(this, new LiveDataObserver(new LocationChanged()));
         WeatherRequest.INSTANCE.getClass();
-        LiveData weatherChanged = WeatherRequest.weatherChanged;
+        LiveData weatherChanged = WeatherRequest.weatherUpdates;
         final class WeatherChanged extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -236,7 +234,7 @@ public final class HomeFragment extends BaseFeedFragment {
     @Override
     public final void setupHeader() {
         super.setupHeader();
-        View inflate = getLayoutInflater().inflate(R.layout.view_local, getBinding().container, false);
+        View inflate = getLayoutInflater().inflate(R.layout.view_local, getBinding().emptyContainer, false);
         Intrinsics.checkNotNull(inflate, StringDecoder.decode("", ""));
         this.weatherLayout = (ConstraintLayout) inflate;
         AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.location);
@@ -282,7 +280,7 @@ public final class HomeFragment extends BaseFeedFragment {
             throw null;
         }
         AppUtils.setRoundedClip(19, appCompatTextView6);
-        ViewGroup container = getBinding().container;
+        ViewGroup container = getBinding().emptyContainer;
         ConstraintLayout constraintLayout3 = this.weatherLayout;
         if (constraintLayout3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));

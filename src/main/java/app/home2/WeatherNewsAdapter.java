@@ -69,7 +69,7 @@ public final class WeatherNewsAdapter extends NewsAdapter {
                   }
                   this.briefs.clear();
                   WeatherRequest.INSTANCE.getClass();
-                  HourWeather hourWeather = (HourWeather) ch.k_2.m(WeatherRequest.getHourlyWeather());
+                  HourWeather hourWeather = (HourWeather) kotlin.collections.CollectionsKt.firstOrNull(WeatherRequest.getHourlyWeather());
                   Collection dailyWeather = WeatherRequest.getDailyWeather();
                   if (hourWeather != null) {
                       if (!dailyWeather.isEmpty()) {
@@ -106,10 +106,10 @@ public final class WeatherNewsAdapter extends NewsAdapter {
               Location current = (Location) Location.current.getValue();
               String countryCode = current != null ? current.getCountryCode() : null;
               if (countryCode == null) {
-                  bh.h_2 lazy = Country.countries;
-                  countryCode = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).code;
+                  kotlin.Lazy lazy = Country.countries;
+                  countryCode = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).provider;
               }
-              if (uh.g_2.h(countryCode, Locale.JAPAN.getCountry()) || uh.g_2.h(countryCode, Locale.US.getCountry())) {
+              if (kotlin.text.StringsKt.equals(countryCode, Locale.JAPAN.getCountry(), true) || kotlin.text.StringsKt.equals(countryCode, Locale.US.getCountry(), true)) {
                   DailyWeatherAdapter dailyWeatherAdapter = new DailyWeatherAdapter(new RefreshCallback(this), new QueryCallback(this));
                   weatherHeaderHolder.binding.bottomList.setVisibility(0);
                   weatherHeaderHolder.binding.bottomList.setLayoutManager(new LinearLayoutManager(AppContextHolder.getContext(), 0, false));
@@ -117,11 +117,11 @@ public final class WeatherNewsAdapter extends NewsAdapter {
                   ArrayList<DayForecastItem> arrayList = new ArrayList<>();
 
                   WeatherRequest.INSTANCE.getClass();
-                  DayWeather dayWeather = (DayWeather) ch.k_2.m(WeatherRequest.getDailyWeather());
+                  DayWeather dayWeather = (DayWeather) kotlin.collections.CollectionsKt.firstOrNull(WeatherRequest.getDailyWeather());
                   if (dayWeather != null) {
                       arrayList.add(new DayForecastItem(0, "", dayWeather));
                   }
-                  if (uh.g_2.h(countryCode, Locale.US.getCountry())) {
+                  if (kotlin.text.StringsKt.equals(countryCode, Locale.US.getCountry(), true)) {
                       DayForecastItem dayForecastItem;
                       arrayList.add(new DayForecastItem(R.drawable.ic_daily_crossword, StringDecoder.decode("", ""), null));
                       arrayList.add(new DayForecastItem(R.drawable.ic_market_data, StringDecoder.decode("", ""), null));
@@ -139,7 +139,7 @@ public final class WeatherNewsAdapter extends NewsAdapter {
               } else {
                   weatherHeaderHolder.binding.bottomList.setVisibility(8);
                   WeatherRequest.INSTANCE.getClass();
-                  HourWeather hourWeather = (HourWeather) ch.k_2.m(WeatherRequest.getHourlyWeather());
+                  HourWeather hourWeather = (HourWeather) kotlin.collections.CollectionsKt.firstOrNull(WeatherRequest.getHourlyWeather());
                   List dailyWeather = WeatherRequest.getDailyWeather();
                   if (hourWeather != null && !dailyWeather.isEmpty()) {
                       weatherHeaderHolder.binding.topList.setLayoutManager(new GridLayoutManager(AppContextHolder.getContext(), 5));
@@ -168,24 +168,24 @@ public final class WeatherNewsAdapter extends NewsAdapter {
           RecyclerView.ViewHolder holder;
           Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
           if (viewType == 4) {
-              View inflated = com.google.android.material.datepicker.h_2.d(parent, R.layout.header_weather, parent, false);
+              View inflated = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.header_weather, parent, false);
               int i = R.id.cover;
-              View view = viewbinding.ViewBindings.findChildViewById(R.id.cover, inflated);
+              View view = v3.b_2.a(R.id.cover, inflated);
               if (view != null) {
                   i = R.id.line;
-                  View view2 = viewbinding.ViewBindings.findChildViewById(R.id.line, inflated);
+                  View view2 = v3.b_2.a(R.id.line, inflated);
                   if (view2 != null) {
                       i = R.id.list;
-                      RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(R.id.list, inflated);
+                      RecyclerView recyclerView = (RecyclerView) v3.b_2.a(R.id.list, inflated);
                       if (recyclerView != null) {
                           i = R.id.list_sp;
-                          RecyclerView recyclerView2 = (RecyclerView) viewbinding.ViewBindings.findChildViewById(R.id.list_sp, inflated);
+                          RecyclerView recyclerView2 = (RecyclerView) v3.b_2.a(R.id.list_sp, inflated);
                           if (recyclerView2 != null) {
                               i = R.id.temp;
-                              AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.temp, inflated);
+                              AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(R.id.temp, inflated);
                               if (appCompatTextView != null) {
                                   i = R.id.temp_icon;
-                                  AppCompatImageView appCompatImageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.temp_icon, inflated);
+                                  AppCompatImageView appCompatImageView = (AppCompatImageView) v3.b_2.a(R.id.temp_icon, inflated);
                                   if (appCompatImageView != null) {
                                       NewsDetailBinding newsDetailBinding = new NewsDetailBinding((ConstraintLayout) inflated, view, view2, recyclerView, recyclerView2, appCompatTextView, appCompatImageView);
                                       StringDecoder.decode("", "");
@@ -210,7 +210,7 @@ public final class WeatherNewsAdapter extends NewsAdapter {
           return holder;
     }
 
-    public WeatherNewsAdapter(Function0<Unit> onRefresh, Function1<String, Unit> onSelect, Function1<NewsBrief, Unit> onItemClick, Function0<Unit> newsRefreshCallback, Function1<NewsBrief, Unit> onShare) {
+    public WeatherNewsAdapter(Function0<Unit> onRefresh, Function1<String, Unit> onSelect, Function1<NewsBrief, Unit> onItemClick, Function1<String, Unit> newsRefreshCallback, Function0<Unit> onShare) {
         super(onItemClick, newsRefreshCallback, onShare);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");

@@ -2,10 +2,6 @@ package app.http;
 
 import android.util.Log;
 
-import com.onesignal.m3_2;
-
-import text.StringConcat;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,10 +91,10 @@ public final class HttpGetRequest {
         }
         if (str.contains("?")) {
             if (!str.endsWith("&")) {
-                sb2 = m3_2.f("&", sb2);
+                sb2 = "&" + sb2;
             }
-            return m3_2.f(str, sb2);
+            return str + sb2;
         }
-        return StringConcat.concat(str, "?", sb2);
+        return str + "?" + sb2;
     }
 }

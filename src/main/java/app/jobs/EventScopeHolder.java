@@ -1,7 +1,8 @@
 package app.jobs;
 
-import vh.l1_2;
+import kotlinx.coroutines.Job;
 
 public final class EventScopeHolder {
-   public static l1_2 scope = null;
+   public static Job scope = null;
+   public static Job job = null;
 }

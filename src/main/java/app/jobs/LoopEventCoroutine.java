@@ -1,6 +1,9 @@
 package app.jobs;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.notify.NewsNotifier;
 import app.notify.ShowLocalCoroutine;
@@ -9,7 +12,7 @@ import app.notify.ShowNewsHotCoroutine;
 import app.notify.ShowNewsTask;
 import strings.StringDecoder;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import vh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(
    c = "com.elteren.news.nf.event.NfEventCreator$loopEvent$1",
@@ -29,7 +32,7 @@ import vh.i0_2;
    l = {14, 17, 19, 21, 23, 25},
    m = "invokeSuspend"
 )
-public final class LoopEventCoroutine extends SuspendLambda implements Function2 {
+public final class LoopEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object scope;
 
@@ -41,7 +44,7 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
       int step;
       switch(this.label) {
          case 0:
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             coroutineScope = (CoroutineScope)this.scope;
             NewsNotifier.loadNewsTask();
             NewsNotifier.loadNewsHot();
@@ -55,27 +58,27 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
          case 1:
          case 6:
             coroutineScope = (CoroutineScope)this.scope;
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             step = 0;
             break;
          case 2:
             coroutineScope = (CoroutineScope)this.scope;
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             step = 1;
             break;
          case 3:
             coroutineScope = (CoroutineScope)this.scope;
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             step = 2;
             break;
          case 4:
             coroutineScope = (CoroutineScope)this.scope;
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             step = 3;
             break;
          case 5:
             coroutineScope = (CoroutineScope)this.scope;
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             step = 4;
             break;
          default:
@@ -89,12 +92,12 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
                   // notifications are shown at most once every 5 seconds
                   if (System.currentTimeMillis() - NewsNotifier.lastNotifyTime >= 5000L) {
                      NewsNotifier.lastNotifyTime = System.currentTimeMillis();
-                     r_2.e(c_2.a(i0_2.b), null, new ShowNewsTask((Continuation)null), 3);
+                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNewsTask((Continuation)null));
                   }
 
                   Unit result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  c_2.d(e);
+                  ResultKt.createFailure(e);
                }
 
                this.scope = coroutineScope;
@@ -108,12 +111,12 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
                try {
                   if (System.currentTimeMillis() - NewsNotifier.lastNotifyTime >= 5000L) {
                      NewsNotifier.lastNotifyTime = System.currentTimeMillis();
-                     r_2.e(c_2.a(i0_2.b), null, new ShowNewsEditorCoroutine((Continuation)null), 3);
+                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNewsEditorCoroutine((Continuation)null));
                   }
 
                   Unit result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  c_2.d(e);
+                  ResultKt.createFailure(e);
                }
 
                this.scope = coroutineScope;
@@ -127,12 +130,12 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
                try {
                   if (System.currentTimeMillis() - NewsNotifier.lastNotifyTime >= 5000L) {
                      NewsNotifier.lastNotifyTime = System.currentTimeMillis();
-                     r_2.e(c_2.a(i0_2.b), null, new ShowNewsHotCoroutine((Continuation)null), 3);
+                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNewsHotCoroutine((Continuation)null));
                   }
 
                   Unit result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  c_2.d(e);
+                  ResultKt.createFailure(e);
                }
 
                this.scope = coroutineScope;
@@ -147,7 +150,7 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
                   NewsNotifier.showTaskNotification();
                   Unit result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  c_2.d(e);
+                  ResultKt.createFailure(e);
                }
 
                this.scope = coroutineScope;
@@ -161,12 +164,12 @@ public final class LoopEventCoroutine extends SuspendLambda implements Function2
                try {
                   if (System.currentTimeMillis() - NewsNotifier.lastNotifyTime >= 5000L) {
                      NewsNotifier.lastNotifyTime = System.currentTimeMillis();
-                     r_2.e(c_2.a(i0_2.b), null, new ShowLocalCoroutine((Continuation)null), 3);
+                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowLocalCoroutine((Continuation)null));
                   }
 
                   Unit result = Unit.INSTANCE;
                } catch (Throwable e) {
-                  c_2.d(e);
+                  ResultKt.createFailure(e);
                }
 
                this.scope = coroutineScope;

@@ -3,7 +3,7 @@ package app.jobs;
 import app.notify.NewsNotifier;
 import strings.StringDecoder;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
    l = {31},
    m = "invokeSuspend"
 )
-public final class LoopEventResetCoroutine extends SuspendLambda implements Function2 {
+public final class LoopEventResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    @Override
@@ -39,7 +39,7 @@ public final class LoopEventResetCoroutine extends SuspendLambda implements Func
       switch(this.label) {
          case 0:
          case 1:
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
 
             // reload once an hour
             do {

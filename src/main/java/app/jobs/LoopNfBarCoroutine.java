@@ -3,7 +3,7 @@ package app.jobs;
 import app.notify.BarNotifier;
 import strings.StringDecoder;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
    l = {41, 41},
    m = "invokeSuspend"
 )
-public final class LoopNfBarCoroutine extends SuspendLambda implements Function2 {
+public final class LoopNfBarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    @Override
@@ -35,7 +35,7 @@ public final class LoopNfBarCoroutine extends SuspendLambda implements Function2
          case 0:
          case 1:
          case 2:
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
 
             // refresh hourly while a bar is shown, otherwise retry after 5 minutes
             while(true) {

@@ -2,7 +2,7 @@ package app.jobs;
 
 import strings.StringDecoder;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
-import vh.r1_2;
+import kotlinx.coroutines.TimeoutKt;
 
 @DebugMetadata(
    c = "com.elteren.news.nf.event.ScreenReceiver$onReceive$1",
@@ -21,7 +21,7 @@ import vh.r1_2;
    l = {19, 20},
    m = "invokeSuspend"
 )
-public final class ScreenDelayCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    @Override
@@ -34,17 +34,17 @@ public final class ScreenDelayCoroutine extends SuspendLambda implements Functio
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
          case 0:
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             this.label = 1;
             if (DelayKt.delay(1500L, this) == suspended) {
                return suspended;
             }
             break;
          case 1:
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             break;
          case 2:
-            c_2.j($result);
+            ResultKt.throwOnFailure($result);
             return Unit.INSTANCE;
          default:
             throw new IllegalStateException(StringDecoder.lookup("", ""));
@@ -53,7 +53,7 @@ public final class ScreenDelayCoroutine extends SuspendLambda implements Functio
       // run the screen event with a 10 second time limit
       Function2 block = (Function2)(new ScreenEventCoroutine((Continuation)null));
       this.label = 2;
-      if (r1_2.b(10000L, block, this) == suspended) {
+      if (TimeoutKt.withTimeoutOrNull(10000L, block, this) == suspended) {
          return suspended;
       }
 

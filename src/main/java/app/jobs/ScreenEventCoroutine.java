@@ -3,9 +3,12 @@ package app.jobs;
 import app.notify.NewsNotifier;
 import app.notify.ShowNewsUnlock;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import vh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(
    c = "com.elteren.news.nf.event.ScreenReceiver$onReceive$1$1",
@@ -21,7 +24,7 @@ import vh.i0_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class ScreenEventCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       return (Continuation)(new ScreenEventCoroutine(completion));
@@ -34,11 +37,11 @@ public final class ScreenEventCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      c_2.j($result);
+      ResultKt.throwOnFailure($result);
       // notifications are shown at most once every 5 seconds
       if (System.currentTimeMillis() - NewsNotifier.lastNotifyTime >= 5000L) {
          NewsNotifier.lastNotifyTime = System.currentTimeMillis();
-         r_2.e(c_2.a(i0_2.b), null, new ShowNewsUnlock((Continuation)null), 3);
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNewsUnlock((Continuation)null));
       }
 
       return Unit.INSTANCE;

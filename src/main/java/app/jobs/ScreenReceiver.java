@@ -5,20 +5,23 @@ import android.content.Intent;
 
 import strings.StringDecoder;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScreenReceiver extends ReceiverBase {
    @Override
    public final void onReceive(Context context, Intent intent) {
       if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, StringDecoder.lookup("", ""))) {
-         r_2.e(c_2.a(i0_2.b), null, new ScreenDelayCoroutine((Continuation)null), 3);
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenDelayCoroutine((Continuation)null));
       }
 
    }

@@ -9,6 +9,7 @@ import androidx.annotation.StringRes;
 import java.lang.ref.Reference;
 
 import app.core.AppGlobals;
+import core.AppContextHolder;
 
 public final class ContextUtils {
     
@@ -16,7 +17,7 @@ public final class ContextUtils {
         String s;
         if (id != 0) {
             try {
-                s = AppGlobals.appContext.getResources().getString(id, args);
+                s = AppContextHolder.getContext().getResources().getString(id, args);
             } catch (Exception e) {
                 s = "";
             }

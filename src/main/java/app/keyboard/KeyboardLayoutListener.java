@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
-import app.core.AppGlobals;
+import core.AppContextHolder;
 import app.core.KeyboardChangeHandler;
 
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -46,7 +46,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         boolean keyboardVisible = false;
         if (this.keyboardRect.height() > this.contentRect.height() >> 2) {
             try {
-                final InputMethodManager inputMethodManager = (InputMethodManager) AppGlobals.appContext.getSystemService("input_method");
+                final InputMethodManager inputMethodManager = (InputMethodManager) AppContextHolder.getContext().getSystemService("input_method");
                 if (inputMethodManager != null) {
                     keyboardVisible = inputMethodManager.isActive();
                 }

@@ -21,6 +21,17 @@ public final class KeyboardUtils {
         }
     }
 
+    public static void hideKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void showKeyboard(View view) {
+        new ShowKeyboardTask(view).run();
+    }
+
     public interface OnKeyboardChangedListener {
 
         void onKeyboardChanged(Rect rect, boolean value);

@@ -1,5 +1,6 @@
 package app.news;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.material.datepicker.h_2;
 import com.elteren.news.bean.SourceInfo;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class SourceListAdapter extends RecyclerView.Adapter {
         public final ImageTextBinding2 binding;
 
         public SourceViewHolder(ImageTextBinding2 binding) {
-            super(binding.root);
+            super(binding.rootView);
             StringDecoder.decode("", "");
             this.binding = binding;
         }
@@ -43,7 +43,7 @@ public final class SourceListAdapter extends RecyclerView.Adapter {
 
     public final Function1<SourceInfo, Unit> onItemClick;
     
-    public SourceListAdapter(TopicsCallback topicsCallback) {
+    public SourceListAdapter(Function1<SourceInfo, Unit> topicsCallback) {
         super();
         StringDecoder.decode("", "");
         this.onItemClick = topicsCallback;
@@ -58,29 +58,29 @@ public final class SourceListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final SourceViewHolder holder = (SourceViewHolder) viewHolder;
-        Intrinsics.f(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         final Object item = this.sources.get(position);
-        Intrinsics.e(item, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode("", ""));
         final SourceInfo channel = (SourceInfo) item;
         final AppCompatImageView image = holder.binding.image;
-        Intrinsics.e(image, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(image, StringDecoder.decode("", ""));
         final int radius = 20;
         AppUtils.setRoundedClip(radius, image);
         holder.binding.label.setText(channel.getName());
-        ((RequestBuilder) Glide.with(holder.binding.image).e(channel.getIcon()).j()).into(holder.binding.image);
-        holder.binding.root.setOnClickListener(new MultiTypeClickListener(holder, 2, this));
+        ((RequestBuilder) Glide.with(holder.binding.image).load(channel.getIcon()).centerCrop()).into(holder.binding.image);
+        holder.binding.rootView.setOnClickListener(new MultiTypeClickListener(holder, 2, this));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, StringDecoder.decode("", ""));
-        final View view = h_2.d(viewGroup, R.layout.item_source, viewGroup, false);
-        final int icon = com.appsflyer.R.id.icon;
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
+        final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_source, viewGroup, false);
+        final int icon = R.id.icon;
         final int missingId;
-        final AppCompatImageView imageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(icon, view);
+        final AppCompatImageView imageView = (AppCompatImageView) v3.b_2.a(icon, view);
         if (imageView != null) {
             final int label = R.id.name;
-            final AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(label, view);
+            final AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(label, view);
             if (appCompatTextView != null) {
                 final ImageTextBinding2 binding = new ImageTextBinding2((FrameLayout) view, imageView, appCompatTextView);
                 StringDecoder.decode("", "");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.elteren.news.nf.BarNf$showBar$1$bmp$1", f = "BarNf.kt", l = {61}, m = "invokeSuspend")
-public final class BarBitmapJob extends SuspendLambda implements Function2 {
+public final class BarBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NewsBrief $news;
 

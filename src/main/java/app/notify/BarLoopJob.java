@@ -21,7 +21,7 @@ import strings.StringDecoder;
 import app.news.util.Permissions;
 
 @DebugMetadata(c = "com.elteren.news.nf.BarNf$loopBar$1", f = "BarNf.kt", l = {131}, m = "invokeSuspend")
-public final class BarLoopJob extends SuspendLambda implements Function2 {
+public final class BarLoopJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
 

@@ -23,7 +23,7 @@ import strings.StringDecoder;
 import app.news.util.AppUtils;
 
 @DebugMetadata(c = "com.elteren.news.nf.BarNf$loadNfNews$1", f = "BarNf.kt", l = {96}, m = "invokeSuspend")
-public final class BarNewsLoadJob extends SuspendLambda implements Function2 {
+public final class BarNewsLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public BarNewsLoadJob(Continuation<? super BarNewsLoadJob> $completion) {

@@ -169,7 +169,7 @@ public final class BarNotifier {
     }
 
     @DebugMetadata(c = "com.elteren.news.nf.BarNf$showBar$1", f = "BarNf.kt", l = {48, 63, 63}, m = "invokeSuspend")
-    static final class BarShowJob extends SuspendLambda implements Function2 {
+    static final class BarShowJob extends SuspendLambda implements Function2<Object, Object, Object> {
         Object L$0;
         Object L$1;
         Object L$2;

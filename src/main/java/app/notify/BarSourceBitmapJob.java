@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.elteren.news.nf.BarNf$showBar$1$sourceBmp$1", f = "BarNf.kt", l = {62}, m = "invokeSuspend")
-public final class BarSourceBitmapJob extends SuspendLambda implements Function2 {
+public final class BarSourceBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NewsBrief $news;
 

@@ -2,8 +2,8 @@ package app.notify;
 
 import app.prefs.PrefsFacade;
 import strings.StringDecoder;
-import hash.HashUtils;
-import text.BuilderUtils;
+import hashing.HashUtils;
+import printing.FieldAppender;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public final class NewsConfig {
         sb.append(StringDecoder.decode("", ""));
         sb.append(this.cached);
         sb.append(StringDecoder.decode("", ""));
-        BuilderUtils.appendValueAndDecoded(sb, this.tag, "", "");
+        FieldAppender.appendField(sb, this.tag, "", "");
         return sb.append(this.rules).append(')').toString();
     }
 
@@ -85,7 +85,7 @@ public final class NewsConfig {
         int hashCode2 = (hashCode + (autoPlayBit != 0 ? 1 : autoPlayBit)) * 31;
         int cachedBit = this.cached ? 1 : 0;
         int hashCode3 = (hashCode2 + (cachedBit == 0 ? cachedBit : 1)) * 31;
-        int tagHash = HashUtils.addStringHash(this.tag, hashCode3, 31);
+        int tagHash = HashUtils.combine(this.tag, hashCode3, 31);
         return this.rules.hashCode() + tagHash;
     }
 

@@ -28,7 +28,7 @@ import strings.StringDecoder;
 import app.news.util.AppUtils;
 
 @DebugMetadata(c = "com.elteren.news.nf.EventNf$loadNewsLocal$1", f = "EventNf.kt", l = {312}, m = "invokeSuspend")
-public final class NewsLocalLoadJob extends SuspendLambda implements Function2 {
+public final class NewsLocalLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
 

@@ -16,7 +16,10 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.elteren.news.NewsApp;
 import com.elteren.news.advert.AdRequestContext;
 import com.elteren.news.bean.HourWeather;
@@ -48,8 +51,7 @@ import model.SavedFilter;
 import strings.StringDecoder;
 import core.AppContextHolder;
 import kotlin.coroutines.Continuation;
-import coroutines.DispatchScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,9 +59,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import local.news.reader.R;
 import random.Counter;
-import support.RuntimeSupport;
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * 通知分发器：决定哪些通知该显示，并加载对应的消息类型（新闻/热点/天气/编播）。
@@ -165,7 +166,7 @@ public final class NewsNotifier {
             try {
                 NotificationManagerCompat.from(AppContextHolder.getApp()).notify(id, builder.build());
             } catch (Throwable e) {
-                RuntimeSupport.reportFailure(e);
+                ResultKt.createFailure(e);
             }
         }
     }
@@ -177,7 +178,7 @@ public final class NewsNotifier {
 
         createChannels();
 
-        PendingIntent firstIntent = buildPendingIntent(9870, tag, first);
+        PendingIntent firstIntent = buildPendingIntent(9869, tag, first);
         PendingIntent secondIntent = buildPendingIntent(9871, tag, second);
         PendingIntent thirdIntent = buildPendingIntent(9872, tag, third);
 
@@ -238,7 +239,7 @@ public final class NewsNotifier {
             try {
                 NotificationManagerCompat.from(AppContextHolder.getApp()).notify(9869, builder.build());
             } catch (Throwable e) {
-                RuntimeSupport.reportFailure(e);
+                ResultKt.createFailure(e);
             }
         }
     }
@@ -352,7 +353,7 @@ public final class NewsNotifier {
         try {
             NotificationManagerCompat.from(AppContextHolder.getApp()).createNotificationChannel(notificationChannel);
         } catch (Throwable e) {
-            RuntimeSupport.reportFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -371,7 +372,7 @@ public final class NewsNotifier {
         String pTitle = newsBrief.getPTitle();
         views.setTextViewText(
             com.appsflyer.R.id.title,
-            StringUtils.isBlank(pTitle) ? newsBrief.getTitle() : pTitle
+            StringsKt.isBlank(pTitle) ? newsBrief.getTitle() : pTitle
         );
 
         views.setOnClickPendingIntent(R.id.root, pendingIntent);
@@ -395,16 +396,16 @@ public final class NewsNotifier {
         remoteViews.setImageViewBitmap(R.id.img_3, bitmap3);
 
         String pTitle = first.getPTitle();
-        remoteViews.setTextViewText(com.appsflyer.R.id.title, StringUtils.isBlank(pTitle) ? first.getTitle() : pTitle);
+        remoteViews.setTextViewText(com.appsflyer.R.id.title, StringsKt.isBlank(pTitle) ? first.getTitle() : pTitle);
 
         String pTitle2 = first.getPTitle();
-        remoteViews.setTextViewText(R.id.title_1, StringUtils.isBlank(pTitle2) ? first.getTitle() : pTitle2);
+        remoteViews.setTextViewText(R.id.title_1, StringsKt.isBlank(pTitle2) ? first.getTitle() : pTitle2);
 
         String pTitle3 = second.getPTitle();
-        remoteViews.setTextViewText(R.id.title_2, StringUtils.isBlank(pTitle3) ? second.getTitle() : pTitle3);
+        remoteViews.setTextViewText(R.id.title_2, StringsKt.isBlank(pTitle3) ? second.getTitle() : pTitle3);
 
         String pTitle4 = third.getPTitle();
-        remoteViews.setTextViewText(R.id.title_3, StringUtils.isBlank(pTitle4) ? third.getTitle() : pTitle4);
+        remoteViews.setTextViewText(R.id.title_3, StringsKt.isBlank(pTitle4) ? third.getTitle() : pTitle4);
 
         remoteViews.setOnClickPendingIntent(R.id.root, pendingIntent);
         remoteViews.setOnClickPendingIntent(R.id.img_1, pendingIntent);
@@ -446,11 +447,11 @@ public final class NewsNotifier {
 
         String time1 = String.format(
             StringDecoder.decode("", ""),
-            new Object[] { StringUtils2.split(
+            new Object[] { StringsKt.split(
                 weatherList.get(1).getTime(),
                 new String[] { " " },
-                0,
-                6
+                false,
+                0
             ).get(1) }
         );
         remoteViews.setTextViewText(R.id.first_time, time1);
@@ -460,11 +461,11 @@ public final class NewsNotifier {
 
         String time2 = String.format(
             StringDecoder.decode("", ""),
-            new Object[] { StringUtils2.split(
+            new Object[] { StringsKt.split(
                 weatherList.get(2).getTime(),
                 new String[] { " " },
-                0,
-                6
+                false,
+                0
             ).get(1) }
         );
         remoteViews.setTextViewText(R.id.second_time, time2);
@@ -474,11 +475,11 @@ public final class NewsNotifier {
 
         String time3 = String.format(
             StringDecoder.decode("", ""),
-            new Object[] { StringUtils2.split(
+            new Object[] { StringsKt.split(
                 weatherList.get(3).getTime(),
                 new String[] { " " },
-                0,
-                6
+                false,
+                0
             ).get(1) }
         );
         remoteViews.setTextViewText(R.id.third_time, time3);
@@ -488,11 +489,11 @@ public final class NewsNotifier {
 
         String time4 = String.format(
             StringDecoder.decode("", ""),
-            new Object[] { StringUtils2.split(
+            new Object[] { StringsKt.split(
                 weatherList.get(4).getTime(),
                 new String[] { " " },
-                0,
-                6
+                false,
+                0
             ).get(1) }
         );
         remoteViews.setTextViewText(R.id.fourth_time, time4);
@@ -525,15 +526,15 @@ public final class NewsNotifier {
         return brief;
     }
 
-    public static DispatchScope loadNewsEditor() {
+    public static Job loadNewsEditor() {
         boolean active = editorLoadJob != null && editorLoadJob.isActive();
         if (active) {
             return editorLoadJob;
         }
-        return editorLoadJob = r_2.e(RuntimeSupport.createScope(Dispatchers.IO), null, new LoadEditorJob(null), 3);
+        return editorLoadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEditorJob(null));
     }
 
-    public static DispatchScope loadNewsHot() {
+    public static Job loadNewsHot() {
         if (!hotNewsList.isEmpty()) {
             return null;
         }
@@ -541,10 +542,10 @@ public final class NewsNotifier {
         if (active) {
             return hotLoadJob;
         }
-        return hotLoadJob = r_2.e(RuntimeSupport.createScope(Dispatchers.IO), null, new LoadHotJob(null), 3);
+        return hotLoadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHotJob(null));
     }
 
-    public static DispatchScope loadNewsTask() {
+    public static Job loadNewsTask() {
         if (!newsTaskList.isEmpty()) {
             return null;
         }
@@ -552,7 +553,7 @@ public final class NewsNotifier {
         if (active) {
             return taskLoadJob;
         }
-        return taskLoadJob = r_2.e(RuntimeSupport.createScope(Dispatchers.IO), null, new LoadTaskJob(null), 3);
+        return taskLoadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTaskJob(null));
     }
 
     public static void showTaskNotification() {
@@ -631,7 +632,7 @@ public final class NewsNotifier {
             try {
                 NotificationManagerCompat.from(AppContextHolder.getApp()).notify(notificationId, contentView.build());
             } catch (Throwable e) {
-                RuntimeSupport.reportFailure(e);
+                ResultKt.createFailure(e);
             }
         }
 
@@ -677,7 +678,7 @@ public final class NewsNotifier {
         try {
             NotificationManagerCompat.from(AppContextHolder.getApp()).cancel(id);
         } catch (Throwable e) {
-            RuntimeSupport.reportFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -702,7 +703,7 @@ public final class NewsNotifier {
         );
     }
 
-    private static final class LoadEditorJob extends SuspendLambda implements Function2 {
+    private static final class LoadEditorJob extends SuspendLambda implements Function2<Object, Object, Object> {
         int step;
         Object scope;
 
@@ -728,7 +729,7 @@ public final class NewsNotifier {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.step;
             if (label == 0) {
-                RuntimeSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(
                         "",
@@ -744,7 +745,7 @@ public final class NewsNotifier {
                         return suspended;
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 Collection collection = (List) ((HttpData) result).getData();
                 if (collection != null) {
@@ -755,13 +756,13 @@ public final class NewsNotifier {
                     }
                 }
             } catch (Throwable e) {
-                RuntimeSupport.reportFailure(e);
+                ResultKt.createFailure(e);
             }
             return Unit.INSTANCE;
         }
     }
 
-    private static final class LoadHotJob extends SuspendLambda implements Function2 {
+    private static final class LoadHotJob extends SuspendLambda implements Function2<Object, Object, Object> {
         int step;
         Object scope;
 
@@ -787,7 +788,7 @@ public final class NewsNotifier {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.step;
             if (label == 0) {
-                RuntimeSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(
                         "",
@@ -803,7 +804,7 @@ public final class NewsNotifier {
                         return suspended;
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 Collection<NewsBrief> collection = (List<NewsBrief>) ((HttpData) result).getData();
                 if (collection != null) {
@@ -812,13 +813,13 @@ public final class NewsNotifier {
                     }
                 }
             } catch (Throwable e) {
-                RuntimeSupport.reportFailure(e);
+                ResultKt.createFailure(e);
             }
             return Unit.INSTANCE;
         }
     }
 
-    private static final class LoadTaskJob extends SuspendLambda implements Function2 {
+    private static final class LoadTaskJob extends SuspendLambda implements Function2<Object, Object, Object> {
         int step;
         Object scope;
 
@@ -844,7 +845,7 @@ public final class NewsNotifier {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.step;
             if (label == 0) {
-                RuntimeSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(
                         "",
@@ -860,7 +861,7 @@ public final class NewsNotifier {
                         return suspended;
                     }
                 } else {
-                    RuntimeSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 Collection<NewsBrief> collection = (List<NewsBrief>) ((HttpData) result).getData();
                 if (collection != null) {
@@ -869,7 +870,7 @@ public final class NewsNotifier {
                     }
                 }
             } catch (Throwable e) {
-                RuntimeSupport.reportFailure(e);
+                ResultKt.createFailure(e);
             }
             return Unit.INSTANCE;
         }

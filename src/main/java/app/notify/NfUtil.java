@@ -4,16 +4,38 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.facebook.appevents.r_2;
+import androidx.core.graphics.drawable.DrawableKt;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.elteren.news.NewsApp;
 
 import strings.StringDecoder;
 
-import h5.s_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import core.AppContextHolder;
 
-import o5.y_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.news.util.AppUtils;
 
@@ -26,9 +48,9 @@ public final class NfUtil {
     static {
 
         // Coroutine body that loads the placeholder drawable synchronously and keeps it as a bitmap
-        final class PlaceholderLoader extends hh.i_2 implements mh.p_2 {
+        final class PlaceholderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-            PlaceholderLoader(fh.d_2 continuation) {
+            PlaceholderLoader(Continuation continuation) {
                 super(2, continuation);
             }
 
@@ -37,103 +59,101 @@ public final class NfUtil {
             }
 
             @Override
-            public final fh.d_2<bh.k_2> a(Object obj, fh.d_2<?> continuation) {
-                return (fh.d_2<bh.k_2>) (fh.d_2) new PlaceholderLoader((fh.d_2) continuation);
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new PlaceholderLoader((Continuation) continuation);
             }
 
             @Override
-            public final Object f(Object obj, Object obj2) {
-                return new PlaceholderLoader((fh.d_2) obj2).h(bh.k_2.a);
+            public final Object invoke(Object obj, Object obj2) {
+                return new PlaceholderLoader((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object h(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 try {
-                    j.c_2.j(obj);
+                    ResultKt.throwOnFailure(obj);
                     NfUtil nfUtil = NfUtil.INSTANCE;
                     NewsApp context = AppContextHolder.get();
-                    w5.a_2 refRes = com.bumptech.glide.b_2.b(context).f(context)
-                            .c(Integer.valueOf(local.news.reader.R.drawable.ic_nf_img));
+                    RequestBuilder refRes = Glide.with(context)
+                            .load(Integer.valueOf(local.news.reader.R.drawable.ic_nf_img));
                     int px = (int) AppUtils.dpToPx(20 * 8, AppContextHolder.get());
-                    com.bumptech.glide.m_2 imgReq = (com.bumptech.glide.m_2) refRes.i(px, px);
-                    w5.f_2 futureTarget = new w5.f_2<>();
-                    imgReq.A(futureTarget, futureTarget, imgReq, a6.e_2.b);
+                    RequestBuilder imgReq = (RequestBuilder) refRes.override(px, px);
+                    FutureTarget futureTarget = imgReq.submit();
                     Object ins = futureTarget.get();
-                    nh.i_2.e(ins, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(ins, StringDecoder.decode("", ""));
                     Drawable refIns = (Drawable) ins;
-                    Bitmap orimap = i0.b_2.a(refIns, refIns.getIntrinsicWidth(), refIns.getIntrinsicHeight(), null);
+                    Bitmap orimap = DrawableKt.toBitmap(refIns, refIns.getIntrinsicWidth(), refIns.getIntrinsicHeight(), null);
                     nfUtil.getClass();
                     StringDecoder.decode("", "");
                     placeholderBitmap = orimap;
-                    return bh.k_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw rethrow(th);
                 }
             }
         }
 
-        r_2.e(j.c_2.a(vh.i0_2.b), null, new PlaceholderLoader(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceholderLoader(null));
     }
 
 
-    public static Object loadImage(String url, int i, fh.d_2 continuation) {
+    public static Object loadImage(String url, int i, Continuation continuation) {
         int px = (int) AppUtils.dpToPx(10, AppContextHolder.get());
-        fh.h_2 continuationHandle = new fh.h_2<>(f.e_2.e(continuation));
+        SafeContinuation continuationHandle = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         NewsApp context = AppContextHolder.get();
-        w5.a_2 urlRequest = com.bumptech.glide.b_2.b(context).f(context).e(url);
+        RequestBuilder urlRequest = Glide.with(context).load(url);
         int px2 = (int) AppUtils.dpToPx(i, AppContextHolder.get());
-        com.bumptech.glide.m_2 sizedRequest = (com.bumptech.glide.m_2) urlRequest.i(px2, px2);
-        com.bumptech.glide.m_2 roundedRequest = (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) sizedRequest.e()).r(new y_2(px), true);
+        RequestBuilder sizedRequest = (RequestBuilder) urlRequest.override(px2, px2);
+        RequestBuilder roundedRequest = (RequestBuilder) ((RequestBuilder) sizedRequest.centerCrop()).transform(new RoundedCorners(px));
         // Resumes the continuation with the loaded bitmap, or the placeholder when loading fails
-        com.bumptech.glide.m_2 listenedRequest = roundedRequest.B(new w5.g_2<Drawable>() {
+        RequestBuilder listenedRequest = roundedRequest.addListener(new RequestListener<Drawable>() {
             @Override
-            public final boolean a_6(Object obj) {
+            public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 Drawable drawable = (Drawable) obj;
-                fh.d_2 continuation2 = (fh.d_2) continuationHandle;
+                Continuation continuation2 = (Continuation) continuationHandle;
                 try {
                     int intrinsicWidth = drawable.getIntrinsicWidth();
                     int intrinsicHeight = drawable.getIntrinsicHeight();
                     Bitmap bmp = null;
                     if ((!(drawable instanceof BitmapDrawable) || ((BitmapDrawable) drawable).getBitmap() != null)) {
-                        bmp = i0.b_2.a(drawable, intrinsicWidth, intrinsicHeight, null);
+                        bmp = DrawableKt.toBitmap(drawable, intrinsicWidth, intrinsicHeight, null);
                     }
                     if (bmp == null) {
                         NfUtil.INSTANCE.getClass();
                         bmp = NfUtil.placeholderBitmap;
                         if (bmp == null) {
-                            nh.i_2.k(StringDecoder.decode("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                             throw null;
                         }
                     }
-                    continuation2.d(bmp);
-                    bh.k_2 unit = bh.k_2.a;
+                    continuation2.resumeWith(bmp);
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    j.c_2.d(th);
+                    ResultKt.createFailure(th);
                 }
                 return true;
             }
 
             @Override
-            public final boolean b(s_2 exception) {
-                fh.d_2 continuation2 = (fh.d_2) continuationHandle;
+            public final boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
+                Continuation continuation2 = (Continuation) continuationHandle;
                 try {
                     NfUtil.INSTANCE.getClass();
                     Bitmap bitmap = NfUtil.placeholderBitmap;
                     if (bitmap == null) {
-                        nh.i_2.k(StringDecoder.decode("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                         throw null;
                     }
-                    continuation2.d(bitmap);
-                    bh.k_2 unit = bh.k_2.a;
+                    continuation2.resumeWith(bitmap);
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    j.c_2.d(th);
+                    ResultKt.createFailure(th);
                 }
                 return true;
             }
         });
 
-        w5.f_2 futureTarget = new w5.f_2<>();
-        listenedRequest.A(futureTarget, futureTarget, listenedRequest, a6.e_2.b);
-        return continuationHandle.a();
+        listenedRequest.submit();
+        return continuationHandle.getOrThrow();
     }
 }

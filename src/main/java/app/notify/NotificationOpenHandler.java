@@ -12,6 +12,14 @@ import strings.StringDecoder;
 
 import core.AppContextHolder;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 public final class NotificationOpenHandler implements v3_2.s_2 {
@@ -27,14 +35,14 @@ public final class NotificationOpenHandler implements v3_2.s_2 {
             StringDecoder.decode("", "");
             if (jSONObjectOptJSONObject.has(StringDecoder.decode("", ""))) {
                 String strOptString2 = jSONObjectOptJSONObject.optString(StringDecoder.decode("", ""));
-                if (!(strOptString2 == null || uh.g_2.i(strOptString2))) {
+                if (!(strOptString2 == null || StringsKt.isBlank(strOptString2))) {
                     launchStartActivity(new NewsBriefExtra(strOptString2));
                     return;
                 }
             }
             if (jSONObjectOptJSONObject.has(StringDecoder.decode("", ""))) {
                 String strOptString5 = jSONObjectOptJSONObject.optString(StringDecoder.decode("", ""));
-                if (!(strOptString5 == null || uh.g_2.i(strOptString5))) {
+                if (!(strOptString5 == null || StringsKt.isBlank(strOptString5))) {
                     launchStartActivity(new TrimmedExtra(strOptString5));
                     return;
                 }
@@ -43,12 +51,12 @@ public final class NotificationOpenHandler implements v3_2.s_2 {
             StringDecoder.decode("", "");
             localIntent.addFlags(268468224);
             AppContextHolder.get().startActivity(localIntent);
-            objFailure = bh.k_2.a;
+            objFailure = Unit.INSTANCE;
         } catch (Throwable th) {
-            objFailure = j.c_2.d(th);
+            objFailure = ResultKt.createFailure(th);
         }
         // Falls back to a plain launch when handling the notification failed
-        if (bh.g_2.a(objFailure) != null) {
+        if (objFailure instanceof Result.Failure) {
             Intent localIntent = new Intent(AppContextHolder.get(), StartActivity.class);
             StringDecoder.decode("", "");
             localIntent.addFlags(268468224);
@@ -57,7 +65,7 @@ public final class NotificationOpenHandler implements v3_2.s_2 {
     }
 
 
-    public static void launchStartActivity(mh.l_2 fun1) {
+    public static void launchStartActivity(Function1 fun1) {
         Intent localIntent = new Intent(AppContextHolder.get(), StartActivity.class);
         fun1.invoke(localIntent);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
@@ -65,7 +73,7 @@ public final class NotificationOpenHandler implements v3_2.s_2 {
         AppContextHolder.get().startActivity(localIntent);
     }
 
-    public static final class NewsBriefExtra extends nh.j_2 implements mh.l_2 {
+    public static final class NewsBriefExtra extends Lambda implements Function1 {
         public final String value;
 
         public NewsBriefExtra(String s) {
@@ -76,16 +84,16 @@ public final class NotificationOpenHandler implements v3_2.s_2 {
         @Override
         public final Object invoke(Object p1) {
             Intent intent = (Intent) p1;
-            nh.i_2.f(intent, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("", ""));
             String str = StringDecoder.decode("", "");
             String str2 = value;
-            nh.i_2.e(str2, StringDecoder.decode("", ""));
-            intent.putExtra(str, new NewsBrief(str2, null, null, null, null, 0L, null, null, null, null, null, 0, false, false, false, 32766, null));
-            return bh.k_2.a;
+            Intrinsics.checkNotNullExpressionValue(str2, StringDecoder.decode("", ""));
+            intent.putExtra(str, new NewsBrief(str2, "", "", "", "", 0L, "", "", "", "", "", 0, false, false, false));
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TrimmedExtra extends nh.j_2 implements mh.l_2 {
+    public static final class TrimmedExtra extends Lambda implements Function1 {
         public final String value;
 
         public TrimmedExtra(String s) {
@@ -96,12 +104,12 @@ public final class NotificationOpenHandler implements v3_2.s_2 {
         @Override
         public final Object invoke(Object p1) {
             Intent intent = (Intent) p1;
-            nh.i_2.f(intent, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("", ""));
             String str = StringDecoder.decode("", "");
             String str2 = value;
-            nh.i_2.e(str2, StringDecoder.decode("", ""));
-            intent.putExtra(str, uh.i_2.w(str2).toString());
-            return bh.k_2.a;
+            Intrinsics.checkNotNullExpressionValue(str2, StringDecoder.decode("", ""));
+            intent.putExtra(str, StringsKt.trim((CharSequence) str2).toString());
+            return Unit.INSTANCE;
         }
     }
 }

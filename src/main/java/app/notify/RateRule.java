@@ -1,7 +1,5 @@
 package app.notify;
 
-import androidx.recyclerview.widget.s_2;
-
 import strings.StringDecoder;
 
 public final class RateRule {
@@ -21,11 +19,11 @@ public final class RateRule {
 
     @Override
     public String toString() {
-        return s_2.b(new StringBuilder().append(StringDecoder.decode("", "")).append(this.start)
+        return new StringBuilder().append(StringDecoder.decode("", "")).append(this.start)
                 .append(StringDecoder.decode("", "")).append(this.end)
                 .append(StringDecoder.decode("", "")).append(this.step)
                 .append(StringDecoder.decode("", "")).append(this.limit)
-                .append(StringDecoder.decode("", "")), this.active, ')');
+                .append(StringDecoder.decode("", "")).append(this.active).append(')').toString();
     }
 
     @Override

@@ -2,7 +2,10 @@ package app.notify;
 
 import android.graphics.Bitmap;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 import com.elteren.news.bean.NewsBrief;
 
 import java.util.ArrayList;
@@ -28,7 +31,7 @@ import kotlinx.coroutines.Job;
     l = {78, 86},
     m = "invokeSuspend"
 )
-public final class ShowLocalCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLocalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public ArrayList newsList;
@@ -77,12 +80,12 @@ public final class ShowLocalCoroutine extends SuspendLambda implements Function2
                     boolean hasNews = !NewsNotifier.newsExtraList.isEmpty();
                     Job job = null;
                     if (!hasNews) {
-                        Job runningJob = NewsNotifier.weatherLoadJob;
+                        Job runningJob = NewsNotifier.extraLoadJob;
                         if (runningJob != null && runningJob.isActive()) {
-                            job = NewsNotifier.weatherLoadJob;
+                            job = NewsNotifier.extraLoadJob;
                         } else {
-                            job = r_2.e(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new NewsLocalLoadJob((Continuation) null), 3);
-                            NewsNotifier.weatherLoadJob = job;
+                            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsLocalLoadJob((Continuation) null));
+                            NewsNotifier.extraLoadJob = job;
                         }
                     }
                     if (job != null) {
@@ -104,7 +107,7 @@ public final class ShowLocalCoroutine extends SuspendLambda implements Function2
                 }
                 Analytics.log(StringDecoder.decode(encoded, key));
             }
-            brief = (NewsBrief) ch.i_2.j(newsList);
+            brief = (NewsBrief) CollectionsKt.removeFirstOrNull(newsList);
             if (brief == null) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
@@ -140,7 +143,7 @@ public final class ShowLocalCoroutine extends SuspendLambda implements Function2
             StringDecoder.decode("", "");
             Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), brief.getId());
             Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), brief.getId());
-            newsNotifier.showNewsNotification(9870, StringDecoder.decode("", ""), brief, icon);
+            NewsNotifier.showNewsNotification(newsNotifier, 9870, StringDecoder.decode("", ""), brief, icon);
             PrefsFacade.setLongValue(System.currentTimeMillis(), StringDecoder.decode("", ""));
             String countKey = StringDecoder.decode("", "");
             int intValueByKey = PrefsFacade.getIntValueByKey(StringDecoder.decode("", ""));

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
     l = {200, 204},
     m = "invokeSuspend"
 )
-public final class ShowNewsEditorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowNewsEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public ObjectRef briefRef;
@@ -110,7 +110,7 @@ public final class ShowNewsEditorCoroutine extends SuspendLambda implements Func
         if (NewsNotifier.shouldNotify(shownKey)) {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            newsNotifier.showNewsNotification(9866, StringDecoder.decode("", ""), (NewsBrief) ref.element, icon);
+            NewsNotifier.showNewsNotification(newsNotifier, 9866, StringDecoder.decode("", ""), (NewsBrief) ref.element, icon);
             PrefsFacade.setLongValue(System.currentTimeMillis(), StringDecoder.decode("", ""));
             String countKey = StringDecoder.decode("", "");
             int intValueByKey = PrefsFacade.getIntValueByKey(StringDecoder.decode("", ""));

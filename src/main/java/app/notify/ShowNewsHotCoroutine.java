@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
     l = {142, 150, 151, 152},
     m = "invokeSuspend"
 )
-public final class ShowNewsHotCoroutine extends SuspendLambda implements Function2 {
+public final class ShowNewsHotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public Bitmap firstBitmap;
@@ -237,7 +237,7 @@ public final class ShowNewsHotCoroutine extends SuspendLambda implements Functio
                         StringDecoder.decode("", "");
                         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), Arrays.toString(new String[]{firstBrief.getId(), secondBrief.getId(), thirdBrief.getId()}));
                         Analytics.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), Arrays.toString(new String[]{firstBrief.getId(), secondBrief.getId(), thirdBrief.getId()}));
-                        newsNotifier.showHotNotification(firstBrief, secondBrief, thirdBrief, firstBitmap, secondBitmap, thirdBitmap);
+                        NewsNotifier.showHotNotification(newsNotifier, firstBrief, secondBrief, thirdBrief, firstBitmap, secondBitmap, thirdBitmap);
                         PrefsFacade.setLongValue(System.currentTimeMillis(), StringDecoder.decode("", ""));
                         String countKey = StringDecoder.decode("", "");
                         int intValueByKey = PrefsFacade.getIntValueByKey(StringDecoder.decode("", ""));

@@ -10,7 +10,9 @@ import app.news.util.Analytics;
 import app.prefs.PrefsFacade;
 import strings.StringDecoder;
 import kotlin.ResultKt;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -80,17 +82,17 @@ public final class ShowNewsTask extends SuspendLambda implements Function2<Corou
                 String eventName;
                 String eventKey;
                 if (arrayList.isEmpty()) {
-                    bh.h_2 lazyInstance = Analytics.lazyInstance;
+                    Lazy lazyInstance = Analytics.lazyInstance;
                     eventName = "pcLz+q/goTCv+OnwovGXMa7J4g==\n";
                     eventKey = "waeHn8yUyF8=\n";
                 } else {
-                    bh.h_2 lazyInstance = Analytics.lazyInstance;
+                    Lazy lazyInstance = Analytics.lazyInstance;
                     eventName = "VE5hYWuQJCNedHtrZoESPlVaYGF7kA==\n";
                     eventKey = "MCsVBAjkTUw=\n";
                 }
                 Analytics.logEvent(StringDecoder.decode(eventName, eventKey));
             }
-            newsBrief = (NewsBrief) ch.i_2.j(arrayList);
+            newsBrief = (NewsBrief) CollectionsKt.removeFirstOrNull(arrayList);
             if (newsBrief == null) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
@@ -102,22 +104,22 @@ public final class ShowNewsTask extends SuspendLambda implements Function2<Corou
             String resultEvent;
             String resultKey;
             if (NewsNotifier.shouldNotify(notifyType)) {
-                bh.h_2 lazyInstance = Analytics.lazyInstance;
+                Lazy lazyInstance = Analytics.lazyInstance;
                 resultEvent = "6jhe8ZfcNzrgAkTxg9sBIfw0\n";
                 resultKey = "jl0qlPSoXlU=\n";
             } else {
-                bh.h_2 lazyInstance = Analytics.lazyInstance;
+                Lazy lazyInstance = Analytics.lazyInstance;
                 resultEvent = "wefASOCq2pjL3dpI9K3smcrs0Q==\n";
                 resultKey = "pYK0LYPes/c=\n";
             }
             Analytics.logEvent(StringDecoder.decode(resultEvent, resultKey));
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
+            NfUtil imageLoader = NfUtil.INSTANCE;
             String imgUrl = newsBrief.getImgUrl();
             this.list = arrayList;
             brief = newsBrief;
             label = 2;
             imageLoader.getClass();
-            Object load = ImageLoader.load(imgUrl, 160, this);
+            Object load = NfUtil.loadImage(imgUrl, 160, this);
             if (load == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -130,7 +132,7 @@ public final class ShowNewsTask extends SuspendLambda implements Function2<Corou
         if (NewsNotifier.shouldNotify(notifyType)) {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            bh.h_2 lazyInstance = Analytics.lazyInstance;
+            Lazy lazyInstance = Analytics.lazyInstance;
             Analytics.logEventWithValue(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), newsBrief.getId());
             Analytics.logEventWithValue(StringDecoder.decode("", ""),

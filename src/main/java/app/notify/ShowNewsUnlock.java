@@ -8,7 +8,9 @@ import app.news.util.Analytics;
 import app.prefs.PrefsFacade;
 import strings.StringDecoder;
 import kotlin.ResultKt;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -82,21 +84,21 @@ public final class ShowNewsUnlock extends SuspendLambda implements Function2<Cor
             String resultEvent;
             String resultKey;
             if (NewsNotifier.shouldNotify(StringDecoder.decode("", ""))) {
-                bh.h_2 lazyInstance = Analytics.lazyInstance;
+                Lazy lazyInstance = Analytics.lazyInstance;
                 resultEvent = "9zHDqDptHz39C9moLmopJuE9\n";
                 resultKey = "k1S3zVkZdlI=\n";
             } else {
-                bh.h_2 lazyInstance = Analytics.lazyInstance;
+                Lazy lazyInstance = Analytics.lazyInstance;
                 resultEvent = "aaMGwDxqIeNjmRzAKG0X4mKoFw==\n";
                 resultKey = "DcZypV8eSIw=\n";
             }
             Analytics.logEvent(StringDecoder.decode(resultEvent, resultKey));
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
+            NfUtil imageLoader = NfUtil.INSTANCE;
             String imgUrl = newsBrief.getImgUrl();
             brief = newsBrief;
             label = 2;
             imageLoader.getClass();
-            Object load = ImageLoader.load(imgUrl, 160, this);
+            Object load = NfUtil.loadImage(imgUrl, 160, this);
             if (load == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -109,7 +111,7 @@ public final class ShowNewsUnlock extends SuspendLambda implements Function2<Cor
         if (NewsNotifier.shouldNotify(notifyType)) {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            bh.h_2 lazyInstance = Analytics.lazyInstance;
+            Lazy lazyInstance = Analytics.lazyInstance;
             Analytics.logEventWithValue(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), newsBrief.getId());
             Analytics.logEventWithValue(StringDecoder.decode("", ""),

@@ -14,7 +14,7 @@ import listeners.CityItemClickListener;
 
 import kotlin.Unit;
 
-import com.google.android.material.datepicker.h_2;
+import android.view.LayoutInflater;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class CityListAdapter extends RecyclerView.Adapter {
         public final LinearTextBinding binding;
 
         public CityViewHolder(LinearTextBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             StringDecoder.decode("", "");
             this.binding = binding;
         }
@@ -57,7 +57,7 @@ public final class CityListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        View inflate = h_2.d(viewGroup, R.layout.item_city, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_city, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
         if ((AppCompatImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, inflate) != null) {
             missingId = R.id.name;
@@ -80,7 +80,7 @@ public final class CityListAdapter extends RecyclerView.Adapter {
         GeoLocation geoLocation = this.cities.get(i);
         Intrinsics.checkNotNullExpressionValue(geoLocation, StringDecoder.decode("", ""));
         GeoLocation geoLocation2 = geoLocation;
-        cityViewHolder.binding.textView.setText(geoLocation2.name);
-        cityViewHolder.binding.root.setOnClickListener(new CityItemClickListener(cityViewHolder, 1, this));
+        cityViewHolder.binding.text.setText(geoLocation2.label);
+        cityViewHolder.binding.rootView.setOnClickListener(new CityItemClickListener(cityViewHolder, 1, this));
     }
 }

@@ -14,7 +14,7 @@ import listeners.CountryItemClickListener;
 
 import kotlin.Unit;
 
-import com.google.android.material.datepicker.h_2;
+import android.view.LayoutInflater;
 
 import com.elteren.news.bean.Country;
 
@@ -38,7 +38,7 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
         public final LinearImageTextBinding binding;
 
         public CountryViewHolder(LinearImageTextBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             StringDecoder.decode("", "");
             this.binding = binding;
         }
@@ -59,7 +59,7 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        View inflate = h_2.d(viewGroup, R.layout.item_country, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_country, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(com.appsflyer.R.id.icon, inflate);
         if (appCompatImageView != null) {
@@ -83,8 +83,8 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
         Country country = this.countries.get(i);
         Intrinsics.checkNotNullExpressionValue(country, StringDecoder.decode("", ""));
         Country country2 = country;
-        countryViewHolder.binding.iconView.setImageResource(country2.iconRes);
-        countryViewHolder.binding.textView.setText(country2.name);
-        countryViewHolder.binding.root.setOnClickListener(new CountryItemClickListener(countryViewHolder, 1, this));
+        countryViewHolder.binding.icon.setImageResource(country2.iconRes);
+        countryViewHolder.binding.text.setText(country2.name);
+        countryViewHolder.binding.rootView.setOnClickListener(new CountryItemClickListener(countryViewHolder, 1, this));
     }
 }

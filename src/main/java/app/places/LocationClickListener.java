@@ -56,7 +56,7 @@ public final class LocationClickListener implements View.OnClickListener {
             LocationRequestAction locationRequestAction = new LocationRequestAction(locationActivity);
             StringDecoder.decode("", "");
             locationPermission.callback = locationRequestAction;
-            locationPermission.show();
+            locationPermission.showPopupWindow();
             return;
 
         default:

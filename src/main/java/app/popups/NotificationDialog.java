@@ -39,13 +39,13 @@ public final class NotificationDialog extends DialogFragment {
         Analytics.track(StringDecoder.decode("", ""));
         View inflate = getLayoutInflater().inflate(R.layout.dialog_notification, viewGroup, false);
         int id = R.id.bg;
-        View bg = viewbinding.ViewBindings.findChildViewById(id, inflate);
+        View bg = v3.b_2.a(id, inflate);
         if (bg != null) {
             id = R.id.close;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(id, inflate);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) v3.b_2.a(id, inflate);
             if (appCompatImageView != null) {
                 id = R.id.open;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(id, inflate);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(id, inflate);
                 if (appCompatTextView != null) {
                     FrameLayout frameLayout = (FrameLayout) inflate;
                     this.binding = new FrameBinding(frameLayout, bg, appCompatImageView, appCompatTextView);

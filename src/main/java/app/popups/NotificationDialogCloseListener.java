@@ -19,6 +19,6 @@ public final class NotificationDialogCloseListener implements View.OnClickListen
         String decode = StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(notificationDialog, decode);
         Analytics.track(StringDecoder.decode("", ""));
-        notificationDialog.dismissInternal(false, false);
+        notificationDialog.dismissAllowingStateLoss();
     }
 }

@@ -27,7 +27,7 @@ public final class RatePopRatingListener implements RatingBar.OnRatingBarChangeL
         RatePop ratePop = this.pop;
         Intrinsics.checkNotNullParameter(ratePop, StringDecoder.decode("", ""));
         if (value == 0.0f) {
-            EditText messageInput = ratePop.messageInput;
+            EditText messageInput = ratePop.feedbackInput;
             if (messageInput == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 messageInput = null;
@@ -57,7 +57,7 @@ public final class RatePopRatingListener implements RatingBar.OnRatingBarChangeL
                 infoView = null;
             }
             infoView.setText(AppUtils.getResourceString(R.string.improve_info_0));
-            View inputView = ratePop.messageInput;
+            View inputView = ratePop.feedbackInput;
             if (inputView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 inputView = null;
@@ -69,7 +69,7 @@ public final class RatePopRatingListener implements RatingBar.OnRatingBarChangeL
         int textRes;
         if (value < 4.0f) {
             Analytics.track(StringDecoder.decode("", ""));
-            ratePop.rating = 1;
+            ratePop.rateState = 1;
             View okButton = ratePop.okButton;
             if (okButton == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
@@ -82,7 +82,7 @@ public final class RatePopRatingListener implements RatingBar.OnRatingBarChangeL
                 cancelButton = null;
             }
             cancelButton.setVisibility(0);
-            View inputView = ratePop.messageInput;
+            View inputView = ratePop.feedbackInput;
             if (inputView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 inputView = null;
@@ -108,13 +108,13 @@ public final class RatePopRatingListener implements RatingBar.OnRatingBarChangeL
             textRes = R.string.send_feedback;
         } else {
             Analytics.track(StringDecoder.decode("", ""));
-            EditText messageInput = ratePop.messageInput;
+            EditText messageInput = ratePop.feedbackInput;
             if (messageInput == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 messageInput = null;
             }
             KeyboardUtil.hideKeyboard(messageInput);
-            ratePop.rating = 2;
+            ratePop.rateState = 2;
             View okButton = ratePop.okButton;
             if (okButton == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
@@ -133,7 +133,7 @@ public final class RatePopRatingListener implements RatingBar.OnRatingBarChangeL
                 titleView = null;
             }
             titleView.setVisibility(8);
-            View inputView = ratePop.messageInput;
+            View inputView = ratePop.feedbackInput;
             if (inputView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 inputView = null;

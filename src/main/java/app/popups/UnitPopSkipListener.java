@@ -27,7 +27,7 @@ public final class UnitPopSkipListener implements View.OnClickListener {
         PrefsFacade.setStringSetting(StringDecoder.decode("", ""));
         basePopupWindow.dismiss();
         if (remind) {
-            UnitPop.unitLiveData.k(Long.valueOf(System.currentTimeMillis()));
+            UnitPop.unitLiveData.postValue(Long.valueOf(System.currentTimeMillis()));
         }
     }
 }

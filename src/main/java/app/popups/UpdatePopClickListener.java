@@ -8,6 +8,7 @@ import android.view.View;
 import com.elteren.news.widget.pop.UpdatePop;
 
 import core.AppContextHolder;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,36 +34,36 @@ public final class UpdatePopClickListener implements View.OnClickListener {
             Intent intent = new Intent(StringDecoder.decode("", ""));
             StringBuilder sb2 = new StringBuilder();
             sb2.append(StringDecoder.decode("", ""));
-            Context context2 = updatePop.context;
+            Context context2 = updatePop.getContext();
             if (context2 != null) {
                 packageName = context2.getPackageName();
             }
             sb2.append((String) packageName);
             intent.setData(Uri.parse(sb2.toString()));
-            updatePop.context.startActivity(intent);
+            updatePop.getContext().startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
         // the failure held by the result, or null when the store opened
-        if (bh.g_2.a(result) != null) {
+        if (result instanceof Result.Failure) {
             Object result2;
             try {
                 Intent intent2 = new Intent(StringDecoder.decode("", ""));
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(StringDecoder.decode("", ""));
-                Context context3 = updatePop.context;
+                Context context3 = updatePop.getContext();
                 if (context3 != null) {
                     packageName = context3.getPackageName();
                 }
                 sb3.append((String) packageName);
                 intent2.setData(Uri.parse(sb3.toString()));
-                updatePop.context.startActivity(intent2);
+                updatePop.getContext().startActivity(intent2);
                 result2 = Unit.INSTANCE;
             } catch (Throwable throwable2) {
                 result2 = ResultKt.createFailure(throwable2);
             }
-            if (bh.g_2.a(result2) != null) {
+            if (result2 instanceof Result.Failure) {
                 Context context4 = AppContextHolder.getContext();
                 String resourceString = AppUtils.getResourceString(R.string.no_google_store);
                 AppUtils.launchTask(context4, resourceString);

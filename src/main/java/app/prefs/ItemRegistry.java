@@ -1,7 +1,5 @@
 package app.prefs;
 
-import bh.g_2;
-
 import java.util.ArrayList;
 
 import model.Category;
@@ -10,7 +8,7 @@ import org.json.JSONArray;
 
 public final class ItemRegistry {
     public static final ItemRegistry INSTANCE = new ItemRegistry();
-    public static final ArrayList<Category> defaultItems = ge.c_2.b(new Category[]{Category.latest, Category.publicSafety, Category.politics, Category.weather, Category.business, Category.technology, Category.world, Category.science, Category.health, Category.sports, Category.entertainment, Category.lifestyle, Category.art, Category.economy, Category.podcasts, Category.society, Category.education});
+    public static final ArrayList<Category> defaultItems = kotlin.collections.CollectionsKt.arrayListOf(new Category[]{Category.latest, Category.publicSafety, Category.politics, Category.weather, Category.business, Category.technology, Category.world, Category.science, Category.health, Category.sports, Category.entertainment, Category.lifestyle, Category.art, Category.economy, Category.podcasts, Category.society, Category.education});
     public static ArrayList<Category> selectedItems = new ArrayList<>();
 
     public static final void refreshSelection() {
@@ -36,9 +34,9 @@ public final class ItemRegistry {
             }
             result = selectedItems.addAll(items);
         } catch (Throwable error) {
-            result = j.c_2.d(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
-        if (g_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             selectedItems.addAll(defaultItems);
         }
     }

@@ -2,10 +2,10 @@ package app.prefs;
 
 import com.tencent.mmkv.MMKV;
 
-import mh.a_2;
-import nh.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MmkvFactory extends j_2 implements a_2 {
+public final class MmkvFactory extends Lambda implements Function0 {
     public static final MmkvFactory INSTANCE = new MmkvFactory();
 
     public MmkvFactory() {
@@ -13,7 +13,7 @@ public final class MmkvFactory extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return MMKV.i();
     }
 }

@@ -1,17 +1,22 @@
 package app.prefs;
 
-import bh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.tencent.mmkv.MMKV;
 
 public final class MmkvHolder {
-    public static final h_2 storeLazy;
+    public static final Lazy storeLazy;
 
     static {
-        storeLazy = new h_2<>(MmkvFactory.INSTANCE);
+        storeLazy = LazyKt.lazy(MmkvFactory.INSTANCE);
     }
 
     public static final MMKV getStore() {
         return (MMKV) storeLazy.getValue();
+    }
+
+    public static final MMKV get() {
+        return getStore();
     }
 }

@@ -2,11 +2,12 @@ package app.prefs;
 
 import android.provider.Settings;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.Location;
+import com.tencent.mmkv.MMKV;
 
 import strings.StringDecoder;
 
@@ -15,41 +16,41 @@ import java.util.UUID;
 
 import core.AppContextHolder;
 
-import nh.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uh.g_2;
+import kotlin.text.StringsKt;
 
 public final class PrefsFacade {
     public static final PrefsFacade INSTANCE = new PrefsFacade();
-    public static final w_2<Boolean> consentLiveData = new w_2<>();
+    public static final MutableLiveData<Boolean> consentLiveData = new MutableLiveData<>();
 
     public static final boolean isConsentRestricted() {
-        if (!i_2.a(getSavedString(), StringDecoder.decode("", ""))) {
+        if (!Intrinsics.areEqual(getSavedString(), StringDecoder.decode("", ""))) {
             return true;
         }
         int mode = MmkvHolder.getStore().c(1, StringDecoder.decode("", ""));
-        return ((mode != 1 ? mode != 2 ? mode == 3 : uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) : uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true) || (!g_2.i(getStoredStringTwo()) && !uh.i_2.m(getStoredStringTwo(), StringDecoder.decode("", ""), true))) ? false : true);
+        return ((mode != 1 ? mode != 2 ? mode == 3 : StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) : StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true) || (!StringsKt.isBlank(getStoredStringTwo()) && !StringsKt.contains(getStoredStringTwo(), StringDecoder.decode("", ""), true))) ? false : true);
     }
 
     public static final String getCountryCode() {
-        Location location = (Location) Location.current.d();
+        Location location = (Location) Location.current.getValue();
         String result = StringDecoder.decode("", "");
         String code = location != null ? location.getCountryCode() : null;
         if (code == null) {
             // Fall back to the first entry of the bundled country list
-            code = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).countryCode;
+            code = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).provider;
         }
-        if (!g_2.h(Locale.US.getCountry(), code)) {
+        if (!StringsKt.equals(Locale.US.getCountry(), code, true)) {
             result = StringDecoder.decode("", "");
         }
         return result;
     }
 
     public static final String getHashedString(String stringValue) {
-        i_2.f(stringValue, StringDecoder.decode("", ""));
-        String storageKey = android.support.v4.media.a_2.a(stringValue).append(StringDecoder.decode("", "")).toString();
+        Intrinsics.checkNotNullParameter(stringValue, StringDecoder.decode("", ""));
+        String storageKey = new StringBuilder(stringValue).append(StringDecoder.decode("", "")).toString();
         String stored = MmkvHolder.getStore().g(storageKey);
-        return (stored == null || stored.length() > 64 || uh.i_2.m(stored, StringDecoder.decode("", ""), false)) ? "" : stored;
+        return (stored == null || stored.length() > 64 || StringsKt.contains(stored, StringDecoder.decode("", ""), false)) ? "" : stored;
     }
 
     public static final int getPrivacyLevel() {
@@ -71,22 +72,22 @@ public final class PrefsFacade {
     }
 
     public static final int getIntValue(String key) {
-        i_2.f(key, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode("", ""));
         return MmkvHolder.getStore().d(StringDecoder.decode("", "") + key);
     }
 
     public static final int getIntValueByKey(String key) {
-        i_2.f(key, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode("", ""));
         return MmkvHolder.getStore().d(StringDecoder.decode("", "") + key);
     }
 
     public static final long getLongValue(String key) {
-        i_2.f(key, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode("", ""));
         return MmkvHolder.getStore().e(StringDecoder.decode("", "") + key);
     }
 
     public static final void setIntValue(int value, String key) {
-        i_2.f(key, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode("", ""));
         MmkvHolder.getStore().j(value, StringDecoder.decode("", "") + key);
     }
 
@@ -101,23 +102,27 @@ public final class PrefsFacade {
     }
 
     public static final void setLongValue(long value, String key) {
-        i_2.f(key, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode("", ""));
         MmkvHolder.getStore().k(value, StringDecoder.decode("", "") + key);
     }
 
     public static final void setTokenValue(String token) {
-        i_2.f(token, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode("", ""));
         MmkvHolder.getStore().m(StringDecoder.decode("", ""), token);
     }
 
     public static final void setSecondaryValue(String token) {
-        i_2.f(token, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode("", ""));
         MmkvHolder.getStore().m(StringDecoder.decode("", ""), token);
     }
 
     public static final void setTertiaryValue(String value) {
         StringDecoder.decode("", "");
         MmkvHolder.getStore().m(StringDecoder.decode("", ""), value);
+    }
+
+    public static final String getTertiaryValue() {
+        return MmkvHolder.getStore().g(StringDecoder.decode("", ""));
     }
 
     public static final void setIntSetting(int value) {
@@ -131,21 +136,21 @@ public final class PrefsFacade {
 
     public static final String getDisplayLabel() {
         String label = StringDecoder.decode("", "");
-        if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        } else if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        } else if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        } else if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        } else if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        } else if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (uh.i_2.m(getAccountToken(), StringDecoder.decode("", ""), true)) {
+        } else if (StringsKt.contains(getAccountToken(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
-        } else if (!g_2.i(getStoredStringTwo()) && !uh.i_2.m(getStoredStringTwo(), StringDecoder.decode("", ""), true)) {
+        } else if (!StringsKt.isBlank(getStoredStringTwo()) && !StringsKt.contains(getStoredStringTwo(), StringDecoder.decode("", ""), true)) {
             label = StringDecoder.decode("", "");
         }
         return label;
@@ -153,10 +158,10 @@ public final class PrefsFacade {
 
     public static final String getDeviceId() {
         String deviceId = MmkvHolder.getStore().h(StringDecoder.decode("", ""), "");
-        if (deviceId == null || g_2.i(deviceId)) {
+        if (deviceId == null || StringsKt.isBlank(deviceId)) {
             deviceId = Settings.Secure.getString(AppContextHolder.getContext().getContentResolver(), StringDecoder.decode("", ""));
             // Fall back to a random UUID when the secure setting is unusable
-            if (deviceId == null || g_2.i(deviceId) || i_2.a(deviceId, StringDecoder.decode("", ""))) {
+            if (deviceId == null || StringsKt.isBlank(deviceId) || Intrinsics.areEqual(deviceId, StringDecoder.decode("", ""))) {
                 deviceId = UUID.randomUUID().toString();
             }
             MmkvHolder.getStore().m(StringDecoder.decode("", ""), deviceId);
@@ -205,11 +210,11 @@ public final class PrefsFacade {
 
     public static final String getAdvertisingId() {
         String value = MmkvHolder.getStore().h(StringDecoder.decode("", ""), "");
-        if (value == null || g_2.i(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             try {
                 value = AdvertisingIdClient.getAdvertisingIdInfo(AppContextHolder.getContext()).getId();
             } catch (Throwable error) {
-                j.c_2.d(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
         return value == null ? "" : value;
@@ -238,9 +243,9 @@ public final class PrefsFacade {
         if (country == null) {
             country = "";
         }
-        if (g_2.i(country)) {
+        if (StringsKt.isBlank(country)) {
             country = Locale.getDefault().getCountry();
-            i_2.e(country, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(country, StringDecoder.decode("", ""));
         }
         return country;
     }
@@ -278,5 +283,95 @@ public final class PrefsFacade {
     public static final String getRegion() {
         String value = MmkvHolder.getStore().h(StringDecoder.decode("", ""), getCountryCode());
         return value == null ? getCountryCode() : value;
+    }
+
+    public static final String getTempUnit() {
+        return getRegion();
+    }
+
+    public static final int getClickCount(String tag) {
+        return getIntValue(tag);
+    }
+
+    public static final void setClickCount(int count, String tag) {
+        setIntValue(count, tag);
+    }
+
+    public static final int getReadCount() {
+        return MmkvHolder.getStore().c(0, StringDecoder.decode("", ""));
+    }
+
+    public static final int getOpenCount() {
+        return MmkvHolder.getStore().c(0, StringDecoder.decode("", ""));
+    }
+
+    public static final boolean isFirstLaunch() {
+        return MmkvHolder.getStore().a(StringDecoder.decode("", ""), true);
+    }
+
+    public static final boolean isEnabled() {
+        return MmkvHolder.getStore().a(StringDecoder.decode("", ""), true);
+    }
+
+    public static final long getFirstOpenTime() {
+        // Kept from the first call on
+        long time = MmkvHolder.getStore().e(StringDecoder.decode("", ""));
+        if (time == 0L) {
+            time = System.currentTimeMillis();
+            MmkvHolder.getStore().k(time, StringDecoder.decode("", ""));
+        }
+        return time;
+    }
+
+    public static final String getCurrentTab() {
+        return MmkvHolder.getStore().h(StringDecoder.decode("", ""), "");
+    }
+
+    public static final String getSelectedCountryName() {
+        return MmkvHolder.getStore().h(StringDecoder.decode("", ""), "");
+    }
+
+    public static final String getLocationSuffix() {
+        return getStoredCountryCode();
+    }
+
+    public static final int getRateState() {
+        return MmkvHolder.getStore().c(0, StringDecoder.decode("", ""));
+    }
+
+    public static final void setRateState(int state) {
+        MmkvHolder.getStore().j(state, StringDecoder.decode("", ""));
+    }
+
+    public static final int getRatePromptState() {
+        return MmkvHolder.getStore().c(0, StringDecoder.decode("", ""));
+    }
+
+    public static final void setRatePromptState(int state) {
+        MmkvHolder.getStore().j(state, StringDecoder.decode("", ""));
+    }
+
+    public static final int getRateShown() {
+        return MmkvHolder.getStore().c(0, StringDecoder.decode("", ""));
+    }
+
+    public static final void setRateShown(int state) {
+        MmkvHolder.getStore().j(state, StringDecoder.decode("", ""));
+    }
+
+    public static final int getShownCount() {
+        return MmkvHolder.getStore().c(0, StringDecoder.decode("", ""));
+    }
+
+    public static final double getPendingRevenue() {
+        return MmkvHolder.getStore().b(StringDecoder.decode("", ""));
+    }
+
+    public static final double getTotalRevenue() {
+        return MmkvHolder.getStore().b(StringDecoder.decode("", ""));
+    }
+
+    public static final void saveMilestone(String name) {
+        MmkvHolder.getStore().n(name, true);
     }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.Location;
 
-import app.model.MenuItem;
+import model.Annotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ public final class MeFragment$CityUpdater extends Lambda implements Function1 {
         Location location = (Location) obj;
         String city;
         if (location == null || (city = location.getCity()) == null) {
-            city = ((Country) Country.Defaults.getAll().get(0)).cities.get(0).name;
+            city = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
         }
-        MenuItem item = this.fragment.getViewModel().items.get(0);
-        item.subtitle = city;
+        Annotation item = this.fragment.getViewModel().items.get(0);
+        item.source = city;
         MeFragment meFragment = this.fragment;
         meFragment.adapter.submitList(meFragment.getViewModel().items);
         return Unit.INSTANCE;

@@ -16,13 +16,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.elteren.news.bean.Location;
 import com.elteren.news.pages.channel.ExploreActivity;
 import com.elteren.news.pages.location.LocationActivity;
@@ -33,6 +34,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,12 +47,12 @@ import news.ui.BaseFragment;
 import app.binding.DetailBinding;
 import app.cipher.StringCipher;
 import core.AppContextHolder;
-import app.model.MenuItem;
+import model.Annotation;
 import app.prefs.PrefsFacade;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
-import vh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MeFragment extends BaseFragment {
 
@@ -58,17 +60,17 @@ public final class MeFragment extends BaseFragment {
 
     public DetailBinding binding;
     public final HistoryAdapter adapter;
-    public final n0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public MeFragment() {
         // Reacts to a tap on a menu entry, chosen by the entry's icon.
         final class ItemClickHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                MenuItem item = (MenuItem) o;
+                Annotation item = (Annotation) o;
                 MeFragment fragment = MeFragment.this;
                 Intent intent;
-                switch (item.iconRes) {
+                switch (item.level) {
                     case local.news.reader.R.drawable.ic_add_widget:
                         {
                             BasePopupWindow window;
@@ -97,7 +99,7 @@ public final class MeFragment extends BaseFragment {
                                 Context popupContext = fragment.requireContext();
                                 window = new WidgetPop(popupContext);
                             }
-                            window.q();
+                            window.showPopupWindow();
                             break;
                         }
                     case local.news.reader.R.drawable.icon_clear:
@@ -105,7 +107,7 @@ public final class MeFragment extends BaseFragment {
                             Analytics.logEvent(StringCipher.decode("", ""));
                             MeViewModel viewModel = fragment.getViewModel();
                             ItemsUpdater updater = new ItemsUpdater(fragment);
-                            r_2.e(c0.a_2.f(viewModel), i0_2.b, new ClearTask(viewModel, null, updater), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearTask(viewModel, null, updater));
                             break;
                         }
                     case local.news.reader.R.drawable.icon_contact_us:
@@ -193,7 +195,7 @@ public final class MeFragment extends BaseFragment {
         MeFragment$FragmentProvider fragmentProvider = new MeFragment$FragmentProvider(this);
         MeFragment$OwnerProvider ownerProvider = new MeFragment$OwnerProvider(fragmentProvider);
         UnsafeLazyImpl ownerLazy = new UnsafeLazyImpl<>(ownerProvider);
-        viewModelLazy = z0_2.a(this, Reflection.getOrCreateKotlinClass(MeViewModel.class),
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MeViewModel.class),
                 new MeFragment$StoreProvider(ownerLazy), new MeFragment$ExtrasProvider(ownerLazy),
                 new MeFragment$FactoryProvider(this, ownerLazy));
     }
@@ -202,24 +204,24 @@ public final class MeFragment extends BaseFragment {
     public final void inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = getLayoutInflater().inflate(local.news.reader.R.layout.fragment_me, viewGroup, false);
         int missingId = local.news.reader.R.id.day;
-        View day = viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.day, view);
+        View day = v3.b_2.a(local.news.reader.R.id.day, view);
         if (day != null) {
             missingId = local.news.reader.R.id.day_icon;
-            if ((ImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.day_icon, view) != null) {
+            if ((ImageView) v3.b_2.a(local.news.reader.R.id.day_icon, view) != null) {
                 missingId = local.news.reader.R.id.days;
-                TextView days = (TextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.days, view);
+                TextView days = (TextView) v3.b_2.a(local.news.reader.R.id.days, view);
                 if (days != null) {
                     missingId = local.news.reader.R.id.items;
-                    RecyclerView items = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.items, view);
+                    RecyclerView items = (RecyclerView) v3.b_2.a(local.news.reader.R.id.items, view);
                     if (items != null) {
                         missingId = local.news.reader.R.id.read;
-                        TextView read = (TextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.read, view);
+                        TextView read = (TextView) v3.b_2.a(local.news.reader.R.id.read, view);
                         if (read != null) {
                             missingId = local.news.reader.R.id.upper;
-                            View upper = viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.upper, view);
+                            View upper = v3.b_2.a(local.news.reader.R.id.upper, view);
                             if (upper != null) {
                                 missingId = local.news.reader.R.id.upper_icon;
-                                ImageView upperIcon = (ImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.upper_icon, view);
+                                ImageView upperIcon = (ImageView) v3.b_2.a(local.news.reader.R.id.upper_icon, view);
                                 if (upperIcon != null) {
                                     this.binding = new DetailBinding((LinearLayoutCompat) view, day, days, items,
                                             read, upper, upperIcon);
@@ -265,21 +267,21 @@ public final class MeFragment extends BaseFragment {
             }
         }
         ItemsCallback execute = new ItemsCallback();
-        r_2.e(c0.a_2.f(viewModel), i0_2.b, new RefreshTask(viewModel, null, execute), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTask(viewModel, null, execute));
         int readCount = PrefsFacade.getReadCount();
         if (readCount <= 0) {
-            getBinding().upperIcon.setImageResource(local.news.reader.R.drawable.ic_beginner_settings);
-            getBinding().read.setText(AppUtils.getFormattedString(local.news.reader.R.string.d_reads, 0));
+            getBinding().icon.setImageResource(local.news.reader.R.drawable.ic_beginner_settings);
+            getBinding().subtitle.setText(AppUtils.getFormattedString(local.news.reader.R.string.d_reads, 0));
         } else if (readCount < 10) {
-            getBinding().upperIcon.setImageResource(local.news.reader.R.drawable.ic_learner_settings);
-            getBinding().read.setText(AppUtils.getFormattedString(local.news.reader.R.string.d_reads, readCount));
+            getBinding().icon.setImageResource(local.news.reader.R.drawable.ic_learner_settings);
+            getBinding().subtitle.setText(AppUtils.getFormattedString(local.news.reader.R.string.d_reads, readCount));
         } else {
-            getBinding().upperIcon.setImageResource(local.news.reader.R.drawable.ic_seeker);
-            getBinding().read.setText(AppUtils.getFormattedString(local.news.reader.R.string.d_reads, readCount));
+            getBinding().icon.setImageResource(local.news.reader.R.drawable.ic_seeker);
+            getBinding().subtitle.setText(AppUtils.getFormattedString(local.news.reader.R.string.d_reads, readCount));
         }
         long firstDay = startOfDay(PrefsFacade.getFirstOpenTime());
         long today = startOfDay(System.currentTimeMillis());
-        TextView textView = getBinding().days;
+        TextView textView = getBinding().title;
         // Rounded so that a 23 or 25 hour day around a clock change still counts as one day.
         long dayCount = Math.round((today - firstDay) / 86400000.0) + 1L;
         String text = AppContextHolder.getAppContext().getString(local.news.reader.R.string.d_day, Long.valueOf(dayCount));
@@ -302,13 +304,13 @@ public final class MeFragment extends BaseFragment {
 
     @Override
     public final void setupViews() {
-        View upper = getBinding().upper;
+        View upper = getBinding().bottomDivider;
         AppUtils.setRoundedClip(9, upper);
-        View day = getBinding().day;
+        View day = getBinding().topDivider;
         AppUtils.setRoundedClip(9, day);
-        RecyclerView recyclerView = getBinding().items;
+        RecyclerView recyclerView = getBinding().list;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        getBinding().items.setAdapter(this.adapter);
+        getBinding().list.setAdapter(this.adapter);
     }
 
     @Override

@@ -16,8 +16,8 @@ public abstract class Counter {
       if ((until > from) != true) {
          Integer from1 = Integer.valueOf(from);
          Integer until1 = Integer.valueOf(until);
-         Intrinsics.f(from1, "from");
-         Intrinsics.f(until1, "until");
+         Intrinsics.checkNotNullParameter(from1, "from");
+         Intrinsics.checkNotNullParameter(until1, "until");
          final String str = "" + "Random range is empty: [" + from1 + ", " + until1 + ").";
          throw new IllegalArgumentException(str.toString());
       }
@@ -55,7 +55,7 @@ public abstract class Counter {
 
    static {
       Default = new DefaultRandom();
-      Platform = ih.b_2.a.b();
+      Platform = new PlatformRandom();
    }
 
    public static final class DefaultRandom extends Counter implements Serializable {

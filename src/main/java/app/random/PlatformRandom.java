@@ -14,7 +14,7 @@ public final class PlatformRandom extends JavaRandom {
    @Override
    public final Random getImpl() {
       final Object obj = implStorage.get();
-      Intrinsics.e(obj, "implStorage.get()");
+      Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
       return (Random) obj;
    }
 }

@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import sg.g_2;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
-public interface RefreshHeader extends g_2 {
+public interface RefreshHeader extends OnStateChangedListener {
 
     /**
      * 获取真实的视图
@@ -22,11 +24,11 @@ public interface RefreshHeader extends g_2 {
      * Get the spinner style
      */
     @NonNull
-    qg.c_2 getSpinnerStyle();
+    SpinnerStyle getSpinnerStyle();
 
     boolean isSupportHorizontalDrag();
 
-    void onInitialized(@NonNull SmartRefreshLayout.g_2 kernel, int height, int maxDragHeight);
+    void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight);
 
     void onMoving(float percent, int offset, int height, int maxDragHeight, boolean dragging);
 

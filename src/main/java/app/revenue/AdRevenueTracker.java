@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -61,7 +61,7 @@ public final class AdRevenueTracker {
 
     public static void startAdRequest(AdRequestContext config, Object result, Continuation block, String requestId) {
         config.startTime = System.currentTimeMillis();
-        config.result = result;
+        config.loadedAd = result;
         StringDecoder.decode("", "");
 
         config.name();
@@ -73,7 +73,7 @@ public final class AdRevenueTracker {
             try {
                 block.resumeWith(Unit.INSTANCE);
             } catch (Throwable th) {
-                ResultKt.logError(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -148,7 +148,7 @@ public final class AdRevenueTracker {
             final AdjustEvent adjustEvent = new AdjustEvent(StringDecoder.decode("", ""));
             EventRequest eventRequest = EventRequest.INSTANCE;
             EventRequest.sendTrackedEvent(eventRequest, StringDecoder.decode("", ""),
-                    MapBuilder.mapOf(new Pair<>(StringDecoder.decode("", ""), d),
+                    MapsKt.mapOf(new Pair<>(StringDecoder.decode("", ""), d),
                     new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))), 4);
             adjustEvent.setRevenue(d, StringDecoder.decode("", ""));
             Adjust.trackEvent(adjustEvent);
@@ -162,7 +162,7 @@ public final class AdRevenueTracker {
                 Analytics.getInstance().logEvent(bundle2, StringDecoder.decode("", ""));
 
                 EventRequest.sendTrackedEvent(eventRequest, StringDecoder.decode("", ""),
-                        MapBuilder.mapOf(new Pair<>(StringDecoder.decode("", ""), PrefsFacade.getPendingRevenue()),
+                        MapsKt.mapOf(new Pair<>(StringDecoder.decode("", ""), PrefsFacade.getPendingRevenue()),
                         new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))), 4);
                 AdjustEvent adjustEvent2 = new AdjustEvent(StringDecoder.decode("", ""));
                 adjustEvent2.addCallbackParameter(StringDecoder.decode("", ""), String.valueOf(PrefsFacade.getPendingRevenue()));
@@ -200,7 +200,7 @@ public final class AdRevenueTracker {
                             Analytics.getInstance().logEvent(bundle3, str);
 
                             EventRequest.sendTrackedEvent(EventRequest.INSTANCE, str,
-                                    MapBuilder.mapOf(new Pair<>(StringDecoder.decode("", ""), d4),
+                                    MapsKt.mapOf(new Pair<>(StringDecoder.decode("", ""), d4),
                                     new Pair<>(StringDecoder.decode("", ""), StringDecoder.decode("", ""))), 4);
                             PrefsFacade.saveMilestone(StringDecoder.decode("", "") + tier);
                             Analytics.flush();
@@ -214,7 +214,7 @@ public final class AdRevenueTracker {
     }
 
     public static void onAdFailedToShow(String errorCode, AdRequestContext config, Continuation block) {
-        config.result = null;
+        config.loadedAd = null;
         StringDecoder.decode("", "");
 
         config.name();
@@ -224,7 +224,7 @@ public final class AdRevenueTracker {
             try {
                 block.resumeWith(Unit.INSTANCE);
             } catch (Throwable th) {
-                ResultKt.logError(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -234,7 +234,7 @@ public final class AdRevenueTracker {
 
         config.name();
 
-        config.result = null;
+        config.loadedAd = null;
         if (config == AdRequestContext.DISMISSIBLE) {
             config.release();
         }
@@ -253,7 +253,7 @@ public final class AdRevenueTracker {
             try {
                 block.resumeWith(Unit.INSTANCE);
             } catch (Throwable th) {
-                ResultKt.logError(th);
+                ResultKt.createFailure(th);
             }
         }
         if (config == AdRequestContext.CLOSABLE) {
@@ -271,7 +271,7 @@ public final class AdRevenueTracker {
             try {
                 block.resumeWith(Unit.INSTANCE);
             } catch (Throwable th) {
-                ResultKt.logError(th);
+                ResultKt.createFailure(th);
             }
         }
     }

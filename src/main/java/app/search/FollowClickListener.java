@@ -24,8 +24,8 @@ public final class FollowClickListener implements View.OnClickListener {
         int adapterPosition;
         RecyclerView.ViewHolder holder = this.holder;
         SourceAdapter adapter = this.adapter;
-        Intrinsics.f(holder, StringDecoder.decode("", ""));
-        Intrinsics.f(adapter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
         SourceInfo sourceInfo = null;
         adapterPosition = ((SourceAdapter.ItemViewHolder) holder).getLayoutPosition();
         if (adapterPosition != -1) {

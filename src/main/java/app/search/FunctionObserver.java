@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? Intrinsics.a(this.callback, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.search;
 
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+
 import com.elteren.news.http.HttpData;
 
 import java.util.List;
@@ -19,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elteren.news.pages.search.SearchModel$loadHotNews$1", f = "SearchModel.kt", l = 28, m = "invokeSuspend")
-public final class LoadHotNewsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadHotNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
     public final SearchModel model;
@@ -30,7 +33,7 @@ public final class LoadHotNewsCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         LoadHotNewsCoroutine coroutine = new LoadHotNewsCoroutine(model, (Continuation) completion);
         coroutine.result = value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -84,6 +87,7 @@ public final class LoadHotNewsCoroutine extends SuspendLambda implements Functio
                     List data = (List) ((HttpData) o).getData();
                     if (data != null) {
                         target.news.postValue(data);
+                        target.loading.postValue(Boolean.TRUE);
                         outcome = Unit.INSTANCE;
                         break done;
                     }
@@ -97,8 +101,8 @@ public final class LoadHotNewsCoroutine extends SuspendLambda implements Functio
         }
         SearchModel owner = model;
         // On any failure the list is cleared
-        if (bh.g_2.a(outcome) != null) {
-            owner.news.postValue(ch.m_2.c);
+        if (outcome instanceof Result.Failure) {
+            owner.news.postValue(EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
     }

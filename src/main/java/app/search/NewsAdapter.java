@@ -76,13 +76,13 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             NewsBrief newsBrief = (NewsBrief) feedItem;
             NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
             newsViewHolder.binding.source.setText(newsBrief.getSource());
-            ((RequestBuilder) Glide.with(newsViewHolder.binding.sourceIcon).load(newsBrief.getSourceUrl()).j()).into(newsViewHolder.binding.sourceIcon);
+            ((RequestBuilder) Glide.with(newsViewHolder.binding.sourceIcon).load(newsBrief.getSourceUrl()).centerCrop()).into(newsViewHolder.binding.sourceIcon);
             newsViewHolder.binding.title.setText(newsBrief.getTitle());
             newsViewHolder.binding.title.setTextColor(newsBrief.getRead() ? Color.LTGRAY : Color.BLACK);
             newsViewHolder.binding.time.setText(AppUtils.timeAgo(newsBrief.getNewsTime()));
             AppCompatImageView appCompatImageView = newsViewHolder.binding.preview;
             AppUtils.setRoundedClip(5, appCompatImageView);
-            ((RequestBuilder) Glide.with(newsViewHolder.binding.preview).load(newsBrief.getImgUrl()).j()).into(newsViewHolder.binding.preview);
+            ((RequestBuilder) Glide.with(newsViewHolder.binding.preview).load(newsBrief.getImgUrl()).centerCrop()).into(newsViewHolder.binding.preview);
             newsViewHolder.binding.root.setOnClickListener(new ItemClickListener(this, holder, 1));
         }
     }

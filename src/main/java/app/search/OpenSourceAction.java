@@ -22,7 +22,7 @@ public final class OpenSourceAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SourceInfo sourceInfo = (SourceInfo) obj;
-        Intrinsics.f(sourceInfo, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(sourceInfo, StringDecoder.decode("", ""));
         SourceListFragment sourceListFragment = this.fragment;
         int i = SourceListFragment.DEFAULT_INDEX;
         sourceListFragment.getClass();

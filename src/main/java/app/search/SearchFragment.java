@@ -1,5 +1,9 @@
 package app.search;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -28,12 +32,12 @@ import news.ui.BaseFragment;
 
 public final class SearchFragment extends BaseFragment {
     public FragmentListBinding binding;
-    public final bh.h_2 adapter$delegate;
+    public final Lazy adapter$delegate;
     public final ViewModelLazy viewModel$delegate;
 
     public SearchFragment() {
         Function0 createAdapter = () -> new NewsAdapter(new OpenDetailsAction(this));
-        this.adapter$delegate = new bh.h_2<>(createAdapter);
+        this.adapter$delegate = LazyKt.lazy(createAdapter);
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchModel.class),
                 new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
     }
@@ -62,7 +66,7 @@ public final class SearchFragment extends BaseFragment {
             try {
                 // A null first item is the loading placeholder
                 if (CollectionsKt.firstOrNull(adapter.items) == null) {
-                    ch.i_2.i(adapter.items);
+                    CollectionsKt.removeFirst(adapter.items);
                     adapter.notifyItemRemoved(0);
                 }
             } catch (Throwable e) {

@@ -1,9 +1,12 @@
 package app.search;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.bean.SourceInfo;
 
@@ -22,9 +25,9 @@ public final class SearchModel extends BaseViewModel {
     // Type 0 searches news, any other type searches sources
     public final void search(int i, String str) {
         if (i == 0) {
-            r_2.e(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new SearchNewsCoroutine(str, this, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchNewsCoroutine(str, this, null));
         } else {
-            r_2.e(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new SearchSourceCoroutine(str, this, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchSourceCoroutine(str, this, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.search;
 
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+
 import com.elteren.news.http.HttpData;
 
 import java.util.List;
@@ -19,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elteren.news.pages.search.SearchModel$searchNews$1", f = "SearchModel.kt", l = 49, m = "invokeSuspend")
-public final class SearchNewsCoroutine extends SuspendLambda implements Function2 {
+public final class SearchNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
     public final SearchModel model;
@@ -32,7 +35,7 @@ public final class SearchNewsCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         SearchNewsCoroutine coroutine = new SearchNewsCoroutine(query, model, (Continuation) completion);
         coroutine.result = value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -100,8 +103,8 @@ public final class SearchNewsCoroutine extends SuspendLambda implements Function
         }
         SearchModel owner = this.model;
         // On any failure the list is cleared
-        if (bh.g_2.a(outcome) != null) {
-            owner.news.postValue(ch.m_2.c);
+        if (outcome instanceof Result.Failure) {
+            owner.news.postValue(EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
     }

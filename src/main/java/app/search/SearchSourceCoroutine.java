@@ -1,6 +1,11 @@
 package app.search;
 
-import com.facebook.appevents.r_2;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
 
 import app.news.request.SourceSearch;
 
@@ -15,7 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 @DebugMetadata(c = "com.elteren.news.pages.search.SearchModel$searchSource$1", f = "SearchModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchSourceCoroutine extends SuspendLambda implements Function2 {
+public final class SearchSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String query;
     public final SearchModel model;
@@ -27,7 +32,7 @@ public final class SearchSourceCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         SearchSourceCoroutine coroutine = new SearchSourceCoroutine(query, model, (Continuation) completion);
         coroutine.result = value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -47,14 +52,14 @@ public final class SearchSourceCoroutine extends SuspendLambda implements Functi
         try {
             SearchSourceCallback callback = new SearchSourceCallback(model);
             // The source lookup runs in its own scope and reports through the callback
-            r_2.e(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SourceSearch(query, null, callback), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceSearch(query, null, callback));
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);
         }
         SearchModel owner = this.model;
-        if (bh.g_2.a(outcome) != null) {
-            owner.sources.postValue(ch.m_2.c);
+        if (outcome instanceof Result.Failure) {
+            owner.sources.postValue(EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         if (i != 2) {
             LoadingItemBinding inflate = LoadingItemBinding.inflate(from, viewGroup);
@@ -81,19 +81,19 @@ public final class SourceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     @SuppressLint({"SetTextI18n"})
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.f(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         if (holder instanceof ItemViewHolder) {
             Object obj = this.items.get(i);
-            Intrinsics.d(obj, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(obj, StringDecoder.decode("", ""));
             final SourceInfo sourceInfo = (SourceInfo) obj;
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             AppCompatImageView appCompatImageView = itemViewHolder.binding.iconView;
-            Intrinsics.e(appCompatImageView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, StringDecoder.decode("", ""));
             AppUtils.setRoundedClip(20, appCompatImageView);
             itemViewHolder.binding.nameView.setText(sourceInfo.getName());
             // Gravity.START
             itemViewHolder.binding.nameView.setGravity(8388611);
-            ((RequestBuilder) Glide.with(itemViewHolder.binding.iconView).e(sourceInfo.getIcon()).j()).into(itemViewHolder.binding.iconView);
+            ((RequestBuilder) Glide.with(itemViewHolder.binding.iconView).load(sourceInfo.getIcon()).centerCrop()).into(itemViewHolder.binding.iconView);
             SourceInfo.Companion companion = SourceInfo.Companion;
             if (SourceInfo.followedIds.contains(sourceInfo.getId())) {
                 itemViewHolder.binding.followButton.setBackground(null);

@@ -1,5 +1,11 @@
 package app.search;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -30,7 +36,7 @@ import local.news.reader.R;
 
 public final class SourceListFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
-    public final bh.h_2 adapter$delegate;
+    public final Lazy adapter$delegate;
     public FragmentListBinding binding;
     public final ViewModelLazy viewModel$delegate;
 
@@ -45,26 +51,26 @@ public final class SourceListFragment extends BaseFragment {
                 return new SourceAdapter(new OpenSourceAction(SourceListFragment.this));
             }
         };
-        this.adapter$delegate = new bh.h_2<>(function0);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SearchModel.class), new Function0() {
+        this.adapter$delegate = LazyKt.lazy(function0);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchModel.class), new Function0() {
             @Override
             public final Object invoke() {
                 ViewModelStore viewModelStore = requireActivity().getViewModelStore();
-                Intrinsics.e(viewModelStore, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder.decode("", ""));
                 return viewModelStore;
             }
         }, new Function0() {
             @Override
             public final Object invoke() {
                 CreationExtras defaultViewModelCreationExtras = requireActivity().getDefaultViewModelCreationExtras();
-                Intrinsics.e(defaultViewModelCreationExtras, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, StringDecoder.decode("", ""));
                 return defaultViewModelCreationExtras;
             }
         }, new Function0() {
             @Override
             public final Object invoke() {
                 ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity().getDefaultViewModelProviderFactory();
-                Intrinsics.e(defaultViewModelProviderFactory, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, StringDecoder.decode("", ""));
                 return defaultViewModelProviderFactory;
             }
         });
@@ -76,7 +82,7 @@ public final class SourceListFragment extends BaseFragment {
 
     @Override
     public final void inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.f(layoutInflater, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         FragmentListBinding inflate = FragmentListBinding.inflate(getLayoutInflater(), viewGroup);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -93,13 +99,13 @@ public final class SourceListFragment extends BaseFragment {
                 SourceAdapter adapter = SourceListFragment.this.getAdapter();
                 adapter.getClass();
                 try {
-                    if (ch.k_2.l(adapter.items) == null) {
-                        ch.i_2.i(adapter.items);
+                    if (CollectionsKt.firstOrNull(adapter.items) == null) {
+                        CollectionsKt.removeFirst(adapter.items);
                         adapter.notifyItemRemoved(0);
                     }
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    j.c_2.d(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 if (list == null || list.isEmpty()) {
                     FragmentActivity activity = SourceListFragment.this.getActivity();
@@ -111,7 +117,7 @@ public final class SourceListFragment extends BaseFragment {
                     return Unit.INSTANCE;
                 }
                 SourceAdapter adapter2 = SourceListFragment.this.getAdapter();
-                Intrinsics.e(list, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode("", ""));
                 adapter2.getClass();
                 StringDecoder.decode("", "");
                 adapter2.items = new ArrayList<>(list);
@@ -128,7 +134,7 @@ public final class SourceListFragment extends BaseFragment {
                 if (num != null && num.intValue() == 1) {
                     SourceListFragment.this.getBinding().list.scrollToPosition(0);
                     SourceAdapter adapter = SourceListFragment.this.getAdapter();
-                    if (adapter.items.isEmpty() || ch.k_2.l(adapter.items) != null) {
+                    if (adapter.items.isEmpty() || CollectionsKt.firstOrNull(adapter.items) != null) {
                         adapter.items.add(0, null);
                         adapter.notifyItemInserted(0);
                     }
@@ -151,7 +157,7 @@ public final class SourceListFragment extends BaseFragment {
         if (fragmentListBinding != null) {
             return fragmentListBinding;
         }
-        Intrinsics.k(StringDecoder.decode("", ""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
         throw null;
     }
 }

@@ -206,7 +206,7 @@ public final class FeedAdapter extends NewsAdapter {
                     String name = AppUtils.getResourceString(R.string.more);
                     String id = "";
                     String icon = "";
-                    SourceInfo moreItem = new SourceInfo(id, name, icon, null, null, null, 56, null);
+                    SourceInfo moreItem = new SourceInfo(id, name, icon, "", "", "");
                     List sub = followed.subList(0, 3);
                     sub.add(moreItem);
                     followed = new ArrayList(sub);
@@ -227,17 +227,17 @@ public final class FeedAdapter extends NewsAdapter {
         RecyclerView.ViewHolder viewHolder;
         if(viewType != 2) {
             if(viewType == 3) {
-                View view = com.google.android.material.datepicker.h_2.d(parent, R.layout.header_no_follow, parent, false);
+                View view = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.header_no_follow, parent, false);
                 int id = R.id.group;
-                Group group = (Group)viewbinding.ViewBindings.findChildViewById(R.id.group, view);
+                Group group = (Group)v3.b_2.a(R.id.group, view);
                 if(group != null) {
                     id = R.id.more;
-                    TextView list2 = (TextView)viewbinding.ViewBindings.findChildViewById(R.id.more, view);
+                    TextView list2 = (TextView)v3.b_2.a(R.id.more, view);
                     if(list2 != null) {
                         id = R.id.recommend;
-                        if(((TextView)viewbinding.ViewBindings.findChildViewById(R.id.recommend, view)) != null) {
+                        if(((TextView)v3.b_2.a(R.id.recommend, view)) != null) {
                             id = R.id.sources;
-                            RecyclerView list = (RecyclerView)viewbinding.ViewBindings.findChildViewById(R.id.sources, view);
+                            RecyclerView list = (RecyclerView)v3.b_2.a(R.id.sources, view);
                             if(list != null) {
                                 ConstraintLayout root = (ConstraintLayout)view;
                                 GroupListBinding binding = new GroupListBinding(root, group, list2, list);
@@ -258,7 +258,7 @@ public final class FeedAdapter extends NewsAdapter {
             viewHolder = super.onCreateViewHolder(parent, viewType);
         }
         else {
-            View view1 = com.google.android.material.datepicker.h_2.d(parent, R.layout.header_following, parent, false);
+            View view1 = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.header_following, parent, false);
             if (view1 == null) {
                 String msg1 = StringDecoder.decode("", "");
                 throw new NullPointerException(msg1);

@@ -44,7 +44,7 @@ public final class FollowFragment extends BaseFeedFragment {
     }
 
     @Override
-    public final RecyclerView.Adapter getAdapter() {
+    public final NewsAdapter getAdapter() {
         return this.feedAdapter;
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.CardBinding2;
+import app.binding.LabeledCardBinding;
 import app.news.util.AppUtils;
 
 import strings.StringDecoder;
@@ -57,7 +57,7 @@ public final class SourceAdapter extends RecyclerView.Adapter {
             holder.binding.icon.setImageResource(R.drawable.bg_more_source);
         }
         else {
-            ((RequestBuilder)Glide.with(holder.binding.icon).load(info.getIcon()).j()).into(holder.binding.icon);
+            ((RequestBuilder)Glide.with(holder.binding.icon).load(info.getIcon()).centerCrop()).into(holder.binding.icon);
             holder.binding.title.setVisibility(8);
         }
         holder.binding.root.setOnClickListener(new FollowItemClickListener(holder, this));
@@ -66,18 +66,18 @@ public final class SourceAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
-        View view = com.google.android.material.datepicker.h_2.d(viewGroup, R.layout.item_following, viewGroup, false);
+        View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_following, viewGroup, false);
         int id = R.id.count;
-        AppCompatTextView textView = (AppCompatTextView)viewbinding.ViewBindings.findChildViewById(R.id.count, view);
+        AppCompatTextView textView = (AppCompatTextView)v3.b_2.a(R.id.count, view);
         if(textView != null) {
             id = com.appsflyer.R.id.icon;
-            AppCompatImageView imageView = (AppCompatImageView)viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
+            AppCompatImageView imageView = (AppCompatImageView)v3.b_2.a(com.appsflyer.R.id.icon, view);
             if(imageView != null) {
                 id = R.id.name;
-                AppCompatTextView textView1 = (AppCompatTextView)viewbinding.ViewBindings.findChildViewById(R.id.name, view);
+                AppCompatTextView textView1 = (AppCompatTextView)v3.b_2.a(R.id.name, view);
                 if(textView1 != null) {
                     CardView root = (CardView)view;
-                    CardBinding2 binding = new CardBinding2(root, textView, imageView, textView1);
+                    LabeledCardBinding binding = new LabeledCardBinding(root, textView, imageView, textView1);
                     StringDecoder.decode("",
                             "");
                     return new SourceViewHolder(binding);
@@ -102,9 +102,9 @@ public final class SourceAdapter extends RecyclerView.Adapter {
     }
 
     public static final class SourceViewHolder extends RecyclerView.ViewHolder {
-        public final CardBinding2 binding;
+        public final LabeledCardBinding binding;
 
-        public SourceViewHolder(CardBinding2 cardBinding) {
+        public SourceViewHolder(LabeledCardBinding cardBinding) {
             super(cardBinding.root);
             StringDecoder.decode("", "");
             binding = cardBinding;

@@ -16,8 +16,7 @@ import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
   public final TopicsActivity activity;
@@ -35,20 +34,20 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     // A blank query shows every item, otherwise only items whose name contains it
     if (actionId == 3) {
       Editable text = topicsActivity.getBinding().searchInput.getText();
-      if (text == null || StringUtils.isBlank(text)) {
+      if (text == null || StringsKt.isBlank(text)) {
         hasQuery = false;
       }
       if (!hasQuery) {
-        ItemRegistry.Companion.getClass();
+        ItemRegistry.INSTANCE.getClass();
         topicsActivity.adapter.submitList(ItemRegistry.selectedItems);
       } else {
-        ItemRegistry.Companion.getClass();
+        ItemRegistry.INSTANCE.getClass();
         ArrayList arrayList = new ArrayList(ItemRegistry.selectedItems);
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
           Object next = it.next();
-          if (StringUtils2.contains(((Category) next).name,
+          if (StringsKt.contains(((Category) next).name,
               String.valueOf(topicsActivity.getBinding().searchInput.getText()), true)) {
             arrayList2.add(next);
           }

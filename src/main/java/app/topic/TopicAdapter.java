@@ -30,7 +30,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
   public final int selectedColor;
   public final Function0<Unit> callback;
 
-  public TopicAdapter(TopicsCallback callback) {
+  public TopicAdapter(Function0<Unit> callback) {
     super();
     StringDecoder.decode("", "");
     this.callback = callback;

@@ -1,5 +1,7 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 
 import strings.StringDecoder;
@@ -7,22 +9,22 @@ import strings.StringDecoder;
 public final class ClearSlideFlagListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationCancel(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
         VideoManager.slideInProgress = false;
     }
 }

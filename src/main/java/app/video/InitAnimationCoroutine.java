@@ -1,47 +1,49 @@
 package app.video;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import app.news.util.AppUtils;
 
-import com.applovin.exoplayer2.ui.n_2;
-
 import core.AppContextHolder;
 
-import hh.e_2;
-import hh.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r1.r0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import strings.StringDecoder;
 
-import vh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@e_2(c = "com.elteren.news.pages.video.VideoManager$initAnim$1", f = "VideoManager.kt", l = {}, m = "invokeSuspend")
-public final class InitAnimationCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "com.elteren.news.pages.video.VideoManager$initAnim$1", f = "VideoManager.kt", l = {}, m = "invokeSuspend")
+public final class InitAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $view;
 
-    public InitAnimationCoroutine(View view, fh.d_2<? super InitAnimationCoroutine> continuation) {
-        super(2, (fh.d_2) continuation);
+    public InitAnimationCoroutine(View view, Continuation<? super InitAnimationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$view = view;
     }
 
 
     @Override
-    public final Object h(Object obj) {
-        j.c_2.j(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         float dpToPx = AppUtils.dpToPx(52, AppContextHolder.getApp());
-        r0_2 player = VideoManager.player;
+        ExoPlayer player = VideoManager.player;
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, dpToPx);
         View view = this.$view;
         ofFloat.setDuration(200L);
         ofFloat.setStartDelay(2500L);
         ofFloat.setInterpolator(new LinearInterpolator());
-        ofFloat.addUpdateListener(new n_2(view, 1));
+        ofFloat.addUpdateListener(new TranslationUpdateListener(view));
         StringDecoder.decode("", "");
         ofFloat.addListener(new ClearSlideFlagListener());
         VideoManager.controlsAnimator = ofFloat;
@@ -54,16 +56,16 @@ public final class InitAnimationCoroutine extends i_2 implements p_2 {
         ofFloat2.addListener(new SetSlideFlagListener());
         ofFloat2.addListener(new LoopAnimatorListener());
         VideoManager.slideAnimator = ofFloat2;
-        return bh.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object obj, fh.d_2<?> continuation) {
-        return (fh.d_2<bh.k_2>) (fh.d_2) new InitAnimationCoroutine(this.$view, (fh.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InitAnimationCoroutine(this.$view, (Continuation) continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object obj) {
-        return ((InitAnimationCoroutine) a((x_2) p1, (fh.d_2) obj)).h(bh.k_2.a);
+    public final Object invoke(Object p1, Object obj) {
+        return ((InitAnimationCoroutine) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
@@ -8,12 +10,12 @@ import strings.StringDecoder;
 public final class LoopAnimatorListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationCancel(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
         if (VideoManager.seeking) {
             return;
         }
@@ -25,11 +27,11 @@ public final class LoopAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        nh.i_2.f(animator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder.decode("", ""));
     }
 }

@@ -2,12 +2,12 @@ package app.video;
 
 import android.view.View;
 
-import r1.r0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        r0_2 player = VideoManager.player;
+        ExoPlayer player = VideoManager.player;
         VideoManager.togglePlayPause();
     }
 }

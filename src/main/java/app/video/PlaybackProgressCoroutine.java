@@ -1,42 +1,48 @@
 package app.video;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import hh.e_2;
-import hh.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import nh.s_2;
+import kotlinx.coroutines.DelayKt;
 
 import strings.StringDecoder;
 
-import vh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 
-@e_2(c = "com.elteren.news.pages.video.VideoManager$setData$1$onIsPlayingChanged$1", f = "VideoManager.kt", l = {48, 52}, m = "invokeSuspend")
-public final class PlaybackProgressCoroutine extends i_2 implements p_2 {
+@DebugMetadata(c = "com.elteren.news.pages.video.VideoManager$setData$1$onIsPlayingChanged$1", f = "VideoManager.kt", l = {48, 52}, m = "invokeSuspend")
+public final class PlaybackProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public long J$0;
     public String L$0;
 
-    public PlaybackProgressCoroutine(fh.d_2<? super PlaybackProgressCoroutine> continuation) {
-        super(2, (fh.d_2) continuation);
+    public PlaybackProgressCoroutine(Continuation<? super PlaybackProgressCoroutine> continuation) {
+        super(2, (Continuation) continuation);
     }
 
 
     @Override
-    public final Object f(Object p1, Object obj) {
-        x_2 scope = (x_2) p1;
-        fh.d_2 continuation = (fh.d_2) obj;
-        return new PlaybackProgressCoroutine(continuation).h(bh.k_2.a);
+    public final Object invoke(Object p1, Object obj) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) obj;
+        return new PlaybackProgressCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(final Object obj) {
-        final gh.a_2 coroutineSingletons = gh.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         long l;
         String string;
@@ -49,31 +55,31 @@ public final class PlaybackProgressCoroutine extends i_2 implements p_2 {
                     }
                     l = this.J$0;
                     string = this.L$0;
-                    j.c_2.j(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                 }
-                j.c_2.j(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                j.c_2.j(obj);
-                if (VideoManager.player.R() <= 0L) {
+                ResultKt.throwOnFailure(obj);
+                if (VideoManager.player.getDuration() <= 0L) {
                     this.label = 1;
-                    if (s_2.a(100L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(100L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
             }
-            l = VideoManager.player.R() / 100;
-            string = VideoManager.formatTime(VideoManager.player.R());
+            l = VideoManager.player.getDuration() / 100;
+            string = VideoManager.formatTime(VideoManager.player.getDuration());
             this.L$0 = string;
             this.J$0 = l;
             this.label = 2;
-            if (s_2.a(l, this) == coroutineSingletons) {
+            if (DelayKt.delay(l, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         do {
             final String string2 = VideoManager.formatTime(VideoManager.player.getCurrentPosition());
-            final int intValue = (int) (VideoManager.player.getCurrentPosition() * 100.0F / VideoManager.player.R());
+            final int intValue = (int) (VideoManager.player.getCurrentPosition() * 100.0F / VideoManager.player.getDuration());
             final PlayerParams views = VideoManager.views;
             ProgressBar progressBar = null;
             TextView view;
@@ -85,7 +91,7 @@ public final class PlaybackProgressCoroutine extends i_2 implements p_2 {
             if (view != null) {
                 final Object[] copyOf = Arrays.copyOf(new Object[] { string2, string }, 2);
                 String text = String.format(StringDecoder.decode("", ""), copyOf);
-                nh.i_2.e(text, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode("", ""));
                 view.setText(text);
             }
             final PlayerParams views2 = VideoManager.views;
@@ -98,12 +104,12 @@ public final class PlaybackProgressCoroutine extends i_2 implements p_2 {
             this.L$0 = string;
             this.J$0 = l;
             this.label = 2;
-        } while (s_2.a(l, this) != coroutineSingletons);
+        } while (DelayKt.delay(l, this) != coroutineSingletons);
         return coroutineSingletons;
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object obj, fh.d_2<?> continuation) {
-        return (fh.d_2<bh.k_2>) (fh.d_2) new PlaybackProgressCoroutine((fh.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PlaybackProgressCoroutine((Continuation) continuation);
     }
 }

@@ -1,46 +1,47 @@
 package app.video;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 
-import i1.a1_2;
-import i1.b1_2;
-import i1.e0_2;
-import i1.e1_2;
-import i1.g0_2;
-import i1.l0_2;
-import i1.m0_2;
-import i1.o_2;
-import i1.z_2;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 import local.news.reader.R;
-
-import r1.m_2;
 
 import java.util.List;
 
 import strings.StringDecoder;
 
-import vh.i0_2;
-import vh.x0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-public final class PlayerEventListener implements m0_2.c_2 {
+public final class PlayerEventListener implements Player.Listener {
     @Override
-    public void k() {
+    public void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public void l(boolean z) {
-    }
-
-    @Override
-    public void m0(boolean isPlaying) {
-        x0_2 dispatchScope = VideoManager.progressJob;
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Job dispatchScope = VideoManager.progressJob;
         if (dispatchScope != null) {
-            dispatchScope.U(null);
+            dispatchScope.cancel((java.util.concurrent.CancellationException) null);
         }
         ImageView imageView = null;
         if (isPlaying) {
@@ -56,8 +57,8 @@ public final class PlayerEventListener implements m0_2.c_2 {
             if (imageView != null) {
                 imageView.setImageResource(R.drawable.ic_controll_play);
             }
-            zh.c_2 defaultIoScheduler = i0_2.a;
-            VideoManager.progressJob = r_2.e(j.c_2.a(yh.k_2.a), null, new PlaybackProgressCoroutine(null), 3);
+            CoroutineDispatcher defaultIoScheduler = Dispatchers.getDefault();
+            VideoManager.progressJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackProgressCoroutine(null));
             ValueAnimator valueAnimator = VideoManager.controlsAnimator;
             if (valueAnimator != null) {
                 valueAnimator.cancel();
@@ -95,27 +96,15 @@ public final class PlayerEventListener implements m0_2.c_2 {
     }
 
     @Override
-    public void O(m0_2.b_2 events) {
+    public void onEvents(Player player, Player.Events events) {
     }
 
     @Override
-    public void S(m_2 deviceInfo) {
+    public void onTracksChanged(Tracks trackInfoGroup) {
     }
 
     @Override
-    public void g(g0_2 videoSize) {
-    }
-
-    @Override
-    public void k0(a1_2 trackInfoGroup) {
-    }
-
-    @Override
-    public void U(z_2 appProps, int i) {
-    }
-
-    @Override
-    public void A(o_2 mediaItem) {
+    public void onMediaItemTransition(MediaItem appProps, int i) {
     }
 
     @Override
@@ -123,7 +112,7 @@ public final class PlayerEventListener implements m0_2.c_2 {
     }
 
     @Override
-    public void d0(int trackType, int congestionLevel) {
+    public void onSurfaceSizeChanged(int trackType, int congestionLevel) {
     }
 
     @Override
@@ -131,35 +120,35 @@ public final class PlayerEventListener implements m0_2.c_2 {
     }
 
     @Override
-    public void P(int i) {
+    public void onPlaybackStateChanged(int i) {
     }
 
     @Override
-    public void B(m0_2.a_2 playerCommands) {
+    public void onAvailableCommandsChanged(Player.Commands playerCommands) {
     }
 
     @Override
-    public void t(int i) {
+    public void onAudioSessionIdChanged(int i) {
     }
 
     @Override
-    public void G(int i) {
+    public void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public void E(m_2 deviceInfo) {
+    public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override
-    public void D(float f2) {
+    public void onVolumeChanged(float f2) {
     }
 
     @Override
-    public void N(b1_2 mediaMetadata) {
+    public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public void T(int i, m0_2.d_2 positionInfo, m0_2.d_2 positionInfo2) {
+    public void onPositionDiscontinuity(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
     }
 
     @Override
@@ -167,16 +156,16 @@ public final class PlayerEventListener implements m0_2.c_2 {
     }
 
     @Override
-    public void z(boolean z) {
+    public void onSkipSilenceEnabledChanged(boolean z) {
     }
 
     @Override
-    public void x(e0_2 playbackException) {
+    public void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override
-    public void b(e1_2 tracks) {
-        nh.i_2.f(tracks, StringDecoder.decode("", ""));
+    public void onVideoSizeChanged(VideoSize tracks) {
+        Intrinsics.checkNotNullParameter(tracks, StringDecoder.decode("", ""));
         VideoManager.trackInfo = tracks;
     }
 
@@ -185,11 +174,7 @@ public final class PlayerEventListener implements m0_2.c_2 {
     }
 
     @Override
-    public void f(k1.b_2 cueGroup) {
-    }
-
-    @Override
-    public void onPositionDiscontinuity() {
+    public void onCues(CueGroup cueGroup) {
     }
 
     @Override
@@ -197,10 +182,10 @@ public final class PlayerEventListener implements m0_2.c_2 {
     }
 
     @Override
-    public void C(int repeatCount, boolean variableTimeStep) {
+    public void onDeviceVolumeChanged(int repeatCount, boolean variableTimeStep) {
     }
 
     @Override
-    public void F(l0_2 playbackParameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 }

@@ -1,5 +1,7 @@
 package app.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 
@@ -16,7 +18,7 @@ public final class TranslationUpdateListener implements ValueAnimator.AnimatorUp
     public void onAnimationUpdate(ValueAnimator animation) {
         View view = this.view;
         Object animatedValue = animation.getAnimatedValue();
-        nh.i_2.d(animatedValue, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(animatedValue, StringDecoder.decode("", ""));
         view.setTranslationY(((Float) animatedValue).floatValue());
     }
 }

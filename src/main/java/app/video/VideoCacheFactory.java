@@ -4,7 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.fragment.app.q0_2;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.database.StandaloneDatabaseProvider;
 
 import com.elteren.news.NewsApp;
 
@@ -12,31 +19,27 @@ import java.io.File;
 
 import core.AppContextHolder;
 
-import l1.h0_2;
-
-import o1.s_2;
-
-import p1.n_2;
-import p1.q;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import strings.StringDecoder;
 
-public final class VideoCacheFactory implements o1.f_2.a_2 {
+public final class VideoCacheFactory implements DataSource.Factory {
     public static final VideoCacheFactory INSTANCE = new VideoCacheFactory();
-    public static final o1.j_2 dataSourceFactory;
-    public static final q cache;
+    public static final DefaultDataSource.Factory dataSourceFactory;
+    public static final SimpleCache cache;
 
     @Override
-    public o1.f_2 createDataSource() {
-        q simpleCache = cache;
-        return new p1.c_2(simpleCache, dataSourceFactory, new o1.n_2(), new p1.b_2(simpleCache));
+    public DataSource createDataSource() {
+        SimpleCache simpleCache = cache;
+        return new CacheDataSource(simpleCache, dataSourceFactory.createDataSource(), new FileDataSource(), new CacheDataSink(simpleCache, CacheDataSink.DEFAULT_FRAGMENT_SIZE), 0, null);
     }
 
     static {
         NewsApp newsApp = AppContextHolder.getApp();
         Context context = AppContextHolder.getApp();
         String appName = StringDecoder.decode("", "");
-        int sdkInt = h0_2.a;
+        int sdkInt = Util.SDK_INT;
         String str = "?";
         try {
             String string = context.getPackageName();
@@ -44,14 +47,13 @@ public final class VideoCacheFactory implements o1.f_2.a_2 {
         } catch (PackageManager.NameNotFoundException unused) {
         }
         // User agent: "<name>/<version> (Linux;Android <release>) AndroidXMedia3/1.1.1"
-        String sb2 = q0_2.a(new StringBuilder().append(appName).append("/").append(str).append(" (Linux;Android "),
-                Build.VERSION.RELEASE, ") ", "AndroidXMedia3/1.1.1");
-        o1.k_2 defaultHttpDataSourceFactory = new o1.k_2(sb2, 8000, 8000, true, new s_2());
-        dataSourceFactory = new o1.j_2(newsApp, defaultHttpDataSourceFactory);
-        n_2 leastRecentlyUsedCacheEvictor = new n_2();
-        Object sharedState = q.k;
+        String sb2 = new StringBuilder().append(appName).append("/").append(str).append(" (Linux;Android ")
+                .append(Build.VERSION.RELEASE).append(") ").append("AndroidXMedia3/1.1.1").toString();
+        DefaultHttpDataSource.Factory defaultHttpDataSourceFactory = new DefaultHttpDataSource.Factory().setUserAgent(sb2).setConnectTimeoutMs(8000).setReadTimeoutMs(8000).setAllowCrossProtocolRedirects(true);
+        dataSourceFactory = new DefaultDataSource.Factory(newsApp, defaultHttpDataSourceFactory);
+        NoOpCacheEvictor leastRecentlyUsedCacheEvictor = new NoOpCacheEvictor();
         File folder = new File(AppContextHolder.getApp().getCacheDir(), StringDecoder.decode("", ""));
-        n1.c_2 p = new n1.c_2(AppContextHolder.getApp());
-        cache = new q(folder, leastRecentlyUsedCacheEvictor, p);
+        StandaloneDatabaseProvider p = new StandaloneDatabaseProvider(AppContextHolder.getApp());
+        cache = new SimpleCache(folder, leastRecentlyUsedCacheEvictor, p);
     }
 }

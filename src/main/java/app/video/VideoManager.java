@@ -1,5 +1,12 @@
 package app.video;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -10,42 +17,39 @@ import android.widget.TextView;
 
 import androidx.media3.ui.PlayerView;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 
 import core.AppContextHolder;
 
-import i1.e1_2;
+import androidx.media3.common.VideoSize;
 
 import java.util.Arrays;
+import java.util.concurrent.CancellationException;
 
 import local.news.reader.R;
 
-import r1.r0_2;
-import r1.u_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import strings.StringDecoder;
 
-import vh.i0_2;
-import vh.x0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 @SuppressLint({"StaticFieldLeak"})
 public final class VideoManager {
     public static float volume;
-    public static r0_2 player = null;
+    public static ExoPlayer player = null;
     public static PlayerParams views = null;
-    public static e1_2 trackInfo = null;
-    public static x0_2 progressJob = null;
+    public static VideoSize trackInfo = null;
+    public static Job progressJob = null;
     public static boolean slideInProgress = false;
     public static ValueAnimator controlsAnimator = null;
     public static ValueAnimator slideAnimator = null;
     public static boolean seeking = false;
 
     static {
-        // The builder may only be built once
-        u_2 builder = new u_2(AppContextHolder.getApp());
-        l1.a_2.d(!builder.t);
-        builder.t = true;
-        r0_2 instance = new r0_2(builder);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(AppContextHolder.getApp());
+        ExoPlayer instance = builder.build();
         StringDecoder.decode("", "");
         player = instance;
     }
@@ -55,21 +59,21 @@ public final class VideoManager {
             player.pause();
             return;
         }
-        if (player.getCurrentPosition() >= player.R()) {
+        if (player.getCurrentPosition() >= player.getDuration()) {
             PlayerParams params = views;
             ProgressBar it = params != null ? params.progressBar : null;
             if (it != null) {
                 it.setProgress(0);
             }
-            player.G(5, 0L);
+            player.seekTo(0L);
         }
-        player.a0(true);
+        player.setPlayWhenReady(true);
     }
 
     public static void release() {
-        x0_2 dispatchScope = progressJob;
+        Job dispatchScope = progressJob;
         if (dispatchScope != null) {
-            dispatchScope.U(null);
+            dispatchScope.cancel((CancellationException) null);
         }
         PlayerParams params = views;
         PlayerView view = params != null ? params.playerView : null;
@@ -90,7 +94,11 @@ public final class VideoManager {
         views = null;
     }
 
-    public static e1_2 bind(PlayerParams views, boolean autoPlay) {
+    public static void reset() {
+        release();
+    }
+
+    public static VideoSize bind(PlayerParams views, boolean autoPlay) {
         StringDecoder.decode("", "");
         VideoManager.views = views;
         PlayerView view = views.playerView;
@@ -127,13 +135,13 @@ public final class VideoManager {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     ProgressBar it;
                     if (fromUser && (it = views.progressBar) != null) {
-                        long position = ((player.R()) / 100) * ((long) it.getProgress());
-                        player.G(5, position);
+                        long position = ((player.getDuration()) / 100) * ((long) it.getProgress());
+                        player.seekTo(position);
                         TextView it2 = views.timeText;
                         if (it2 != null) {
-                            Object[] copyOf = Arrays.copyOf(new Object[]{formatTime(position), formatTime(player.R())}, 2);
+                            Object[] copyOf = Arrays.copyOf(new Object[]{formatTime(position), formatTime(player.getDuration())}, 2);
                             String text = String.format(StringDecoder.decode("", ""), copyOf);
-                            nh.i_2.e(text, StringDecoder.decode("", ""));
+                            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode("", ""));
                             it2.setText(text);
                         }
                     }
@@ -163,8 +171,7 @@ public final class VideoManager {
         if (playerView2 != null) {
             playerView2.setPlayer(player);
         }
-        player.h0();
-        boolean isMuted = player.Z == 0.0f;
+        boolean isMuted = player.getVolume() == 0.0f;
         if (isMuted) {
             PlayerParams params = VideoManager.views;
             ImageView it3 = params != null ? params.volumeButton : null;
@@ -180,12 +187,12 @@ public final class VideoManager {
         }
         PlayerParams params3 = VideoManager.views;
         if (params3 != null && params3.slideView != null) {
-            zh.c_2 defaultIoScheduler = i0_2.a;
-            r_2.e(j.c_2.a(yh.k_2.a),  (null), new InitAnimationCoroutine(params3.slideView, null), 3);
+            CoroutineDispatcher defaultIoScheduler = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitAnimationCoroutine(params3.slideView, null));
         }
 
         if (autoPlay) {
-            player.a0(true);
+            player.setPlayWhenReady(true);
         }
         return trackInfo;
     }
@@ -194,7 +201,7 @@ public final class VideoManager {
         long seconds = l / 1000;
         long minutes = seconds / 60;
         String str = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds % 60)}, 2));
-        nh.i_2.e(str, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode("", ""));
         return str;
     }
 }

@@ -6,20 +6,17 @@ import android.widget.ImageView;
 
 import local.news.reader.R;
 
-import r1.r0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class VolumeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
-        r0_2 player = VideoManager.player;
-        player.h0();
-        boolean isMuted = player.Z == 0.0F;
+        ExoPlayer player = VideoManager.player;
+        boolean isMuted = player.getVolume() == 0.0F;
         if (!isMuted) {
-            player.h0();
-            VideoManager.volume = player.Z;
+            VideoManager.volume = player.getVolume();
         }
-        player.h0();
-        isMuted = player.Z == 0.0F;
+        isMuted = player.getVolume() == 0.0F;
         PlayerParams player2 = VideoManager.views;
         ImageView it = null;
         if (isMuted) {
@@ -29,7 +26,7 @@ public final class VolumeClickListener implements View.OnClickListener {
             if (it != null) {
                 it.setImageResource(R.drawable.ic_video_voice);
             }
-            player.c0(VideoManager.volume);
+            player.setVolume(VideoManager.volume);
         } else {
             if (player2 != null) {
                 it = player2.volumeButton;
@@ -37,7 +34,7 @@ public final class VolumeClickListener implements View.OnClickListener {
             if (it != null) {
                 it.setImageResource(R.drawable.ic_video_silent);
             }
-            player.c0(0.0f);
+            player.setVolume(0.0f);
         }
         ValueAnimator controlsAnimator = VideoManager.controlsAnimator;
         if (controlsAnimator != null) {

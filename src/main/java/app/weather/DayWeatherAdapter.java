@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemWeatherDayBinding;
+import app.binding.DayItemBinding;
 import app.news.util.AppUtils;
-import com.google.android.material.datepicker.h_2;
+import android.view.LayoutInflater;
 import com.elteren.news.bean.DayWeather;
 import com.elteren.news.widget.DayView;
 
@@ -63,21 +63,21 @@ public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdap
 
     @Override
     public DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = h_2.d(viewGroup, R.layout.item_day_weather, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_day_weather, viewGroup, false);
         int missingId = R.id.day_view;
-        DayView dayView = (DayView) viewbinding.ViewBindings.findChildViewById(R.id.day_view, view);
+        DayView dayView = (DayView) v3.b_2.a(R.id.day_view, view);
         if (dayView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView iconView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
+            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
             if (iconView != null) {
                 missingId = com.appsflyer.R.id.time;
-                TextView timeView = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, view);
+                TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
                 if (timeView != null) {
                     missingId = R.id.week;
-                    TextView weekView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.week, view);
+                    TextView weekView = (TextView) v3.b_2.a(R.id.week, view);
                     if (weekView != null) {
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
-                        ItemWeatherDayBinding dayItemBinding = new ItemWeatherDayBinding(root, dayView, iconView, timeView, weekView);
+                        DayItemBinding dayItemBinding = new DayItemBinding(root, dayView, iconView, timeView, weekView);
                         StringDecoder.decode("",
                                 "");
                         return new DayViewHolder(dayItemBinding);
@@ -98,11 +98,11 @@ public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdap
         dayViewHolder.binding.titleView.setText(AppUtils.formatMonthDay(hour.getTime()));
         dayViewHolder.binding.iconView.setImageResource(hour.getWeather().getIcon());
         DayView dayView = dayViewHolder.binding.dayView;
-        dayView.tempMax = hour.getTempMax();
-        dayView.tempMin = hour.getTempMin();
-        dayView.minTemp = minTemp;
-        dayView.tempRange = tempRange;
-        dayView.evenRow = position % 2 == 0;
+        dayView.currentValue = hour.getTempMax();
+        dayView.targetValue = hour.getTempMin();
+        dayView.baseValue = minTemp;
+        dayView.scale = tempRange;
+        dayView.drawBackground = position % 2 == 0;
     }
 
     @Override
@@ -111,9 +111,9 @@ public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdap
     }
 
     public static final class DayViewHolder extends RecyclerView.ViewHolder {
-        public final ItemWeatherDayBinding binding;
+        public final DayItemBinding binding;
 
-        public DayViewHolder(ItemWeatherDayBinding binding) {
+        public DayViewHolder(DayItemBinding binding) {
             super(binding.root);
             StringDecoder.decode("", "");
             this.binding = binding;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemWeatherHourBinding;
+import app.binding.HourItemBinding;
 import app.news.util.AppUtils;
-import com.google.android.material.datepicker.h_2;
+import android.view.LayoutInflater;
 import com.elteren.news.bean.HourWeather;
 import com.elteren.news.widget.HourView;
 
@@ -65,21 +65,21 @@ public final class HourWeatherAdapter extends RecyclerView.Adapter<HourWeatherAd
 
     @Override
     public HourViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = h_2.d(viewGroup, R.layout.item_hour_weather, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_hour_weather, viewGroup, false);
         int missingId = R.id.chat;
-        HourView hourView = (HourView) viewbinding.ViewBindings.findChildViewById(R.id.chat, view);
+        HourView hourView = (HourView) v3.b_2.a(R.id.chat, view);
         if (hourView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView iconView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
+            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
             if (iconView != null) {
                 missingId = R.id.rain_prob;
-                TextView rainProbView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.rain_prob, view);
+                TextView rainProbView = (TextView) v3.b_2.a(R.id.rain_prob, view);
                 if (rainProbView != null) {
                     missingId = com.appsflyer.R.id.time;
-                    TextView timeView = (TextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.time, view);
+                    TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
                     if (timeView != null) {
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
-                        ItemWeatherHourBinding hourItemBinding = new ItemWeatherHourBinding(root, hourView, iconView, rainProbView, timeView);
+                        HourItemBinding hourItemBinding = new HourItemBinding(root, hourView, iconView, rainProbView, timeView);
                         StringDecoder.decode("",
                                 "");
                         return new HourViewHolder(hourItemBinding);
@@ -100,19 +100,19 @@ public final class HourWeatherAdapter extends RecyclerView.Adapter<HourWeatherAd
         Float next = position >= hours.size() - 1 ? null : Float.valueOf(hours.get(position + 1).getTemperature());
         HourView hourView = hourViewHolder.binding.hourView;
         float temperature = hour2.getTemperature();
-        hourView.oddRow = position % 2 == 1;
-        hourView.temperature = temperature;
-        hourView.previousTemp = previous;
-        hourView.nextTemp = next;
-        hourView.minTemp = minTemp;
-        hourView.tempRange = tempRange;
-        hourView.first = position == 0;
-        hourView.last = position == hours.size() - 1;
-        hourView.refresh();
+        hourView.drawBackground = position % 2 == 1;
+        hourView.currentValue = temperature;
+        hourView.startValue = previous;
+        hourView.endValue = next;
+        hourView.baseValue = minTemp;
+        hourView.scale = tempRange;
+        hourView.showPoint = position == 0;
+        hourView.hideEnd = position == hours.size() - 1;
+        hourView.updatePath();
         String str;
         if (position != 0) {
             str = String.format(StringDecoder.decode("", ""),
-                    Arrays.copyOf(new Object[]{uh.i_2.t(hour2.getTime(), new String[]{" "}, 0, 6).get(1)}, 1));
+                    Arrays.copyOf(new Object[]{kotlin.text.StringsKt.split(hour2.getTime(), new String[]{" "}, false, 0).get(1)}, 1));
         } else {
             str = AppUtils.getResourceString(R.string.now);
         }
@@ -128,9 +128,9 @@ public final class HourWeatherAdapter extends RecyclerView.Adapter<HourWeatherAd
     }
 
     public static final class HourViewHolder extends RecyclerView.ViewHolder {
-        public final ItemWeatherHourBinding binding;
+        public final HourItemBinding binding;
 
-        public HourViewHolder(ItemWeatherHourBinding binding) {
+        public HourViewHolder(HourItemBinding binding) {
             super(binding.root);
             StringDecoder.decode("", "");
             this.binding = binding;

@@ -13,7 +13,8 @@ import app.news.util.AppUtils;
 
 import kotlin.Unit;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.weather.OpenNewsDetailsAction;
 
@@ -54,8 +55,8 @@ public final class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsView
         AppUtils.setRoundedClip(5, appCompatImageView);
         AppCompatImageView appCompatImageView2 = newsViewHolder.binding.sourceIcon;
         AppUtils.setRoundedClip(8, appCompatImageView2);
-        ((m_2) com.bumptech.glide.b_2.e(newsViewHolder.binding.sourceIcon).e(newsBrief2.getSourceUrl()).j()).z(newsViewHolder.binding.sourceIcon);
-        ((m_2) com.bumptech.glide.b_2.e(newsViewHolder.binding.preview).e(newsBrief2.getImgUrl()).j()).z(newsViewHolder.binding.preview);
+        ((RequestBuilder) Glide.with(newsViewHolder.binding.sourceIcon).load(newsBrief2.getSourceUrl()).centerCrop()).into(newsViewHolder.binding.sourceIcon);
+        ((RequestBuilder) Glide.with(newsViewHolder.binding.preview).load(newsBrief2.getImgUrl()).centerCrop()).into(newsViewHolder.binding.preview);
         newsViewHolder.binding.root.setOnClickListener(new ItemClickListener(newsViewHolder, 1, this));
     }
 

@@ -4,7 +4,11 @@ import app.news.request.NewsRequest;
 
 import kotlin.Unit;
 
-import com.facebook.appevents.r_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.http.HttpData;
 
@@ -59,7 +63,7 @@ public final class NewsLoadContinuation extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            j.c_2.j(obj);
+            ResultKt.throwOnFailure(obj);
             callback = this.callback;
             try {
                 NewsRequest newsRequest = NewsRequest.INSTANCE;
@@ -71,22 +75,22 @@ public final class NewsLoadContinuation extends SuspendLambda implements Functio
                     return coroutineSingletons;
                 }
             } catch (Throwable throwable) {
-                j.c_2.d(throwable);
+                ResultKt.createFailure(throwable);
                 return Unit.INSTANCE;
             }
         } else if (state == 1) {
             callback = (Function1) this.payload;
             try {
-                j.c_2.j(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable throwable) {
-                j.c_2.d(throwable);
+                ResultKt.createFailure(throwable);
                 return Unit.INSTANCE;
             }
         } else if (state == 2) {
             try {
-                j.c_2.j(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable throwable) {
-                j.c_2.d(throwable);
+                ResultKt.createFailure(throwable);
             }
             return Unit.INSTANCE;
         } else {
@@ -95,17 +99,17 @@ public final class NewsLoadContinuation extends SuspendLambda implements Functio
         }
         try {
             HttpData<List<NewsBrief>> data = (HttpData) obj;
-            zh.c_2 scheduler = vh.i0_2.a;
-            vh.e1_2 dispatcher = yh.k_2.a;
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             NewsResultContinuation newsResultContinuation = new NewsResultContinuation(data, null, callback);
             this.payload = null;
             this.label = 2;
-            obj = r_2.g(dispatcher, newsResultContinuation, this);
+            obj = BuildersKt.withContext(dispatcher, newsResultContinuation, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } catch (Throwable throwable) {
-            j.c_2.d(throwable);
+            ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }
@@ -133,7 +137,7 @@ public final class NewsLoadContinuation extends SuspendLambda implements Functio
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            j.c_2.j(obj);
+            ResultKt.throwOnFailure(obj);
             List<NewsBrief> data = this.httpData.getData();
             if (data == null) {
                 return null;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemWeatherInfoBinding;
+import app.binding.ImageTextsBinding;
 
-import com.google.android.material.datepicker.h_2;
+import android.view.LayoutInflater;
 
 import strings.StringDecoder;
 
@@ -30,18 +30,18 @@ public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAd
 
     @Override
     public WeatherInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = h_2.d(viewGroup, R.layout.item_weather_info, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_weather_info, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
-        ImageView iconView = (ImageView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.icon, view);
+        ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
         if (iconView != null) {
             missingId = R.id.type;
-            TextView typeView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.type, view);
+            TextView typeView = (TextView) v3.b_2.a(R.id.type, view);
             if (typeView != null) {
                 missingId = R.id.value;
-                TextView valueView = (TextView) viewbinding.ViewBindings.findChildViewById(R.id.value, view);
+                TextView valueView = (TextView) v3.b_2.a(R.id.value, view);
                 if (valueView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    ItemWeatherInfoBinding itemWeatherInfoBinding = new ItemWeatherInfoBinding(root, iconView, typeView, valueView);
+                    ImageTextsBinding itemWeatherInfoBinding = new ImageTextsBinding(root, iconView, typeView, valueView);
                     StringDecoder.decode("",
                             "");
                     return new WeatherInfoViewHolder(itemWeatherInfoBinding);
@@ -57,7 +57,7 @@ public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAd
     public void onBindViewHolder(WeatherInfoViewHolder weatherInfoViewHolder, int position) {
         Section section = items.get(position);
         Section info = section;
-        ItemWeatherInfoBinding itemWeatherInfoBinding = weatherInfoViewHolder.binding;
+        ImageTextsBinding itemWeatherInfoBinding = weatherInfoViewHolder.binding;
         itemWeatherInfoBinding.imageView.setImageResource(info.index);
         itemWeatherInfoBinding.titleView.setText(info.title);
         String value = info.url;
@@ -70,9 +70,9 @@ public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAd
     }
 
     public static final class WeatherInfoViewHolder extends RecyclerView.ViewHolder {
-        public final ItemWeatherInfoBinding binding;
+        public final ImageTextsBinding binding;
 
-        public WeatherInfoViewHolder(ItemWeatherInfoBinding binding) {
+        public WeatherInfoViewHolder(ImageTextsBinding binding) {
             super(binding.root);
             StringDecoder.decode("", "");
             this.binding = binding;

@@ -1,17 +1,17 @@
 package barcode.writer;
 
-import com.google.zxing.aztec.AztecWriter;
+import aztec.AztecWriter;
 
 import com.onesignal.l2_2;
 
-import com.google.zxing.common.BitMatrix;
+import common.BitMatrix;
 
 import java.util.EnumMap;
 
 import linear.CodabarWriter;
-import com.google.zxing.oned.Code128Writer;
-import com.google.zxing.oned.Code39Writer;
-import com.google.zxing.oned.Code93Writer;
+import linear.Code128Writer;
+import linear.Code39Writer;
+import linear.Code93Writer;
 import linear.Ean13Writer;
 import linear.Ean8Writer;
 import linear.ItfWriter;

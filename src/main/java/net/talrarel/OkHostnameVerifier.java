@@ -34,7 +34,7 @@ public final class OkHostnameVerifier implements HostnameVerifier
     public static boolean verifyCertificate(String host, X509Certificate certificate)
     {
         // IP addresses are matched against iPAddress entries (type 7), host names against dNSName entries (type 2)
-        if (bi.c_2.k.matcher(host).matches())
+        if (okhttp3.internal.Util.verifyAsIpAddress(host))
         {
             List<String> altNames = getSubjectAltNames(certificate, 7);
             int i = 0;

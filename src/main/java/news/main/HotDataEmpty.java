@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.MainModel$loadHotData$1$1$2", f = "MainModel.kt", l = {}, m = "invokeSuspend")
-public final class HotDataEmpty extends SuspendLambda implements Function2 {
+public final class HotDataEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<List<NewsBrief>, Unit> $callback;
 
     public HotDataEmpty(Function1<? super List<NewsBrief>, Unit> function1, Continuation<? super HotDataEmpty> continuation) {
@@ -33,7 +33,7 @@ public final class HotDataEmpty extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        j.c_2.j(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$callback.invoke(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.MainModel$loadHotData$1$1$1", f = "MainModel.kt", l = {}, m = "invokeSuspend")
-public final class HotDataSuccess extends SuspendLambda implements Function2 {
+public final class HotDataSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<List<NewsBrief>, Unit> $callback;
     public final HttpData<List<NewsBrief>> $data;
 
@@ -36,7 +36,7 @@ public final class HotDataSuccess extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        j.c_2.j(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Function1<List<NewsBrief>, Unit> function1 = this.$callback;
         HttpData<List<NewsBrief>> httpData = this.$data;
         List data = httpData.getData();

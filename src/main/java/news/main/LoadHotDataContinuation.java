@@ -2,7 +2,7 @@ package news.main;
 
 import app.news.request.NewsRequest;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.http.HttpData;
 
@@ -24,7 +24,7 @@ import model.SavedFilter;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.MainModel$loadHotData$1", f = "MainModel.kt", l = {51, 53, 55, 58}, m = "invokeSuspend")
-public final class LoadHotDataContinuation extends SuspendLambda implements Function2 {
+public final class LoadHotDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<List<NewsBrief>, Unit> callback;
     public int label;
     public Object L$0;
@@ -53,21 +53,21 @@ public final class LoadHotDataContinuation extends SuspendLambda implements Func
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 4) {
-            j.c_2.j(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         if (i != 0 && i != 1 && i != 2 && i != 3) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         if (i == 0) {
-            j.c_2.j(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         } else if (i == 1) {
             function1 = (Function1<List<NewsBrief>, Unit>) this.L$0;
         }
         try {
             if (i == 2 || i == 3) {
-                j.c_2.j(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 if (i == 0) {
                     NewsRequest newsRequest = NewsRequest.INSTANCE;
@@ -79,35 +79,35 @@ public final class LoadHotDataContinuation extends SuspendLambda implements Func
                         return coroutineSuspended;
                     }
                 } else {
-                    j.c_2.j(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 }
                 HttpData httpData = (HttpData) obj;
                 if (httpData.getCode() == 200) {
                     HotDataSuccess hotDataSuccess = new HotDataSuccess(httpData, null, function1);
                     this.L$0 = null;
                     this.label = 2;
-                    if (r_2.g(MainDispatcherLoader.dispatcher, hotDataSuccess, this) == coroutineSuspended) {
+                    if (BuildersKt.withContext(MainDispatcherLoader.dispatcher, hotDataSuccess, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
                     HotDataEmpty hotDataEmpty = new HotDataEmpty(function1, null);
                     this.L$0 = null;
                     this.label = 3;
-                    if (r_2.g(MainDispatcherLoader.dispatcher, hotDataEmpty, this) == coroutineSuspended) {
+                    if (BuildersKt.withContext(MainDispatcherLoader.dispatcher, hotDataEmpty, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = j.c_2.d(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Function1<List<NewsBrief>, Unit> failureCallback = this.callback;
-        if (bh.g_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             HotDataFailure hotDataFailure = new HotDataFailure(failureCallback, null);
             this.L$0 = result;
             this.label = 4;
-            if (r_2.g(MainDispatcherLoader.dispatcher, hotDataFailure, this) == coroutineSuspended) {
+            if (BuildersKt.withContext(MainDispatcherLoader.dispatcher, hotDataFailure, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -23,7 +23,7 @@ import model.SavedFilter;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.MainModel$loadHotNews$1", f = "MainModel.kt", l = {98}, m = "invokeSuspend")
-public final class LoadHotNewsContinuation extends SuspendLambda implements Function2 {
+public final class LoadHotNewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<ArrayList<NewsBrief>, Unit> callback;
     public int label;
     public Object L$0;
@@ -57,12 +57,12 @@ public final class LoadHotNewsContinuation extends SuspendLambda implements Func
             }
             function1 = (Function1<ArrayList<NewsBrief>, Unit>) this.L$0;
         } else {
-            j.c_2.j(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         }
         try {
             if (i != 0) {
-                j.c_2.j(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 NewsRequest newsRequest = NewsRequest.INSTANCE;
                 SavedFilter savedFilter = new SavedFilter(HttpMethod.HOT, null, null, false, 14);
@@ -82,10 +82,10 @@ public final class LoadHotNewsContinuation extends SuspendLambda implements Func
                 result = null;
             }
         } catch (Throwable th) {
-            result = j.c_2.d(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Function1<ArrayList<NewsBrief>, Unit> failureCallback = this.callback;
-        if (bh.g_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             failureCallback.invoke(new ArrayList());
         }
         return Unit.INSTANCE;

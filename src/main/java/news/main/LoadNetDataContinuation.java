@@ -1,6 +1,6 @@
 package news.main;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.news.request.NewsRequest;
 
@@ -27,7 +27,7 @@ import model.SavedFilter;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.MainModel$loadNetData$1", f = "MainModel.kt", l = {23}, m = "invokeSuspend")
-public final class LoadNetDataContinuation extends SuspendLambda implements Function2 {
+public final class LoadNetDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public MainModel L$1;
     public boolean Z$0;
     public int label;
@@ -71,7 +71,7 @@ public final class LoadNetDataContinuation extends SuspendLambda implements Func
             model = this.L$1;
             category = (Category) this.L$0;
         } else {
-            j.c_2.j(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             category = this.$category;
             status = this.$status;
@@ -79,7 +79,7 @@ public final class LoadNetDataContinuation extends SuspendLambda implements Func
         }
         try {
             if (i != 0) {
-                j.c_2.j(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 MainModel mainModel = this.this$0;
                 NewsRequest newsRequest = NewsRequest.INSTANCE;
@@ -95,26 +95,26 @@ public final class LoadNetDataContinuation extends SuspendLambda implements Func
             }
             HttpData httpData = (HttpData) obj;
             if (httpData.getCode() == 200) {
-                w_2 liveData = status ? model.refreshData : model.loadMoreData;
+                MutableLiveData liveData = status ? model.reloadEvents : model.pageEvents;
                 List data = (List) httpData.getData();
-                liveData.k(new NewsBriefWrapper<>(data == null ? EmptyList.INSTANCE : data, category));
+                liveData.postValue(new NewsBriefWrapper<>(data == null ? EmptyList.INSTANCE : data, category));
             } else {
-                w_2 liveData = status ? model.refreshData : model.loadMoreData;
-                liveData.k(new NewsBriefWrapper<>(EmptyList.INSTANCE, category));
+                MutableLiveData liveData = status ? model.reloadEvents : model.pageEvents;
+                liveData.postValue(new NewsBriefWrapper<>(EmptyList.INSTANCE, category));
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = j.c_2.d(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         boolean failedStatus = this.$status;
         NewsBriefViewModel failedModel = this.this$0;
         Category failedCategory = this.$category;
         // a failed request still delivers an empty page
-        if (bh.g_2.a(result) != null) {
-            w_2 liveData = failedStatus ? failedModel.refreshData : failedModel.loadMoreData;
-            liveData.k(new NewsBriefWrapper<>(EmptyList.INSTANCE, failedCategory));
+        if (result instanceof kotlin.Result.Failure) {
+            MutableLiveData liveData = failedStatus ? failedModel.reloadEvents : failedModel.pageEvents;
+            liveData.postValue(new NewsBriefWrapper<>(EmptyList.INSTANCE, failedCategory));
         }
-        this.this$0.finishData.k(new NewsBriefWrapper<>(EmptyList.INSTANCE, this.$category));
+        this.this$0.statusEvents.postValue(new NewsBriefWrapper<>(EmptyList.INSTANCE, this.$category));
         return Unit.INSTANCE;
     }
 }

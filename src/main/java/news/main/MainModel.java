@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import news.ui.NewsBriefViewModel;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ public final class MainModel extends NewsBriefViewModel<NewsBrief> {
 
     public final void updateFragment(Function2<? super ArrayList<Fragment>, ? super ArrayList<String>, Unit> callback) {
         StringDecoder.decode("", "");
-        r_2.e(c0.a_2.f(this), null, new UpdateFragmentContinuation(callback, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFragmentContinuation(callback, null));
     }
 
     public final void loadNetData(Category category, boolean status) {
         Intrinsics.checkNotNullParameter(category, StringDecoder.decode("", ""));
-        r_2.e(j.c_2.a(vh.i0_2.b), null, new LoadNetDataContinuation(this, category, status, null), 3);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNetDataContinuation(this, category, status, null));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import local.news.reader.R;
 
@@ -30,12 +30,10 @@ import app.sources.FollowFragment;
 
 import strings.StringDecoder;
 
-import topic.TopicFragment;
-
 import app.news.util.AppUtils;
 
 @DebugMetadata(c = "com.elteren.news.pages.main.MainModel$updateFragment$1", f = "MainModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateFragmentContinuation extends SuspendLambda implements Function2 {
+public final class UpdateFragmentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Function2<ArrayList<Fragment>, ArrayList<String>, Unit> callback;
 
@@ -58,24 +56,24 @@ public final class UpdateFragmentContinuation extends SuspendLambda implements F
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        j.c_2.j(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ItemRegistry.refreshSelection();
         BaseFeedFragment<NewsBrief> followFragment = new FollowFragment();
         followFragment.setTopic(Category.following);
         BaseFeedFragment<NewsBrief> forYouFragment = new ForYouFragment();
         forYouFragment.setTopic(Category.forYou);
-        BaseFeedFragment<NewsBrief> headlinesFragment = new TopicFragment();
+        BaseFeedFragment<NewsBrief> headlinesFragment = new BaseFeedFragment<>();
         headlinesFragment.setTopic(Category.headlines);
         Fragment[] fragmentArr = {followFragment, forYouFragment, headlinesFragment};
-        ArrayList<Fragment> arrayList = ListUtils.toArrayList(fragmentArr);
-        ArrayList<String> arrayList2 = ListUtils.toArrayList(new String[]{AppUtils.getResourceString(R.string.following), AppUtils.getResourceString(R.string.for_you), AppUtils.getResourceString(R.string.headlines)});
+        ArrayList<Fragment> arrayList = CollectionsKt.arrayListOf(fragmentArr);
+        ArrayList<String> arrayList2 = CollectionsKt.arrayListOf(new String[]{AppUtils.getResourceString(R.string.following), AppUtils.getResourceString(R.string.for_you), AppUtils.getResourceString(R.string.headlines)});
         try {
             Iterator<Category> it = new ArrayList<>(ItemRegistry.selectedItems).iterator();
             while (it.hasNext()) {
                 Category next = it.next();
                 if (next.selected) {
-                    BaseFeedFragment<NewsBrief> topicFragment = new TopicFragment();
+                    BaseFeedFragment<NewsBrief> topicFragment = new BaseFeedFragment<>();
                     StringDecoder.decode("", "");
                     topicFragment.setTopic(next);
                     arrayList.add(topicFragment);
@@ -84,7 +82,7 @@ public final class UpdateFragmentContinuation extends SuspendLambda implements F
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            j.c_2.d(th);
+            kotlin.ResultKt.createFailure(th);
         }
         this.callback.invoke(arrayList, arrayList2);
         return Unit.INSTANCE;

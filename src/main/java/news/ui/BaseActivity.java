@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
-import appcontext.ContextHolder;
+import context.ContextHolder;
 
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
 
     public abstract void initViews();
     public abstract void loadData();

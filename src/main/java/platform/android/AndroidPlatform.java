@@ -2,7 +2,7 @@ package platform.android;
 
 import java.lang.reflect.Field;
 
-public class AndroidPlatform extends jh.a_2
+public class AndroidPlatform extends kotlin.internal.jdk7.JDK7PlatformImplementations
 {
     public static final class SdkVersion
     {
@@ -34,7 +34,7 @@ public class AndroidPlatform extends jh.a_2
     }
     
     @Override
-    public final ph.c_2 b()
+    public final kotlin.random.Random defaultPlatformRandom()
     {
         // An unknown SDK level or level 34 and above uses the qh implementation
         boolean legacy = false;
@@ -44,6 +44,6 @@ public class AndroidPlatform extends jh.a_2
             legacy = sdk < 34;
         }
         
-        return legacy ? new ph.b_2() : new qh.a_2();
+        return legacy ? new kotlin.random.FallbackThreadLocalRandom() : new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 }

@@ -1,7 +1,7 @@
 package app.news.request;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {82, 84, 86}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$aiContent$1")
-public final class AiContentRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AiContentRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public java.lang.Object sp;
     public final java.lang.String $prompt;
@@ -26,7 +26,7 @@ public final class AiContentRequest extends kotlin.coroutines.jvm.internal.Suspe
                         if (label != 1) {
                             if (label != 2) {
                                 if (label != 3) {
-                                    throw new java.lang.IllegalStateException(codec.StringDecoder.decode("",
+                                    throw new java.lang.IllegalStateException(strings.StringDecoder.decode("",
                                             ""));
                                 }
                                 kotlin.ResultKt.throwOnFailure($result);
@@ -53,8 +53,8 @@ public final class AiContentRequest extends kotlin.coroutines.jvm.internal.Suspe
                         kotlin.ResultKt.throwOnFailure($result);
                         callback = $callback;
                         try {
-                            org.json.JSONObject requestBody = new org.json.JSONObject().put(codec.StringDecoder.decode("", ""), codec.StringDecoder.decode("", "")).put(codec.StringDecoder.decode("", ""), new org.json.JSONArray().put(new org.json.JSONObject().put(codec.StringDecoder.decode("", ""), codec.StringDecoder.decode("", "")).put(codec.StringDecoder.decode("", ""), app.news.util.AppUtils.getResourceString(local.news.reader.R.string.ai_prompt) + " " + $prompt)));
-                            okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse(codec.StringDecoder.decode("", "")), requestBody.toString());
+                            org.json.JSONObject requestBody = new org.json.JSONObject().put(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "")).put(strings.StringDecoder.decode("", ""), new org.json.JSONArray().put(new org.json.JSONObject().put(strings.StringDecoder.decode("", ""), strings.StringDecoder.decode("", "")).put(strings.StringDecoder.decode("", ""), app.news.util.AppUtils.getResourceString(local.news.reader.R.string.ai_prompt) + " " + $prompt)));
+                            okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse(strings.StringDecoder.decode("", "")), requestBody.toString());
                             retrofit2.Call call = app.news.request.NewsRequest.getService().postChatCompletion(body);
                             sp = callback;
                             label = 1;
@@ -69,10 +69,10 @@ public final class AiContentRequest extends kotlin.coroutines.jvm.internal.Suspe
                         }
                     }
                     try {
-                        java.lang.String content = new org.json.JSONObject(((java.lang.String) $result)).getJSONArray(codec.StringDecoder.decode("", "")).getJSONObject(0).getJSONObject(codec.StringDecoder.decode("", "")).getString(codec.StringDecoder.decode("", ""));
+                        java.lang.String content = new org.json.JSONObject(((java.lang.String) $result)).getJSONArray(strings.StringDecoder.decode("", "")).getJSONObject(0).getJSONObject(strings.StringDecoder.decode("", "")).getString(strings.StringDecoder.decode("", ""));
                         sp = null;
                         label = 2;
-                        if (com.facebook.appevents.r_2.g(kotlinx.coroutines.Dispatchers.getMain(), new app.news.request.AiContentRequest.AiContentDelivery(content, null, callback), this) == suspended) {
+                        if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new app.news.request.AiContentRequest.AiContentDelivery(content, null, callback), this) == suspended) {
                             return suspended;
                         }
                     }
@@ -90,7 +90,7 @@ public final class AiContentRequest extends kotlin.coroutines.jvm.internal.Suspe
         if (result instanceof kotlin.Result.Failure) {
             sp = result;
             label = 3;
-            if (com.facebook.appevents.r_2.g(kotlinx.coroutines.Dispatchers.getMain(), new app.news.request.AiContentRequest.AiContentFallback($callback, null), this) == suspended) {
+            if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new app.news.request.AiContentRequest.AiContentFallback($callback, null), this) == suspended) {
                 return suspended;
             }
         }
@@ -110,7 +110,7 @@ public final class AiContentRequest extends kotlin.coroutines.jvm.internal.Suspe
     }
     
     @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$aiContent$1$1$1")
-    public static final class AiContentDelivery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public static final class AiContentDelivery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final java.lang.String $content;
         public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> $callback;
         
@@ -139,7 +139,7 @@ public final class AiContentRequest extends kotlin.coroutines.jvm.internal.Suspe
     }
     
     @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$aiContent$1$2$1")
-    public static final class AiContentFallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public static final class AiContentFallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> $callback;
         
         public AiContentFallback(kotlin.jvm.functions.Function1 $callback, kotlin.coroutines.Continuation $completion) {

@@ -14,6 +14,6 @@ public final class ApiServiceProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RetrofitHolder retrofitHolder = RetrofitHolder.INSTANCE;
-        return (ApiService) RetrofitHolder.getRetrofit().b();
+        return (ApiService) RetrofitHolder.getRetrofit().create(ApiService.class);
     }
 }

@@ -1,7 +1,7 @@
 package app.news.request;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {139}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$getArea$1")
-public final class AreaLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AreaLookup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public java.lang.Object sp;
     public final com.elteren.news.bean.Location $location;
@@ -19,7 +19,7 @@ public final class AreaLookup extends kotlin.coroutines.jvm.internal.SuspendLamb
             failed: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw new java.lang.IllegalStateException(codec.StringDecoder.decode("",
+                        throw new java.lang.IllegalStateException(strings.StringDecoder.decode("",
                                 ""));
                     }
                     try {
@@ -45,8 +45,8 @@ public final class AreaLookup extends kotlin.coroutines.jvm.internal.SuspendLamb
                     }
                 }
                 try {
-                    java.lang.String areaId = new org.json.JSONObject(((java.lang.String) $result)).getJSONObject(codec.StringDecoder.decode("", "")).getString(codec.StringDecoder.decode("", ""));
-                    app.prefs.MmkvHolder.getStore().putString(codec.StringDecoder.decode("", ""), areaId);
+                    java.lang.String areaId = new org.json.JSONObject(((java.lang.String) $result)).getJSONObject(strings.StringDecoder.decode("", "")).getString(strings.StringDecoder.decode("", ""));
+                    app.prefs.MmkvHolder.getStore().putString(strings.StringDecoder.decode("", ""), areaId);
                     break finished;
                 }
                 catch (java.lang.Throwable e) {

@@ -1,6 +1,9 @@
 package app.news.request;
 
-public final class ClientFactory extends nh.j_2 implements mh.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClientFactory extends Lambda implements Function0 {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     public ClientFactory() {
@@ -8,7 +11,7 @@ public final class ClientFactory extends nh.j_2 implements mh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return (ApiService) RetrofitHolder.getRetrofit().createApi();
+    public final Object invoke() {
+        return (ApiService) RetrofitHolder.getRetrofit().create(ApiService.class);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import j.CoroutineRuntime;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.http.NewsRequest$follow$1$1$3", f = "NewsRequest.kt", l = {}, m = "invokeSuspend")
-public final class FollowDoneCallback extends SuspendLambda implements Function2 {
+public final class FollowDoneCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> callback;
 
     public FollowDoneCallback(Function0<Unit> function0, Continuation<? super FollowDoneCallback> continuation) {
@@ -33,7 +33,7 @@ public final class FollowDoneCallback extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.news.request;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {256}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$loadFollowedList$1")
-public final class FollowedListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FollowedListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public java.lang.Object sp;
     
@@ -30,7 +30,7 @@ public final class FollowedListLoader extends kotlin.coroutines.jvm.internal.Sus
             failed: {
                 if (label != 0) {
                     if (label != 1) {
-                        java.lang.String message = codec.StringDecoder.decode("",
+                        java.lang.String message = strings.StringDecoder.decode("",
                                 "");
                         throw new java.lang.IllegalStateException(message);
                     }
@@ -46,8 +46,8 @@ public final class FollowedListLoader extends kotlin.coroutines.jvm.internal.Sus
                     kotlin.ResultKt.throwOnFailure($result);
                     // restore the followed ids stored locally before asking the server
                     try {
-                        java.lang.String string = app.prefs.MmkvHolder.getStore().getString(codec.StringDecoder.decode("", ""));
-                        string = (string != null ? string : codec.StringDecoder.decode("", ""));
+                        java.lang.String string = app.prefs.MmkvHolder.getStore().getString(strings.StringDecoder.decode("", ""));
+                        string = (string != null ? string : strings.StringDecoder.decode("", ""));
                         org.json.JSONArray jsonArray = new org.json.JSONArray(string);
                         java.util.ArrayList list = new java.util.ArrayList();
                         int length = jsonArray.length();

@@ -1,7 +1,7 @@
 package app.news.request;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$initDatas$1")
-public final class InitDatasLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitDatasLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public InitDatasLoader(kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
@@ -20,10 +20,10 @@ public final class InitDatasLoader extends kotlin.coroutines.jvm.internal.Suspen
     @java.lang.Override()
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        com.facebook.appevents.r_2.e(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, new app.news.request.TopicLoader(null), 3);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.news.request.TopicLoader(null));
         app.prefs.ItemRegistry.refreshSelection();
-        app.news.request.NewsRequest.syncSourceList(3);
-        com.facebook.appevents.r_2.e(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, new app.news.request.FollowedListLoader(null), 3);
+        app.news.request.NewsRequest.sourceList(3);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.news.request.FollowedListLoader(null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,14 @@ import android.location.LocationManager;
 
 import kotlin.Unit;
 
-import com.facebook.appevents.r_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.HttpIPInfo;
 import com.elteren.news.bean.Location;
@@ -46,11 +53,11 @@ import app.prefs.PrefsFacade;
 import language.LanguageHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-import vh.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LocationRequest {
     public static final LocationRequest INSTANCE = new LocationRequest();
-    public static final bh.h_2 apiService = new bh.h_2<>(ApiServiceProvider.INSTANCE);
+    public static final Lazy apiService = LazyKt.lazy(ApiServiceProvider.INSTANCE);
     public static boolean locationFailed = false;
 
     public static String getCurrentCity() {
@@ -58,18 +65,18 @@ public final class LocationRequest {
         Location.Companion.getClass();
         Location location = (Location) Location.current.getValue();
         if (location == null || (str = location.getCity()) == null) {
-            bh.h_2 countriesLazy = Country.countriesLazy;
-            str = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).name;
+            Lazy countriesLazy = Country.countries;
+            str = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
         }
         return str;
     }
 
     public static void fetchIpLocation() {
-        r_2.e(j.c_2.CoroutineScope(Dispatchers.b), null, new GetHttpIpTask(null), 3).invokeOnCompletion(IpErrorHandler.INSTANCE);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetHttpIpTask(null)).invokeOnCompletion(IpErrorHandler.INSTANCE);
     }
 
     @DebugMetadata(c = "com.elteren.news.http.LocationRequest$getHttpIp$1", f = "LocationRequest.kt", l = {33}, m = "invokeSuspend")
-    public static final class GetHttpIpTask extends SuspendLambda implements Function2 {
+    public static final class GetHttpIpTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object scope;
         public int label;
 
@@ -94,7 +101,7 @@ public final class LocationRequest {
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    j.c_2.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Location.Companion.getClass();
                     if (Location.current.getValue() != null) {
@@ -104,7 +111,7 @@ public final class LocationRequest {
                         ApiService apiService = (ApiService) LocationRequest.apiService.getValue();
                         Call<HttpIPInfo> call = apiService.fetchHttpIpInfo();
                         this.label = 1;
-                        obj = si.n_2.a(call, this);
+                        obj = retrofit2.KotlinExtensions.await(call, this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -112,7 +119,7 @@ public final class LocationRequest {
                         Location location = new Location(httpIPInfo.getLatitude(), httpIPInfo.getLongitude(), httpIPInfo.getCity(), httpIPInfo.getCountry(), httpIPInfo.getCountryCode(), httpIPInfo.getProvince());
                         Location.Companion.getClass();
                         if (Location.current.getValue() == null) {
-                            Location.current.k(location);
+                            Location.current.postValue(location);
                             PrefsFacade prefsFacade = PrefsFacade.INSTANCE;
                             String json = new Gson().toJson(location);
                             Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
@@ -122,17 +129,17 @@ public final class LocationRequest {
                         Unit unit = Unit.INSTANCE;
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
-                        j.c_2.createFailure(th);
+                        kotlin.ResultKt.createFailure(th);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     try {
-                        j.c_2.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         HttpIPInfo httpIPInfo2 = (HttpIPInfo) obj;
                         Location location2 = new Location(httpIPInfo2.getLatitude(), httpIPInfo2.getLongitude(), httpIPInfo2.getCity(), httpIPInfo2.getCountry(), httpIPInfo2.getCountryCode(), httpIPInfo2.getProvince());
                         Location.Companion.getClass();
                         if (Location.current.getValue() == null) {
-                            Location.current.k(location2);
+                            Location.current.postValue(location2);
                             PrefsFacade prefsFacade2 = PrefsFacade.INSTANCE;
                             String json2 = new Gson().toJson(location2);
                             Intrinsics.checkNotNullExpressionValue(json2, StringDecoder.decode("", ""));
@@ -141,7 +148,7 @@ public final class LocationRequest {
                         }
                         Unit unit2 = Unit.INSTANCE;
                     } catch (Throwable th2) {
-                        j.c_2.createFailure(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                     return Unit.INSTANCE;
                 default:
@@ -152,14 +159,14 @@ public final class LocationRequest {
 
     public static void requestGpsLocation(LocationListener locationListener) {
         if (AppContextHolder.getContext().checkSelfPermission(StringDecoder.decode("", "")) == 0 || AppContextHolder.getContext().checkSelfPermission(StringDecoder.decode("", "")) == 0) {
-            r_2.e(j.c_2.CoroutineScope(Dispatchers.b), null, new LocationByGpsTask(locationListener, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationByGpsTask(locationListener, null));
         } else {
             fetchIpLocation();
         }
     }
 
     @DebugMetadata(c = "com.elteren.news.http.LocationRequest$locationByGps$1", f = "LocationRequest.kt", l = {}, m = "invokeSuspend")
-    public static final class LocationByGpsTask extends SuspendLambda implements Function2 {
+    public static final class LocationByGpsTask extends SuspendLambda implements Function2<Object, Object, Object> {
         final LocationListener $locationListener;
         public Object scope;
 
@@ -182,7 +189,7 @@ public final class LocationRequest {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            j.c_2.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             try {
                 Object systemService = AppContextHolder.getContext().getSystemService(StringDecoder.decode("", ""));
@@ -209,7 +216,7 @@ public final class LocationRequest {
                 Unit unit2 = Unit.INSTANCE;
                 return Unit.INSTANCE;
             } catch (Throwable th) {
-                j.c_2.createFailure(th);
+                kotlin.ResultKt.createFailure(th);
                 return Unit.INSTANCE;
             }
         }
@@ -222,14 +229,14 @@ public final class LocationRequest {
             if (fromLocation == null) {
                 return;
             }
-            Address firstOrNull = ch.k_2.m(fromLocation);
+            Address firstOrNull = (Address) CollectionsKt.firstOrNull(fromLocation);
             if (firstOrNull == null) {
                 return;
             }
             double latitude = loc.getLatitude();
             double longitude = loc.getLongitude();
             String locality = firstOrNull.getLocality();
-            String str = (locality == null || !uh.g_2.i(locality)) ? locality : null;
+            String str = (locality == null || !StringsKt.isBlank(locality)) ? locality : null;
             if (str == null) {
                 str = firstOrNull.getAdminArea();
             }
@@ -238,9 +245,9 @@ public final class LocationRequest {
             Intrinsics.checkNotNullExpressionValue(countryName, StringDecoder.decode("", ""));
             String countryCode = firstOrNull.getCountryCode();
             Intrinsics.checkNotNullExpressionValue(countryCode, StringDecoder.decode("", ""));
-            Location location = new Location(latitude, longitude, str, countryName, countryCode, null, 32, null);
+            Location location = new Location(latitude, longitude, str, countryName, countryCode, "");
             Location.Companion.getClass();
-            Location.current.k(location);
+            Location.current.postValue(location);
             PrefsFacade prefsFacade = PrefsFacade.INSTANCE;
             String json = new Gson().toJson(location);
             Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
@@ -271,7 +278,7 @@ public final class LocationRequest {
         ArrayList list;
         switch (searchLocationContinuation.label) {
             case 0:
-                j.c_2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 list = new ArrayList<>();
                 ApiService apiService2 = (ApiService) apiService.getValue();
                 String language = LanguageHelper.getInstance().getLanguage();
@@ -287,14 +294,14 @@ public final class LocationRequest {
                 Call<String> call = apiService2.fetchCityLookup(str, language);
                 searchLocationContinuation.L$0 = list;
                 searchLocationContinuation.label = 1;
-                obj = si.n_2.a(call, searchLocationContinuation);
+                obj = retrofit2.KotlinExtensions.await(call, searchLocationContinuation);
                 if (obj == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
                 list = searchLocationContinuation.L$0;
-                j.c_2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode("", ""));
@@ -317,9 +324,9 @@ public final class LocationRequest {
                 Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullExpressionValue(string5, StringDecoder.decode("", ""));
-                list.add(new Location(parseDouble, parseDouble2, string3, string4, string5, null, 32, null));
+                list.add(new Location(parseDouble, parseDouble2, string3, string4, string5, ""));
             } catch (Throwable th) {
-                j.c_2.createFailure(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         return list;

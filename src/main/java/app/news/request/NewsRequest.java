@@ -1,19 +1,20 @@
 package app.news.request;
 
-import ai.MediaType;
-import ai.RequestBodies;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import android.support.v4.media.StringBuilders;
-
 import kotlin.NoWhenBranchMatchedException;
-import bh.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ch.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import com.facebook.appevents.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.bean.NewsDetailsInfo;
 import com.elteren.news.bean.SourceInfo;
@@ -38,19 +39,17 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import nh.CoroutineDelay;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import si.CallAwaitKt;
+import retrofit2.KotlinExtensions;
 
-import uh.StringSearch;
-import uh.StringUtils;
+import kotlin.text.StringsKt;
 
-import vh.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -58,8 +57,6 @@ import model.Category;
 import model.SavedFilter;
 
 import strings.StringDecoder;
-import j.CoroutineRuntime;
-import yh.MainDispatcherLoader;
 import app.prefs.ItemRegistry;
 import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
@@ -71,11 +68,11 @@ public final class NewsRequest {
 
     public static final NewsRequest INSTANCE = new NewsRequest();
 
-    public static final SynchronizedLazy service$delegate;
+    public static final Lazy service$delegate;
 
     static {
         ServiceHolder holder = ServiceHolder.INSTANCE;
-        service$delegate = new SynchronizedLazy<>(holder);
+        service$delegate = LazyKt.lazy(holder);
     }
 
     // Stores the followed source ids as a JSON array.
@@ -92,7 +89,7 @@ public final class NewsRequest {
 
     public static void dislikeNews(String newsId) {
         @DebugMetadata(c = "com.elteren.news.http.NewsRequest$dislikeNews$1", f = "NewsRequest.kt", l = 95, m = "invokeSuspend")
-        final class DislikeLambda extends SuspendLambda implements Function2 {
+        final class DislikeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -105,19 +102,19 @@ public final class NewsRequest {
                             throw new IllegalStateException(StringDecoder.decode("",
                                     ""));
                         }
-                        CoroutineRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         JSONObject object = new JSONObject()
                                 .put(StringDecoder.decode("", ""),
                                 new JSONObject()
                                 .put(StringDecoder.decode("", ""), new JSONArray().put(newsId)));
-                        RequestBody body = RequestBodies.create(MediaType.parse(StringDecoder.decode("", "")),
+                        RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")),
                                 object.toString());
                         ApiService service = NewsRequest.getService();
-                        Call call = service.dislike(body);
+                        Call call = service.postFeedback(body);
                         label = 1;
-                        if (CallAwaitKt.await(call, this) == suspended) {
+                        if (KotlinExtensions.await(call, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -146,12 +143,12 @@ public final class NewsRequest {
                 throw (T) thrown;
             }
         }
-        CoroutineBuilders.launch(CoroutineRuntime.createScope(Dispatchers.IO), null, new DislikeLambda(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DislikeLambda(null));
     }
 
     public static void follow(String sourceId, Function0 onDone) {
         @DebugMetadata(c = "com.elteren.news.http.NewsRequest$follow$1", f = "NewsRequest.kt", l = {109, 113}, m = "invokeSuspend")
-        final class FollowLambda extends SuspendLambda implements Function2 {
+        final class FollowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public Function0 callback;
             public int label;
             public Object saved;
@@ -173,7 +170,7 @@ public final class NewsRequest {
                                                 ""));
                                     }
                                     try {
-                                        CoroutineRuntime.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break notified;
                                     } catch (Throwable e) {
                                         failure = e;
@@ -183,13 +180,13 @@ public final class NewsRequest {
                                 savedCallback = callback;
                                 followed = (ArrayList) saved;
                                 try {
-                                    CoroutineRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                 }
                             } else {
-                                CoroutineRuntime.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 followed = new ArrayList<>();
                                 savedCallback = onDone;
                                 try {
@@ -206,14 +203,14 @@ public final class NewsRequest {
                                         array = new JSONArray();
                                     }
                                     JSONObject request = object.put(key, array.put(sourceId));
-                                    RequestBody body = RequestBodies.create(MediaType.parse(StringDecoder.decode("", "")),
+                                    RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")),
                                             request.toString());
                                     ApiService service = NewsRequest.getService();
-                                    Call call = service.follow(body);
+                                    Call call = service.postSources(body);
                                     saved = followed;
                                     callback = savedCallback;
                                     label = 1;
-                                    Object awaited = CallAwaitKt.await(call, this);
+                                    Object awaited = KotlinExtensions.await(call, this);
                                     if (awaited == suspended) {
                                         return suspended;
                                     }
@@ -230,7 +227,7 @@ public final class NewsRequest {
                                 }
                                 ArrayList list = new ArrayList<>(followed);
                                 SourceInfo.followed = list;
-                                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(followed));
+                                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followed, 10));
                                 Iterator iterator = followed.iterator();
                                 while (iterator.hasNext()) {
                                     ids.add(((SourceInfo) iterator.next()).getId());
@@ -238,12 +235,12 @@ public final class NewsRequest {
                                 ArrayList idList = new ArrayList<>(ids);
                                 SourceInfo.followedIds = idList;
                                 NewsRequest.saveFollowedIds();
-                                MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
+                                MainCoroutineDispatcher main = Dispatchers.getMain();
                                 FollowDoneCallback notify = new FollowDoneCallback(savedCallback, null);
                                 saved = null;
                                 callback = null;
                                 label = 2;
-                                if (CoroutineBuilders.withContext(main, notify, this) == suspended) {
+                                if (BuildersKt.withContext(main, notify, this) == suspended) {
                                     return suspended;
                                 }
                             } catch (Throwable e) {
@@ -253,7 +250,7 @@ public final class NewsRequest {
                         }
                         break done;
                     }
-                    CoroutineRuntime.createFailure(failure);
+                    ResultKt.createFailure(failure);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +271,7 @@ public final class NewsRequest {
                 return ((FollowLambda) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineBuilders.launch(CoroutineRuntime.createScope(Dispatchers.IO), null, new FollowLambda(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FollowLambda(null));
     }
 
     public static Object requestFollowedNews(String url, NewsListContinuation continuation) {
@@ -283,30 +280,30 @@ public final class NewsRequest {
             // Without followed ids, request every known source instead.
             HashMap map = (HashMap) SourceInfo.all.getValue();
             ArrayList sources;
-            if (map == null || (sources = (ArrayList) map.get(Category.others)) == null) {
+            if (map == null || (sources = (ArrayList) map.get(Category.recommend)) == null) {
                 sources = new ArrayList<>();
             }
             for (SourceInfo info : new ArrayList<SourceInfo>(sources)) {
-                url = StringBuilders.create(url).append(StringDecoder.decode("", ""))
+                url = new StringBuilder(url).append(StringDecoder.decode("", ""))
                         .append(info.getId()).toString();
             }
         } else {
             for (String id : (List<String>) ids) {
-                url = StringBuilders.create(url).append(StringDecoder.decode("", "")).append(id)
+                url = new StringBuilder(url).append(StringDecoder.decode("", "")).append(id)
                         .toString();
             }
         }
-        return CallAwaitKt.await(getService().fetchNewsByParams(url), continuation);
+        return KotlinExtensions.await(getService().fetchNewsByParams(url), continuation);
     }
 
     public static Object requestAllChannelNews(String url, NewsListContinuation continuation) {
-        StringBuilder builder = StringBuilders.create(url)
+        StringBuilder builder = new StringBuilder(url)
                 .append(StringDecoder.decode("", ""));
         StringBuilder builder1 = builder.append(MmkvHolder.getStore().getString(1, StringDecoder.decode("", "")))
                 .append(StringDecoder.decode("", ""));
         String query = builder1.append(LocationRequest.getCurrentCity()).append(StringDecoder.decode("", "")).append(PrefsFacade.getLocationSuffix())
                 .toString();
-        ArrayList categories = ItemRegistry.categories;
+        ArrayList categories = ItemRegistry.selectedItems;
         ArrayList copy = new ArrayList<>(categories);
         ArrayList selected = new ArrayList<>();
         for (Object item : copy) {
@@ -316,27 +313,27 @@ public final class NewsRequest {
         }
         ArrayList channels = new ArrayList<>(selected);
         if (channels.isEmpty()) {
-            channels = new ArrayList<>(ItemRegistry.categories);
+            channels = new ArrayList<>(ItemRegistry.selectedItems);
         }
         channels.remove(Category.latest);
         for (Category category : (ArrayList<Category>) channels) {
-            query = StringBuilders.create(query).append(StringDecoder.decode("", ""))
+            query = new StringBuilder(query).append(StringDecoder.decode("", ""))
                     .append(category.description).toString();
         }
         for (String id : (List<String>) limitedFollowedIds()) {
-            query = StringBuilders.create(query).append(StringDecoder.decode("", "")).append(id)
+            query = new StringBuilder(query).append(StringDecoder.decode("", "")).append(id)
                     .toString();
         }
-        return CallAwaitKt.await(getService().fetchNewsByParams(query), continuation);
+        return KotlinExtensions.await(getService().fetchNewsByParams(query), continuation);
     }
 
     public static Object requestChannelNews(String url, NewsListContinuation continuation) {
-        StringBuilder builder = StringBuilders.create(url).append(StringDecoder.decode("", ""));
+        StringBuilder builder = new StringBuilder(url).append(StringDecoder.decode("", ""));
         StringBuilder builder1 = builder.append(MmkvHolder.getStore().getString(1, StringDecoder.decode("", "")))
                 .append(StringDecoder.decode("", ""));
         String query = builder1.append(LocationRequest.getCurrentCity()).append(StringDecoder.decode("", "")).append(PrefsFacade.getLocationSuffix())
                 .toString();
-        ArrayList categories = ItemRegistry.categories;
+        ArrayList categories = ItemRegistry.selectedItems;
         ArrayList copy = new ArrayList<>(categories);
         ArrayList selected = new ArrayList<>();
         for (Object item : copy) {
@@ -346,14 +343,14 @@ public final class NewsRequest {
             }
         }
         for (Category category : (ArrayList<Category>) selected) {
-            query = StringBuilders.create(query).append(StringDecoder.decode("", ""))
+            query = new StringBuilder(query).append(StringDecoder.decode("", ""))
                     .append(category.description).toString();
         }
         for (String id : (List<String>) limitedFollowedIds()) {
-            query = StringBuilders.create(query).append(StringDecoder.decode("", "")).append(id)
+            query = new StringBuilder(query).append(StringDecoder.decode("", "")).append(id)
                     .toString();
         }
-        return CallAwaitKt.await(getService().fetchNewsByParams(query), continuation);
+        return KotlinExtensions.await(getService().fetchNewsByParams(query), continuation);
     }
 
     // At most 100 followed ids, picked at random when there are more.
@@ -372,7 +369,7 @@ public final class NewsRequest {
 
     public static void sourceList(int retries) {
         @DebugMetadata(c = "com.elteren.news.http.NewsRequest$sourceList$1", f = "NewsRequest.kt", l = {42, 63, 64}, m = "invokeSuspend")
-        final class SourceListLambda extends SuspendLambda implements Function2 {
+        final class SourceListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object coroutineScope;
 
@@ -393,26 +390,26 @@ public final class NewsRequest {
                                                     "");
                                             throw new IllegalStateException(message);
                                         }
-                                        CoroutineRuntime.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         NewsRequest.sourceList(retries - 1);
                                         return Unit.INSTANCE;
                                     }
-                                    CoroutineRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break retry;
                                 }
                                 try {
-                                    CoroutineRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     response = result;
                                 } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                 }
                             } else {
-                                CoroutineRuntime.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 try {
-                                    Call call = NewsRequest.getService().fetchSourceList();
+                                    Call call = NewsRequest.getService().fetchCategories();
                                     label = 1;
-                                    response = CallAwaitKt.await(call, this);
+                                    response = KotlinExtensions.await(call, this);
                                     if (response == suspended) {
                                         return suspended;
                                     }
@@ -426,8 +423,8 @@ public final class NewsRequest {
                                 JSONObject data = new JSONObject(body)
                                         .getJSONObject(StringDecoder.decode("", ""));
                                 HashMap map = new HashMap<>();
-                                ArrayList categories = new ArrayList<>(ItemRegistry.categories);
-                                categories.add(Category.others);
+                                ArrayList categories = new ArrayList<>(ItemRegistry.selectedItems);
+                                categories.add(Category.recommend);
                                 Iterator<String> keys = data.keys();
                                 while (keys.hasNext()) {
                                     String key = keys.next();
@@ -444,8 +441,7 @@ public final class NewsRequest {
                                                         ""));
                                                 String thirdValue = item.getString(StringDecoder.decode("",
                                                         ""));
-                                                sources.add(new SourceInfo(firstValue, secondValue, thirdValue, null, null, null, 56,
-                                                        null));
+                                                sources.add(new SourceInfo(firstValue, secondValue, thirdValue, "", "", ""));
                                             }
                                             map.put(category, sources);
                                         }
@@ -457,7 +453,7 @@ public final class NewsRequest {
                                 failure = e;
                             }
                         }
-                        CoroutineRuntime.createFailure(failure);
+                        ResultKt.createFailure(failure);
                     }
                     // Retry later while no sources are loaded.
                     Map map = (Map) SourceInfo.all.getValue();
@@ -469,12 +465,12 @@ public final class NewsRequest {
                         return Unit.INSTANCE;
                     }
                     label = 2;
-                    if (CoroutineDelay.delay((remaining - 1) * 60 * 1000L, this) == suspended) {
+                    if (DelayKt.delay((remaining - 1) * 60 * 1000L, this) == suspended) {
                         return suspended;
                     }
                 }
                 label = 3;
-                if (CoroutineDelay.delay(1000L, this) == suspended) {
+                if (DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
                 NewsRequest.sourceList(retries - 1);
@@ -497,7 +493,7 @@ public final class NewsRequest {
                 return ((SourceListLambda) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineBuilders.launch(CoroutineRuntime.createScope(Dispatchers.IO), null, new SourceListLambda(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceListLambda(null));
     }
 
     public final Object newsList(SavedFilter savedFilter, Continuation<? super HttpData<List<NewsBrief>>> continuation) {
@@ -524,7 +520,7 @@ public final class NewsRequest {
                 switch (label) {
                     case 0:
                         {
-                            CoroutineRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             name = savedFilter.order.name() + savedFilter.category.slug;
                             String hashed = PrefsFacade.getHashedString(name);
                             String str = StringDecoder.decode("", "") + hashed;
@@ -543,7 +539,7 @@ public final class NewsRequest {
                                                 Call call = getService().fetchNewsByParams(str2);
                                                 newsListContinuation.key = name;
                                                 newsListContinuation.label = 1;
-                                                result = CallAwaitKt.await(call, newsListContinuation);
+                                                result = KotlinExtensions.await(call, newsListContinuation);
                                                 if (result == suspended) {
                                                     return suspended;
                                                 }
@@ -556,7 +552,7 @@ public final class NewsRequest {
                                                         + StringDecoder.decode("", "") + PrefsFacade.getLocationSuffix());
                                                 newsListContinuation.key = name;
                                                 newsListContinuation.label = 2;
-                                                result = CallAwaitKt.await(call, newsListContinuation);
+                                                result = KotlinExtensions.await(call, newsListContinuation);
                                                 if (result == suspended) {
                                                     return suspended;
                                                 }
@@ -585,7 +581,7 @@ public final class NewsRequest {
                                                         .fetchNewsByParams(str2 + StringDecoder.decode("", ""));
                                                 newsListContinuation.key = name;
                                                 newsListContinuation.label = 5;
-                                                result = CallAwaitKt.await(call, newsListContinuation);
+                                                result = KotlinExtensions.await(call, newsListContinuation);
                                                 if (result == suspended) {
                                                     return suspended;
                                                 }
@@ -594,7 +590,7 @@ public final class NewsRequest {
                                             Call call = getService().fetchNewsByParams(str + StringDecoder.decode("", "") + savedFilter.category.description);
                                             newsListContinuation.key = name;
                                             newsListContinuation.label = 6;
-                                            result = CallAwaitKt.await(call, newsListContinuation);
+                                            result = KotlinExtensions.await(call, newsListContinuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -605,7 +601,7 @@ public final class NewsRequest {
                                             Call call = getService().fetchSeiNews(str + StringDecoder.decode("", "") + savedFilter.query);
                                             newsListContinuation.key = name;
                                             newsListContinuation.label = 7;
-                                            result = CallAwaitKt.await(call, newsListContinuation);
+                                            result = KotlinExtensions.await(call, newsListContinuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -616,7 +612,7 @@ public final class NewsRequest {
                                             Call call = getService().fetchNewsByParams(str2 + StringDecoder.decode("", "") + savedFilter.query);
                                             newsListContinuation.key = name;
                                             newsListContinuation.label = 8;
-                                            result = CallAwaitKt.await(call, newsListContinuation);
+                                            result = KotlinExtensions.await(call, newsListContinuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -632,10 +628,10 @@ public final class NewsRequest {
                                         break;
                                     case 4:
                                         {
-                                            Call call = getService().fetchSourceDetails(str);
+                                            Call call = getService().fetchNarwhalNews(str);
                                             newsListContinuation.key = name;
                                             newsListContinuation.label = 10;
-                                            result = CallAwaitKt.await(call, newsListContinuation);
+                                            result = KotlinExtensions.await(call, newsListContinuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -646,7 +642,7 @@ public final class NewsRequest {
                                             Call call = getService().fetchToothedNews(str);
                                             newsListContinuation.key = name;
                                             newsListContinuation.label = 11;
-                                            result = CallAwaitKt.await(call, newsListContinuation);
+                                            result = KotlinExtensions.await(call, newsListContinuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -657,7 +653,7 @@ public final class NewsRequest {
                                             Call call = getService().fetchRightNews(str + StringDecoder.decode("", "") + savedFilter.query);
                                             newsListContinuation.key = name;
                                             newsListContinuation.label = 12;
-                                            result = CallAwaitKt.await(call, newsListContinuation);
+                                            result = KotlinExtensions.await(call, newsListContinuation);
                                             if (result == suspended) {
                                                 return suspended;
                                             }
@@ -686,7 +682,7 @@ public final class NewsRequest {
                     case 12:
                         name = newsListContinuation.key;
                         try {
-                            CoroutineRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                         } catch (Exception e) {
                             failure = e;
@@ -708,7 +704,7 @@ public final class NewsRequest {
             }
             String message = StringDecoder.decode("", "");
             EmptyList empty = EmptyList.INSTANCE;
-            httpData = new HttpData<>(204, message, empty, null, 8, null);
+            httpData = new HttpData<>(204, message, empty, null);
         }
         // Keep the first non-blank ssk returned for this feed.
         Extra extra = httpData.getEx();
@@ -718,16 +714,16 @@ public final class NewsRequest {
         } else {
             ssk = null;
         }
-        if (ssk != null && !StringUtils.isBlank(ssk)) {
-            if (StringUtils.isBlank(PrefsFacade.getHashedString(name))) {
+        if (ssk != null && !StringsKt.isBlank(ssk)) {
+            if (StringsKt.isBlank(PrefsFacade.getHashedString(name))) {
                 Extra extra1 = httpData.getEx();
                 String newSsk;
                 if (extra1 == null || (newSsk = extra1.getSsk()) == null) {
                     newSsk = "";
                 }
-                if (newSsk.length() <= 64 && !StringSearch.contains(newSsk, StringDecoder.decode("", ""), false)) {
+                if (newSsk.length() <= 64 && !StringsKt.contains(newSsk, StringDecoder.decode("", ""), false)) {
                     MmkvHolder.getStore()
-                            .putString(StringBuilders.create(name).append(StringDecoder.decode("", ""))
+                            .putString(new StringBuilder(name).append(StringDecoder.decode("", ""))
                             .toString(), newSsk);
                 }
             }
@@ -763,17 +759,17 @@ public final class NewsRequest {
                             ""));
                 }
                 try {
-                    CoroutineRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     failure = e;
                     break failed;
                 }
             } else {
-                CoroutineRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    Call call = getService().fetchSource(id);
+                    Call call = getService().fetchSourceDetails(id);
                     sourceDetailsContinuation.label = 1;
-                    result = CallAwaitKt.await(call, sourceDetailsContinuation);
+                    result = KotlinExtensions.await(call, sourceDetailsContinuation);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -788,7 +784,7 @@ public final class NewsRequest {
                 failure = e;
             }
         }
-        return new HttpData<>(204, StringDecoder.decode("", ""), null, null, 8, null);
+        return new HttpData<>(204, StringDecoder.decode("", ""), null, null);
     }
 
     public final Object newsDetails(String id, Continuation<? super HttpData<NewsDetailsInfo>> continuation) {
@@ -815,17 +811,17 @@ public final class NewsRequest {
                             ""));
                 }
                 try {
-                    CoroutineRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception e) {
                     failure = e;
                     break failed;
                 }
             } else {
-                CoroutineRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Call call = getService().fetchNewsDetails(id);
                     newsDetailsContinuation.label = 1;
-                    result = CallAwaitKt.await(call, newsDetailsContinuation);
+                    result = KotlinExtensions.await(call, newsDetailsContinuation);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -840,7 +836,7 @@ public final class NewsRequest {
                 failure = e;
             }
         }
-        return new HttpData<>(204, StringDecoder.decode("", ""), null, null, 8, null);
+        return new HttpData<>(204, StringDecoder.decode("", ""), null, null);
     }
 
     @DebugMetadata(c = "com.elteren.news.http.NewsRequest", f = "NewsRequest.kt", l = 238, m = "getSourceDetails")

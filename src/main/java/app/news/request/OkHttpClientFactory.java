@@ -1,11 +1,14 @@
 package app.news.request;
 
-import ai.w_2;
 import core.AppContextHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-public final class OkHttpClientFactory extends nh.j_2 implements mh.a_2 {
+public final class OkHttpClientFactory extends Lambda implements Function0 {
 
     public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory();
 
@@ -14,14 +17,13 @@ public final class OkHttpClientFactory extends nh.j_2 implements mh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        w_2.b_2 builder = new w_2.b_2();
-        builder.d.add(new RoutingInterceptor());
-        builder.s = false;
-        builder.i = new ai.c_2(AppContextHolder.getContext().getCacheDir());
+    public final Object invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new RoutingInterceptor());
+        builder.followSslRedirects(false);
+        builder.cache(new Cache(AppContextHolder.getContext().getCacheDir(), 10485760L));
         // 超时 30 秒
         TimeUnit unit = TimeUnit.SECONDS;
-        byte[] bytes = bi.c_2.a;
         if (unit == null) {
             throw new NullPointerException("unit == null");
         }
@@ -32,7 +34,7 @@ public final class OkHttpClientFactory extends nh.j_2 implements mh.a_2 {
         if (toMillis == 0L) {
             throw new IllegalArgumentException("timeout too small.");
         }
-        builder.t = (int) toMillis;
-        return new w_2(builder);
+        builder.connectTimeout(toMillis, TimeUnit.MILLISECONDS);
+        return builder.build();
     }
 }

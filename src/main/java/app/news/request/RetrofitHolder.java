@@ -1,7 +1,8 @@
 package app.news.request;
 
-import bh.h_2;
-import si.d0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import retrofit2.Retrofit;
 import strings.StringDecoder;
 
 public final class RetrofitHolder {
@@ -14,13 +15,13 @@ public final class RetrofitHolder {
 
     public static final RetrofitHolder INSTANCE = new RetrofitHolder();
 
-    public static final h_2 httpClient$delegate = new h_2<>(OkHttpClientFactory.INSTANCE);
-    public static final h_2 retrofit$delegate = new h_2<>(RetrofitFactory.INSTANCE);
+    public static final Lazy httpClient$delegate = LazyKt.lazy(OkHttpClientFactory.INSTANCE);
+    public static final Lazy retrofit$delegate = LazyKt.lazy(RetrofitFactory.INSTANCE);
 
     public RetrofitHolder() {
     }
 
-    public static d0_2 getRetrofit() {
-        return (d0_2) retrofit$delegate.getValue();
+    public static Retrofit getRetrofit() {
+        return (Retrofit) retrofit$delegate.getValue();
     }
 }

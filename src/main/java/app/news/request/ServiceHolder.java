@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import q.RetrofitHolder;
+import app.news.request.RetrofitHolder;
 
 public final class ServiceHolder extends Lambda implements Function0 {
 
@@ -16,6 +16,6 @@ public final class ServiceHolder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (ApiService) RetrofitHolder.getRetrofit().getApi();
+        return (ApiService) RetrofitHolder.getRetrofit().create(ApiService.class);
     }
 }

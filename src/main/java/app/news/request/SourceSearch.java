@@ -1,7 +1,7 @@
 package app.news.request;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {127}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$searchSource$1")
-public final class SourceSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SourceSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public java.lang.Object sp;
     public final java.lang.String $keyword;
@@ -23,7 +23,7 @@ public final class SourceSearch extends kotlin.coroutines.jvm.internal.SuspendLa
                 kotlin.jvm.functions.Function1 callback;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new java.lang.IllegalStateException(codec.StringDecoder.decode("",
+                        throw new java.lang.IllegalStateException(strings.StringDecoder.decode("",
                                 ""));
                     }
                     callback = (kotlin.jvm.functions.Function1) sp;

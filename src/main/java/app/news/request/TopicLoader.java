@@ -1,7 +1,7 @@
 package app.news.request;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "NewsRequest.kt", l = {21}, m = "invokeSuspend", c = "com.elteren.news.http.NewsRequest$netTopic$1")
-public final class TopicLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TopicLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public java.lang.Object sp;
     
@@ -17,7 +17,7 @@ public final class TopicLoader extends kotlin.coroutines.jvm.internal.SuspendLam
             failed: {
                 if (label != 0) {
                     if (label != 1) {
-                        throw new java.lang.IllegalStateException(codec.StringDecoder.decode("",
+                        throw new java.lang.IllegalStateException(strings.StringDecoder.decode("",
                                 ""));
                     }
                     try {
@@ -43,9 +43,9 @@ public final class TopicLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                     }
                 }
                 try {
-                    java.lang.String jsonArray = new org.json.JSONObject(((java.lang.String) $result)).getJSONArray(codec.StringDecoder.decode("", "")).toString();
+                    java.lang.String jsonArray = new org.json.JSONObject(((java.lang.String) $result)).getJSONArray(strings.StringDecoder.decode("", "")).toString();
                     if (!(kotlin.text.StringsKt.isBlank(jsonArray))) {
-                        app.prefs.MmkvHolder.getStore().putString(codec.StringDecoder.decode("", ""), jsonArray);
+                        app.prefs.MmkvHolder.getStore().putString(strings.StringDecoder.decode("", ""), jsonArray);
                         app.prefs.ItemRegistry.refreshSelection();
                     }
                     break finished;

@@ -1,6 +1,6 @@
 package app.news.request;
 
-import ai.b0_2;
+import okhttp3.RequestBody;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import retrofit2.Call;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elteren.news.http.EventRequest$userProperty$1", f = "EventRequest.kt", l = {57, 60}, m = "invokeSuspend")
-public final class UserPropertyRequest extends SuspendLambda implements Function2 {
+public final class UserPropertyRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventName;
     public final String $eventValue;
     public int label;
@@ -57,27 +57,27 @@ public final class UserPropertyRequest extends SuspendLambda implements Function
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    j.c_2.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JSONObject put = EventRequest.buildBasePayload().put(StringDecoder.decode("", ""), StringDecoder.decode("", "")).put(this.$eventName + StringDecoder.decode("", ""), this.$eventValue);
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
                     Objects.toString(put);
                     ApiService api = EventRequest.getApi(EventRequest.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(put, StringDecoder.decode("", ""));
-                    b0_2 buildRequest = EventRequest.buildRequest(EventRequest.INSTANCE, put);
+                    RequestBody buildRequest = EventRequest.buildRequest(EventRequest.INSTANCE, put);
                     StringDecoder.decode("", "");
                     Call<HttpData<String>> call = api.postBoundary(buildRequest);
                     this.label = 1;
-                    obj = si.n_2.a(call, this);
+                    obj = retrofit2.KotlinExtensions.await(call, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 case 1:
-                    j.c_2.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     break;
                 case 2:
-                    j.c_2.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String str = this.$eventName;
                     String str2 = this.$eventValue;
                     int i = this.$retries - 1;
@@ -93,7 +93,7 @@ public final class UserPropertyRequest extends SuspendLambda implements Function
             // Retry after a delay while retries remain
             if (httpData.getCode() != 200 && this.$retries > 0) {
                 this.label = 2;
-                if (nh.s_2.delay(6666L, this) == coroutine_suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(6666L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 String str3 = this.$eventName;

@@ -1,6 +1,6 @@
 package app.news.request;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -24,20 +24,29 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import vh.i0_2;
-import vh.l1_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class WeatherRequest {
 
     public static final WeatherRequest INSTANCE = new WeatherRequest();
-    public static final bh.h_2 clientLazy = new bh.h_2<>(ClientFactory.INSTANCE);
-    public static final w_2<Integer> weatherUpdates = new w_2<>();
+    public static final Lazy clientLazy = LazyKt.lazy(ClientFactory.INSTANCE);
+    public static final MutableLiveData<Integer> weatherUpdates = new MutableLiveData<>();
     public static ArrayList<DayWeather> dayWeathers = new ArrayList<>();
     public static ArrayList<HourWeather> hourWeathers = new ArrayList<>();
-    public static l1_2 requestJob;
+    public static Job requestJob;
     public static int updateCount;
 
-    public static final Object weatherRequest(WeatherRequest weatherRequest, String str, fh.d_2 continuation) {
+    public static final Object weatherRequest(WeatherRequest weatherRequest, String str, kotlin.coroutines.Continuation continuation) {
         WeatherRequestContinuation2 weatherRequestContinuation2;
         resumed: {
             if (continuation instanceof WeatherRequestContinuation2) {
@@ -51,20 +60,20 @@ public final class WeatherRequest {
             weatherRequestContinuation2 = new WeatherRequestContinuation2(weatherRequest, continuation);
         }
         Object obj = weatherRequestContinuation2.result;
-        Object suspended = gh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         String response;
         done: {
             failed: {
                 switch (weatherRequestContinuation2.label) {
                     case 0:
-                        j.c_2.j(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         MmkvHolder.getStore().putString(StringDecoder.decode("", ""), str);
                         try {
                             String base = StringDecoder.decode("", "");
-                            si.b_2 call = ((ApiService) clientLazy.getValue())
-                                    .fetchWeather(uh.g_2.k(base, StringDecoder.decode("", ""), "") + "1", str, 12, 72);
+                            retrofit2.Call call = ((ApiService) clientLazy.getValue())
+                                    .fetchWeather(StringsKt.replace(base, StringDecoder.decode("", ""), "", false) + "1", str, 12, 72);
                             weatherRequestContinuation2.label = 1;
-                            obj = si.n_2.a(call, weatherRequestContinuation2);
+                            obj = retrofit2.KotlinExtensions.await(call, weatherRequestContinuation2);
                             if (obj == suspended) {
                                 return suspended;
                             }
@@ -74,7 +83,7 @@ public final class WeatherRequest {
                         break;
                     case 1:
                         try {
-                            j.c_2.j(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                         } catch (Exception e) {
                             break failed;
                         }
@@ -85,7 +94,7 @@ public final class WeatherRequest {
                 try {
                     response = (String) obj;
                     Analytics.logEvent(StringDecoder.decode("", ""));
-                    if (!uh.g_2.i(response)) {
+                    if (!StringsKt.isBlank(response)) {
                         MmkvHolder.getStore().putString(StringDecoder.decode("", ""), response);
                         long currentTimeMillis = System.currentTimeMillis();
                         MmkvHolder.getStore().putLong(currentTimeMillis, StringDecoder.decode("", ""));
@@ -104,9 +113,9 @@ public final class WeatherRequest {
     }
 
     public static void requestWeather() {
-        vh.a_2 job = requestJob;
+        Job job = requestJob;
         if (!(job != null ? job.isActive() : false)) {
-            requestJob = com.facebook.appevents.r_2.e(j.c_2.a(i0_2.b), null, new RequestWeatherCoroutine(null), 3);
+            requestJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestWeatherCoroutine(null));
         }
     }
 
@@ -121,7 +130,7 @@ public final class WeatherRequest {
                 i = -1;
                 break;
             }
-            if (nh.i_2.a(iterator.next().getTime(), today)) {
+            if (Intrinsics.areEqual(iterator.next().getTime(), today)) {
                 break;
             }
             i++;
@@ -132,7 +141,7 @@ public final class WeatherRequest {
         try {
             list = days.subList(start, Math.min(end, days.size()));
         } catch (Exception unused) {
-            list = ch.m_2.c;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -148,7 +157,7 @@ public final class WeatherRequest {
                 i = -1;
                 break;
             }
-            if (nh.i_2.a(iterator.next().getTime(), now)) {
+            if (Intrinsics.areEqual(iterator.next().getTime(), now)) {
                 break;
             }
             i++;
@@ -159,46 +168,46 @@ public final class WeatherRequest {
         try {
             list = hours.subList(start, Math.min(end, hours.size()));
         } catch (Exception unused) {
-            list = ch.m_2.c;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
 
-    @hh.e_2(c = "com.elteren.news.http.WeatherRequest$requestWeather$1", f = "WeatherRequest.kt", l = {62, 63, 74, 79}, m = "invokeSuspend")
-    public static final class RequestWeatherCoroutine extends hh.i_2 implements mh.p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elteren.news.http.WeatherRequest$requestWeather$1", f = "WeatherRequest.kt", l = {62, 63, 74, 79}, m = "invokeSuspend")
+    public static final class RequestWeatherCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public int label;
 
-        public RequestWeatherCoroutine(fh.d_2<? super RequestWeatherCoroutine> continuation) {
-            super(2, (fh.d_2) continuation);
+        public RequestWeatherCoroutine(kotlin.coroutines.Continuation<? super RequestWeatherCoroutine> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final fh.d_2<bh.k_2> a(Object obj, fh.d_2<?> continuation) {
-            return (fh.d_2<bh.k_2>) (fh.d_2) new RequestWeatherCoroutine((fh.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RequestWeatherCoroutine((kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
-            return new RequestWeatherCoroutine((fh.d_2) obj2).h(bh.k_2.a);
+        public final Object invoke(Object obj, Object obj2) {
+            return new RequestWeatherCoroutine((kotlin.coroutines.Continuation) obj2).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object h(Object obj) {
-            gh.a_2 suspended = gh.a_2.COROUTINE_SUSPENDED;
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             String weatherJson;
             cached: {
                 Object result;
                 fetched: {
                     if (label == 0 || label == 1) {
-                        j.c_2.j(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         // Wait until the country list has been loaded.
                         while (true) {
-                            if (!Country.Companion.getCountries().isEmpty()) {
+                            if (!Country.CountryLoader.getCountries().isEmpty()) {
                                 break;
                             }
                             this.label = 1;
-                            if (nh.s_2.a(500L, this) == suspended) {
+                            if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -208,30 +217,30 @@ public final class WeatherRequest {
                                 throw new IllegalStateException(StringDecoder.decode("",
                                         ""));
                             }
-                            j.c_2.j(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                             result = obj;
                             break fetched;
                         }
-                        j.c_2.j(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                     }
                     // Wait for a location or for the location request to finish.
                     while (true) {
-                        if (LocationRequest.done) {
+                        if (LocationRequest.locationFailed) {
                             break;
                         }
-                        if (Location.current.d() != null) {
+                        if (Location.current.getValue() != null) {
                             break;
                         }
                         this.label = 2;
-                        if (nh.s_2.a(1000L, this) == suspended) {
+                        if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                             return suspended;
                         }
                     }
-                    Location value = (Location) Location.current.d();
+                    Location value = (Location) Location.current.getValue();
                     StringBuilder sb;
                     double latitude;
                     if (value == null) {
-                        GeoLocation geoLocation = (GeoLocation) ((Country) Country.Companion.getCountries().get(0)).cities.get(0);
+                        GeoLocation geoLocation = (GeoLocation) ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0);
                         sb = new StringBuilder();
                         sb.append(geoLocation.longitude);
                         sb.append(',');
@@ -249,9 +258,9 @@ public final class WeatherRequest {
                         if (currentTimeMillis
                                 - MmkvHolder.getStore().getLong(StringDecoder.decode("", "")) < 86400000L) {
                             String lastQuery = MmkvHolder.getStore().getString(StringDecoder.decode("", ""));
-                            if (nh.i_2.a(lastQuery == null ? "" : lastQuery, query)) {
+                            if (Intrinsics.areEqual(lastQuery == null ? "" : lastQuery, query)) {
                                 weatherJson = MmkvHolder.getStore().getString(StringDecoder.decode("", ""), "");
-                                if (weatherJson == null || uh.g_2.i(weatherJson)) {
+                                if (weatherJson == null || StringsKt.isBlank(weatherJson)) {
                                     this.label = 3;
                                     result = WeatherRequest.weatherRequest(WeatherRequest.INSTANCE, query, this);
                                     if (result == suspended) {
@@ -301,7 +310,7 @@ public final class WeatherRequest {
                 }
                 WeatherRequest.dayWeathers = arrayList;
             } catch (Throwable th) {
-                j.c_2.d(th);
+                kotlin.ResultKt.createFailure(th);
             }
             try {
                 ArrayList<HourWeather> arrayList2 = new ArrayList<>();
@@ -327,12 +336,12 @@ public final class WeatherRequest {
                 }
                 WeatherRequest.hourWeathers = arrayList2;
             } catch (Throwable th2) {
-                j.c_2.d(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
-            w_2<Integer> updates = WeatherRequest.weatherUpdates;
+            MutableLiveData<Integer> updates = WeatherRequest.weatherUpdates;
             int count = WeatherRequest.updateCount++;
-            updates.k(Integer.valueOf(count));
-            return bh.k_2.a;
+            updates.postValue(Integer.valueOf(count));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

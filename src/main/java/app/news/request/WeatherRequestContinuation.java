@@ -2,38 +2,38 @@ package app.news.request;
 
 import strings.StringDecoder;
 
-@hh.e_2(c = "com.elteren.news.http.WeatherRequest$getWeathers$1", f = "WeatherRequest.kt", l = 32, m = "invokeSuspend")
-public final class WeatherRequestContinuation extends hh.i_2 implements mh.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elteren.news.http.WeatherRequest$getWeathers$1", f = "WeatherRequest.kt", l = 32, m = "invokeSuspend")
+public final class WeatherRequestContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public int label;
 
-    public WeatherRequestContinuation(fh.d_2<? super WeatherRequestContinuation> completion) {
-        super(2, (fh.d_2) completion);
+    public WeatherRequestContinuation(kotlin.coroutines.Continuation<? super WeatherRequestContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> completion) {
-        return (fh.d_2<bh.k_2>) (fh.d_2) new WeatherRequestContinuation((fh.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new WeatherRequestContinuation((kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object f(Object value, Object p2) {
-        return new WeatherRequestContinuation((fh.d_2) p2).h(bh.k_2.a);
+    public final Object invoke(Object value, Object p2) {
+        return new WeatherRequestContinuation((kotlin.coroutines.Continuation) p2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object o) {
-        Object coroutine_suspended = gh.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0 && label != 1) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        j.c_2.j(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // 每 6 小时请求一次天气
         do {
             WeatherRequest.INSTANCE.requestWeather();
             this.label = 1;
-        } while (nh.s_2.a(21600000L, this) != coroutine_suspended);
+        } while (kotlinx.coroutines.DelayKt.delay(21600000L, this) != coroutine_suspended);
         return coroutine_suspended;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.pages.web.WebActivity;
 
 import java.net.URLEncoder;
@@ -23,7 +23,7 @@ import local.news.reader.R;
 import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import strings.StringDecoder;
 
@@ -31,14 +31,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguageHelper;
 
-import vh.i0_2;
-
-import yh.k_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import core.AppContextHolder;
 
 public final class AppUtils {
     public static final HashMap<Integer, String> weekdayNames;
+    public static final HashMap<Integer, String> labels;
 
     static {
         HashMap<Integer, String> map = new HashMap<>();
@@ -50,6 +51,7 @@ public final class AppUtils {
         map.put(7, StringDecoder.decode("", ""));
         map.put(1, StringDecoder.decode("", ""));
         weekdayNames = map;
+        labels = map;
     }
 
     public static final boolean runDailyCheck() {
@@ -87,7 +89,7 @@ public final class AppUtils {
             MmkvHolder.getStore().putBoolean(StringDecoder.decode("", ""), true);
 
             if (PrefsFacade.getIntStatusTwo() >= 2) {
-                h_2 lazyAnalytics = Analytics.instance;
+                Lazy lazyAnalytics = Analytics.instance;
                 Analytics.track(StringDecoder.decode("", ""));
             }
             return true;
@@ -100,8 +102,8 @@ public final class AppUtils {
     public static void launchTask(Context context, String text) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        zh.c_2 scopeHolderToastLong = i0_2.a;
-        r_2.e(j.c_2.a(k_2.a), null, new FetchTask(context, text, 0, null), 3);
+        CoroutineDispatcher scopeHolderToastLong = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchTask(context, text, 0, null));
     }
 
     public static final float dpToPx(int dp, Context context) {
@@ -220,7 +222,7 @@ public final class AppUtils {
 
     public static final float convertTemperature(float celsius) {
         String countryCode = StringDecoder.decode("", "");
-        if (uh.g_2.h(countryCode, PrefsFacade.getRegion())) {
+        if (kotlin.text.StringsKt.equals(countryCode, PrefsFacade.getRegion(), true)) {
             return celsius;
         } else {
             return (celsius - 32) / 1.8f;
@@ -309,9 +311,9 @@ public final class AppUtils {
     public static final boolean isSpecialVendorDevice() {
         String manufacturer = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(manufacturer, StringDecoder.decode("", ""));
-        if (!uh.i_2.m(manufacturer, StringDecoder.decode("", ""), true)) {
+        if (!kotlin.text.StringsKt.contains(manufacturer, StringDecoder.decode("", ""), true)) {
             StringDecoder.decode("", "");
-            return uh.i_2.m(manufacturer, StringDecoder.decode("", ""), true);
+            return kotlin.text.StringsKt.contains(manufacturer, StringDecoder.decode("", ""), true);
         }
         return true;
     }
@@ -381,5 +383,45 @@ public final class AppUtils {
             encoded = "";
         }
         return encoded;
+    }
+
+    public static final void roundCorners(int borderRadius, View view) {
+        setRoundedClip(borderRadius, view);
+    }
+
+    public static final String getString(int resId) {
+        return getResourceString(resId);
+    }
+
+    public static final String resourceString(int resId) {
+        return getResourceString(resId);
+    }
+
+    public static final String formatString(int resId, int arg) {
+        return getFormattedString(resId, arg);
+    }
+
+    public static final String formatString(int resId, String arg) {
+        return getStringWithArg(resId, arg);
+    }
+
+    public static final void openLink(FragmentActivity activity, String url) {
+        openWebPage(activity, url);
+    }
+
+    public static final void openUrl(FragmentActivity activity, String url) {
+        openWebPage(activity, url);
+    }
+
+    public static void shareText(Context context, String text) {
+        shareTextFromAnyContext(context, text);
+    }
+
+    public static void showToast(Context context, String text) {
+        launchTask(context, text);
+    }
+
+    public static void showMessage(Context context, String text) {
+        launchTask(context, text);
     }
 }

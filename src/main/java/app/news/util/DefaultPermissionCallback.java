@@ -1,10 +1,10 @@
 package app.news.util;
 
-import bh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import mh.l_2;
-
-public final class DefaultPermissionCallback extends nh.j_2 implements l_2<Boolean, k_2> {
+public final class DefaultPermissionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final DefaultPermissionCallback INSTANCE = new DefaultPermissionCallback();
 
     public DefaultPermissionCallback() {
@@ -12,8 +12,8 @@ public final class DefaultPermissionCallback extends nh.j_2 implements l_2<Boole
     }
 
     @Override
-    public final k_2 invoke(Boolean bool) {
+    public final Unit invoke(Boolean bool) {
         bool.booleanValue();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

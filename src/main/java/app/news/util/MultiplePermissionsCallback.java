@@ -2,7 +2,11 @@ package app.news.util;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import core.AppContextHolder;
 
@@ -29,10 +33,10 @@ public final class MultiplePermissionsCallback implements ActivityResultCallback
         boolean showRationale = this.showRationale;
         FragmentActivity activity = this.activity;
         Map result = (Map) obj;
-        nh.i_2.f(callback, StringDecoder.decode("", ""));
-        nh.i_2.f(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
         AppContextHolder.get().enabled = true;
-        nh.i_2.e(result, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode("", ""));
         boolean anyGranted = false;
         if (!result.isEmpty()) {
             Iterator it = result.entrySet().iterator();
@@ -51,11 +55,11 @@ public final class MultiplePermissionsCallback implements ActivityResultCallback
         if (showRationale) {
             // Permissions denied without a rationale can only be granted from the app settings
             for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
-                if (e0.a_2.a(AppContextHolder.get(), (String) entry.getKey()) != 0 && !d0.b_2.d(activity, (String) entry.getKey())) {
+                if (ContextCompat.checkSelfPermission(AppContextHolder.get(), (String) entry.getKey()) != 0 && !ActivityCompat.shouldShowRequestPermissionRationale(activity, (String) entry.getKey())) {
                     AppContextHolder.get().enabled = false;
                     ActivityResultLauncher<String> launcher = callback.singlePermissionLauncher;
                     if (launcher == null) {
-                        nh.i_2.k(StringDecoder.decode("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                         throw null;
                     }
                     launcher.launch(Permissions.singlePermission);

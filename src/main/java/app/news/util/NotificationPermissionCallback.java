@@ -2,6 +2,9 @@ package app.news.util;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.StringDecoder;
 
 public final class NotificationPermissionCallback implements ActivityResultCallback {
@@ -15,10 +18,10 @@ public final class NotificationPermissionCallback implements ActivityResultCallb
     public final void onActivityResult(Object obj) {
         Permissions callback = this.callback;
         Boolean granted = (Boolean) obj;
-        nh.i_2.f(callback, StringDecoder.decode("", ""));
-        nh.i_2.e(granted, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(granted, StringDecoder.decode("", ""));
         if (granted.booleanValue()) {
-            bh.h_2 lazy = Analytics.lazyInstance;
+            Lazy lazy = Analytics.lazyInstance;
             Analytics.logEvent(StringDecoder.decode("", ""));
         }
         callback.onRationaleResult.invoke(granted);

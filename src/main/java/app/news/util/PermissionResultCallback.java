@@ -1,9 +1,12 @@
 package app.news.util;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.q;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.facebook.appevents.r_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import core.AppContextHolder;
 
@@ -28,25 +31,25 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         BaseActivity activity = this.activity;
         Permissions callback = this.callback;
         Boolean granted = (Boolean) obj;
-        nh.i_2.f(activity, StringDecoder.decode("", ""));
-        nh.i_2.f(callback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
         if (activity.shouldShowRequestPermissionRationale(StringDecoder.decode("", ""))) {
             PrefsFacade.INSTANCE.getClass();
             MmkvHolder.getStore().putBoolean(StringDecoder.decode("", ""), true);
         }
-        nh.i_2.e(granted, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(granted, StringDecoder.decode("", ""));
         if (granted.booleanValue()) {
-            bh.h_2 lazy = Analytics.lazyInstance;
+            Lazy lazy = Analytics.lazyInstance;
             Analytics.logEvent(StringDecoder.decode("", ""));
             callback.onRationaleResult.invoke(Boolean.TRUE);
             return;
         }
-        if (e0.a_2.a(AppContextHolder.get(), StringDecoder.decode("", "")) == 0 || activity.shouldShowRequestPermissionRationale(StringDecoder.decode("", ""))) {
+        if (ContextCompat.checkSelfPermission(AppContextHolder.get(), StringDecoder.decode("", "")) == 0 || activity.shouldShowRequestPermissionRationale(StringDecoder.decode("", ""))) {
             callback.onRationaleResult.invoke(Boolean.FALSE);
         } else {
             PrefsFacade.INSTANCE.getClass();
             if (MmkvHolder.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
-                r_2.e(q.i(activity), null, new RegisterNotificationPermissionJob(activity, callback, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterNotificationPermissionJob(activity, callback, null));
                 return;
             }
             callback.onRationaleResult.invoke(Boolean.FALSE);

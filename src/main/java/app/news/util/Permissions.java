@@ -1,24 +1,25 @@
 package app.news.util;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import bh.k_2;
+import kotlin.Unit;
 
 import callbacks.AppSettingsResultCallback;
 
 import core.AppContextHolder;
 
-import e.a_2;
-import e.b_2;
-
-import mh.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.popups.NotificationDialog;
 
@@ -26,8 +27,8 @@ import strings.StringDecoder;
 
 public final class Permissions {
     public final NotificationDialog rationaleDialog = new NotificationDialog();
-    public l_2<? super Boolean, k_2> onPermissionsResult = DefaultPermissionCallback.INSTANCE;
-    public l_2<? super Boolean, k_2> onRationaleResult = DefaultRationaleCallback.INSTANCE;
+    public Function1<? super Boolean, Unit> onPermissionsResult = DefaultPermissionCallback.INSTANCE;
+    public Function1<? super Boolean, Unit> onRationaleResult = DefaultRationaleCallback.INSTANCE;
     public ActivityResultLauncher<String[]> multiplePermissionsLauncher;
     public ActivityResultLauncher<Void> settingsLauncher;
     public ActivityResultLauncher<String> permissionLauncher;
@@ -44,39 +45,39 @@ public final class Permissions {
         if (launcher != null) {
             launcher.launch(new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
         } else {
-            nh.i_2.k(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
     }
 
     public static boolean hasBasePermissions() {
-        return e0.a_2.a(AppContextHolder.get(), StringDecoder.decode("", "")) == 0 || e0.a_2.a(AppContextHolder.get(), StringDecoder.decode("", "")) == 0;
+        return ContextCompat.checkSelfPermission(AppContextHolder.get(), StringDecoder.decode("", "")) == 0 || ContextCompat.checkSelfPermission(AppContextHolder.get(), StringDecoder.decode("", "")) == 0;
     }
 
     public static boolean areNotificationsEnabled2() {
         if (Build.VERSION.SDK_INT >= 33) {
-            return e0.a_2.a(AppContextHolder.get(), StringDecoder.decode("", "")) == 0;
+            return ContextCompat.checkSelfPermission(AppContextHolder.get(), StringDecoder.decode("", "")) == 0;
         }
         return NotificationManagerCompat.from(AppContextHolder.get()).areNotificationsEnabled();
     }
 
-    public final void register(FragmentActivity fragmentActivity, boolean showRationale, l_2<? super Boolean, k_2> onResult) {
-        nh.i_2.f(fragmentActivity, StringDecoder.decode("", ""));
+    public final void register(FragmentActivity fragmentActivity, boolean showRationale, Function1<? super Boolean, Unit> onResult) {
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         this.onPermissionsResult = onResult;
-        ActivityResultLauncher requestLauncher = fragmentActivity.registerForActivityResult(new b_2(), new MultiplePermissionsCallback(this, showRationale, fragmentActivity));
-        nh.i_2.e(requestLauncher, StringDecoder.decode("", ""));
+        ActivityResultLauncher requestLauncher = fragmentActivity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new MultiplePermissionsCallback(this, showRationale, fragmentActivity));
+        Intrinsics.checkNotNullExpressionValue(requestLauncher, StringDecoder.decode("", ""));
         this.multiplePermissionsLauncher = requestLauncher;
         ActivityResultLauncher appSettingsLauncher = fragmentActivity.registerForActivityResult(new AppSettingsContract(), new AppSettingsResultCallback(this));
-        nh.i_2.e(appSettingsLauncher, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(appSettingsLauncher, StringDecoder.decode("", ""));
         this.singlePermissionLauncher = appSettingsLauncher;
     }
 
-    public final class NotificationSettingsContract extends a_2<Void, Boolean> {
+    public final class NotificationSettingsContract extends ActivityResultContract<Void, Boolean> {
         @Override
-        public final Intent a(ComponentActivity componentActivity, Object obj) {
+        public final Intent createIntent(Context componentActivity, Void obj) {
             Void input = (Void) obj;
-            nh.i_2.f(componentActivity, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(componentActivity, StringDecoder.decode("", ""));
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode("", ""));
             intent.putExtra(StringDecoder.decode("", ""), componentActivity.getPackageName());
@@ -96,20 +97,20 @@ public final class Permissions {
         }
 
         @Override
-        public final Object c(Intent intent, int resultCode) {
+        public final Boolean parseResult(int resultCode, Intent intent) {
             Permissions.this.getClass();
             return Boolean.valueOf(Permissions.areNotificationsEnabled2());
         }
     }
 
-    public static final class AppSettingsContract extends a_2<String, String> {
+    public static final class AppSettingsContract extends ActivityResultContract<String, String> {
         public String requestedPermission = "";
 
         @Override
-        public final Intent a(ComponentActivity componentActivity, Object obj) {
+        public final Intent createIntent(Context componentActivity, String obj) {
             String permission = (String) obj;
-            nh.i_2.f(componentActivity, StringDecoder.decode("", ""));
-            nh.i_2.f(permission, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(componentActivity, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(permission, StringDecoder.decode("", ""));
             requestedPermission = permission;
             Uri uri = Uri.parse(StringDecoder.decode("", "") + componentActivity.getPackageName());
             Intent intent = new Intent(StringDecoder.decode("", ""));
@@ -122,7 +123,7 @@ public final class Permissions {
         }
 
         @Override
-        public final Object c(Intent intent, int resultCode) {
+        public final String parseResult(int resultCode, Intent intent) {
             return requestedPermission;
         }
     }

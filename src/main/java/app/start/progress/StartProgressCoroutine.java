@@ -5,9 +5,9 @@ import android.widget.ProgressBar;
 
 import app.news.util.Analytics;
 
-import bh.h_2;
+import kotlin.Lazy;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.advert.AdRequestContext;
 
 import java.util.HashMap;
@@ -22,25 +22,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-
-import nh.s_2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.TimeoutKt;
 
 import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 
 import strings.StringDecoder;
 
-import vh.c1_2;
-import vh.e1_2;
-import vh.i0_2;
-import vh.r1_2;
-import vh.x0_2;
-
-import yh.k_2;
-
 @DebugMetadata(c = "com.elteren.news.pages.start.StartModel$startProgress$1", f = "StartModel.kt", l = {26, 47}, m = "invokeSuspend")
-public final class StartProgressCoroutine extends SuspendLambda implements Function2 {
+public final class StartProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef adsReady;
     public final StartViewModel viewModel;
     public final long launchTime;
@@ -65,7 +61,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartProgressCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +76,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
             this.startTime = startMillis;
             this.state = 1;
             // Loading is given at most ten seconds
-            if (r1_2.b(10000L, progressLoader, this) == coroutineSingletons) {
+            if (TimeoutKt.withTimeoutOrNull(10000L, progressLoader, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
@@ -89,7 +85,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
                 ResultKt.throwOnFailure(obj);
-                this.viewModel.completed.k(Boolean.TRUE);
+                this.viewModel.completed.postValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             startMillis = this.startTime;
@@ -103,20 +99,20 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
         String decode = StringDecoder.decode("", "");
         hashMap.put(decode, Long.valueOf((elapsedSeconds < 10 ? 1 : 0) != 0 ? elapsedSeconds : -1L));
         hashMap.put(StringDecoder.decode("", ""), Integer.valueOf(1 ^ (this.adsReady.element ? 1 : 0)));
-        h_2 lazy = Analytics.analyticsLazy;
+        Lazy lazy = Analytics.analyticsLazy;
         Analytics.logEvent(StringDecoder.decode("", ""), bundle, hashMap);
-        e1_2 dispatcher = k_2.a;
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         ProgressFinisher progressFinisher = new ProgressFinisher(this.progressBar, null);
         this.state = 2;
-        if (r_2.g(dispatcher, progressFinisher, this) == coroutineSingletons) {
+        if (BuildersKt.withContext(dispatcher, progressFinisher, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        this.viewModel.completed.k(Boolean.TRUE);
+        this.viewModel.completed.postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @DebugMetadata(c = "com.elteren.news.pages.start.StartModel$startProgress$1$1", f = "StartModel.kt", l = {}, m = "invokeSuspend")
-    public static final class ProgressFinisher extends SuspendLambda implements Function2 {
+    public static final class ProgressFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ProgressBar progressBar;
 
         public ProgressFinisher(ProgressBar progressBar, Continuation<? super ProgressFinisher> continuation) {
@@ -131,7 +127,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ProgressFinisher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ProgressFinisher) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -143,7 +139,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
     }
 
     @DebugMetadata(c = "com.elteren.news.pages.start.StartModel$startProgress$1$time$1$1", f = "StartModel.kt", l = {36, 36}, m = "invokeSuspend")
-    public static final class ProgressLoader extends SuspendLambda implements Function2 {
+    public static final class ProgressLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
         public Object scope;
         public final Ref.BooleanRef adsReady;
@@ -168,55 +164,55 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((ProgressLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ProgressLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentState = this.state;
-            x0_2 tickerJob;
+            Job tickerJob;
             if (currentState != 0) {
                 if (currentState != 1 && currentState != 2) {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
-                tickerJob = (x0_2) this.scope;
+                tickerJob = (Job) this.scope;
                 ResultKt.throwOnFailure(obj);
             } else {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                tickerJob = r_2.e(coroutineScope, null, new ProgressTicker(this.launchTime, this.progress, this.progressBar, null), 3);
-                r_2.e(coroutineScope, null, new ProgressDelay(null), 3);
+                tickerJob = BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressTicker(this.launchTime, this.progress, this.progressBar, null));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressDelay(null));
                 Ref.BooleanRef readyRef = this.adsReady;
                 PrefsFacade.INSTANCE.getClass();
                 readyRef.element = Intrinsics.areEqual(PrefsFacade.getStringWithDefault(), StringDecoder.decode("", "")) && MmkvHolder.getStore().getBoolean(StringDecoder.decode("", ""), true);
                 // Waits for the pending ad request, if there is one
                 if (this.adsReady.element) {
-                    x0_2 adJob = AdRequestContext.interstitial.getJob();
+                    Job adJob = AdRequestContext.withAd.getJob();
                     if (adJob != null) {
                         this.scope = tickerJob;
                         this.state = 1;
-                        if (((c1_2) adJob).H(this) == coroutineSingletons) {
+                        if (((Job) adJob).join(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
                 } else {
-                    x0_2 adJob = AdRequestContext.rewarded.getJob();
+                    Job adJob = AdRequestContext.rewarded.getJob();
                     if (adJob != null) {
                         this.scope = tickerJob;
                         this.state = 2;
-                        if (((c1_2) adJob).H(this) == coroutineSingletons) {
+                        if (((Job) adJob).join(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
                 }
             }
-            tickerJob.U(null);
+            tickerJob.cancel(null);
             return Unit.INSTANCE;
         }
 
         @DebugMetadata(c = "com.elteren.news.pages.start.StartModel$startProgress$1$time$1$1$1", f = "StartModel.kt", l = 34, m = "invokeSuspend")
-        public static final class ProgressDelay extends SuspendLambda implements Function2 {
+        public static final class ProgressDelay extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             public ProgressDelay(Continuation<? super ProgressDelay> continuation) {
@@ -248,7 +244,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                if (s_2.a(2000L, this) == coroutineSingletons) {
+                if (DelayKt.delay(2000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -256,14 +252,14 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
         }
 
         @DebugMetadata(c = "com.elteren.news.pages.start.StartModel$startProgress$1$time$1$1$job$1", f = "StartModel.kt", l = {29, 31}, m = "invokeSuspend")
-        public static final class ProgressTicker extends SuspendLambda implements Function2 {
+        public static final class ProgressTicker extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
             public final long launchTime;
             public final Ref.IntRef progress;
             public final ProgressBar progressBar;
 
             @DebugMetadata(c = "com.elteren.news.pages.start.StartModel$startProgress$1$time$1$1$job$1$1", f = "StartModel.kt", l = {}, m = "invokeSuspend")
-            public static final class ProgressBarUpdater extends SuspendLambda implements Function2 {
+            public static final class ProgressBarUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
                 public final ProgressBar progressBar;
                 public final Ref.IntRef progress;
 
@@ -280,7 +276,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((ProgressBarUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((ProgressBarUpdater) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -305,7 +301,7 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((ProgressTicker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ProgressTicker) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -322,11 +318,11 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
                         ResultKt.throwOnFailure(obj);
                         Ref.IntRef progressRef = this.progress;
                         progressRef.element++;
-                        zh.c_2 defaultScheduler = i0_2.a;
-                        e1_2 dispatcher = k_2.a;
+                        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                         ProgressBarUpdater progressBarUpdater = new ProgressBarUpdater(this.progressBar, progressRef, null);
                         this.state = 2;
-                        if (r_2.g(dispatcher, progressBarUpdater, this) == coroutineSingletons) {
+                        if (BuildersKt.withContext(dispatcher, progressBarUpdater, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -342,16 +338,16 @@ public final class StartProgressCoroutine extends SuspendLambda implements Funct
                         }
                     }
                     this.state = 1;
-                    if (s_2.a(100L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(100L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     Ref.IntRef progressRef2 = this.progress;
                     progressRef2.element++;
-                    zh.c_2 defaultScheduler2 = i0_2.a;
-                    e1_2 dispatcher2 = k_2.a;
+                    CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
+                    MainCoroutineDispatcher dispatcher2 = Dispatchers.getMain();
                     ProgressBarUpdater progressBarUpdater2 = new ProgressBarUpdater(this.progressBar, progressRef2, null);
                     this.state = 2;
-                    if (r_2.g(dispatcher2, progressBarUpdater2, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(dispatcher2, progressBarUpdater2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

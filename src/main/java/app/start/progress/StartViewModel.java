@@ -1,9 +1,9 @@
 package app.start.progress;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import news.ui.BaseViewModel;
 
 public final class StartViewModel extends BaseViewModel {
-	public final w_2<Boolean> completed = new w_2<>();
+	public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
 }

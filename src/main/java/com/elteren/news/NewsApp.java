@@ -2,10 +2,27 @@ package com.elteren.news;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import com.elteren.news.pages.main.MainActivity;
 import com.tencent.mmkv.MMKV;
+
+import app.ads.AdConfigLoader;
+import app.jobs.LoopEventCoroutine;
+import app.jobs.LoopEventResetCoroutine;
+import app.jobs.ScreenReceiver;
+import app.news.request.InitDatasLoader;
+import app.news.request.WeatherRequestContinuation;
+import app.notify.NotificationOpenHandler;
+import com.onesignal.v3_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 
@@ -23,6 +40,15 @@ public final class NewsApp extends Application implements Application.ActivityLi
         AppContextHolder.app = this;
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(this);
+        AdConfigLoader.loadAds();
+        AdConfigLoader.loadCachedAds();
+        CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitDatasLoader(null));
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeatherRequestContinuation(null));
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopEventCoroutine(null));
+        BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopEventResetCoroutine(null));
+        registerReceiver(new ScreenReceiver(), new IntentFilter(Intent.ACTION_USER_PRESENT));
+        v3_2.setNotificationOpenedHandler(new NotificationOpenHandler());
     }
 
     public boolean hasMainActivity() {

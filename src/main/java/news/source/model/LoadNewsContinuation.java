@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import strings.StringDecoder;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.http.HttpData;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.Dispatchers;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
-import mainthread.ApplicationScope;
+import kotlinx.coroutines.Dispatchers;
 
 import model.HttpMethod;
 import model.SavedFilter;
@@ -32,12 +32,12 @@ import app.news.request.NewsRequest;
 
 import kotlin.ResultKt;
 
-import scheduler.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1", f = "SourceModel.kt", l = {18, 20, 22, 25}, m = "invokeSuspend")
-public final class LoadNewsContinuation extends SuspendLambda implements Function2 {
+public final class LoadNewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -54,7 +54,7 @@ public final class LoadNewsContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadNewsContinuation action = new LoadNewsContinuation(newsId, continuation, callback);
         action.result = obj;
         return (Continuation<Unit>) (Continuation) action;
@@ -124,23 +124,23 @@ public final class LoadNewsContinuation extends SuspendLambda implements Functio
                         if (resp.getCode() == 200) {
                             Collection items = (Collection) resp.getData();
                             if (items != null && !items.isEmpty()) {
-                                CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
-                                MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                                 NotifyNewsLoaded notifyLoaded = new NotifyNewsLoaded(resp, null, listener);
                                 this.result = null;
                                 this.label = 3;
-                                if (r_2.g(mainDispatcher, notifyLoaded, this) == it) {
+                                if (BuildersKt.withContext(mainDispatcher, notifyLoaded, this) == it) {
                                     return it;
                                 }
                                 break notified;
                             }
                         }
-                        CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
-                        MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         NotifyNewsEmpty notifyEmpty = new NotifyNewsEmpty(listener, null);
                         this.result = null;
                         this.label = 2;
-                        if (r_2.g(mainDispatcher, notifyEmpty, this) == it) {
+                        if (BuildersKt.withContext(mainDispatcher, notifyEmpty, this) == it) {
                             return it;
                         }
                     } catch (Throwable e) {
@@ -158,13 +158,13 @@ public final class LoadNewsContinuation extends SuspendLambda implements Functio
             outcome = ResultKt.createFailure(failure);
         }
         Function1<List<NewsBrief>, Unit> failedCallback = callback;
-        if (Result.exceptionOrNull(outcome) != null) {
-            CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
-            MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+        if (outcome instanceof Result.Failure) {
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             NotifyNewsFailed notifyFailed = new NotifyNewsFailed(failedCallback, null);
             this.result = outcome;
             this.label = 4;
-            if (r_2.g(mainDispatcher, notifyFailed, this) == it) {
+            if (BuildersKt.withContext(mainDispatcher, notifyFailed, this) == it) {
                 return it;
             }
         }

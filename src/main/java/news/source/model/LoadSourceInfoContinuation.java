@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import strings.StringDecoder;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.SourceInfo;
 import com.elteren.news.http.HttpData;
 
@@ -15,23 +15,23 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.Dispatchers;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mainthread.ApplicationScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.news.request.NewsRequest;
 
 import kotlin.ResultKt;
 
-import scheduler.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1", f = "SourceModel.kt", l = {33, 34, 36}, m = "invokeSuspend")
-public final class LoadSourceInfoContinuation extends SuspendLambda implements Function2 {
+public final class LoadSourceInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public Object result;
@@ -47,7 +47,7 @@ public final class LoadSourceInfoContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadSourceInfoContinuation actionVar = new LoadSourceInfoContinuation(sourceId, continuation, callback);
         actionVar.result = obj;
         return (Continuation<Unit>) (Continuation) actionVar;
@@ -113,12 +113,12 @@ public final class LoadSourceInfoContinuation extends SuspendLambda implements F
                     }
                     try {
                         HttpData resp = (HttpData) $result;
-                        CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
-                        MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         NotifySourceInfoLoaded notifyLoaded = new NotifySourceInfoLoaded(resp, null, listener);
                         this.result = null;
                         this.label = 2;
-                        if (r_2.g(mainDispatcher, notifyLoaded, this) == it) {
+                        if (BuildersKt.withContext(mainDispatcher, notifyLoaded, this) == it) {
                             return it;
                         }
                     } catch (Throwable e) {
@@ -136,13 +136,13 @@ public final class LoadSourceInfoContinuation extends SuspendLambda implements F
             outcome = ResultKt.createFailure(failure);
         }
         Function1<SourceInfo, Unit> failedCallback = callback;
-        if (Result.exceptionOrNull(outcome) != null) {
-            CoroutineScopeHolder defaultDispatcher = Dispatchers.DEFAULT;
-            MainDispatcher mainDispatcher = ApplicationScope.dispatcher;
+        if (outcome instanceof Result.Failure) {
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             NotifySourceInfoFailed notifyFailed = new NotifySourceInfoFailed(failedCallback, null);
             this.result = outcome;
             this.label = 3;
-            if (r_2.g(mainDispatcher, notifyFailed, this) == it) {
+            if (BuildersKt.withContext(mainDispatcher, notifyFailed, this) == it) {
                 return it;
             }
         }

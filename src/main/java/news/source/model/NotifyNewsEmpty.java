@@ -2,7 +2,7 @@ package news.source.model;
 
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import com.elteren.news.bean.NewsBrief;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1$1$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifyNewsEmpty extends SuspendLambda implements Function2 {
+public final class NotifyNewsEmpty extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<List<NewsBrief>, Unit> callback;
 
     public NotifyNewsEmpty(Function1<? super List<NewsBrief>, Unit> callback, Continuation<? super NotifyNewsEmpty> continuation) {
@@ -28,7 +28,7 @@ public final class NotifyNewsEmpty extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new NotifyNewsEmpty(callback, (Continuation) continuation);
     }
 
@@ -40,7 +40,7 @@ public final class NotifyNewsEmpty extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        callback.invoke(EmptyLists.INSTANCE);
+        callback.invoke(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

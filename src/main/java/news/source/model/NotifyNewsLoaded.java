@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadNews$1$1$2", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifyNewsLoaded extends SuspendLambda implements Function2 {
+public final class NotifyNewsLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<List<NewsBrief>, Unit> callback;
 
     public final HttpData<List<NewsBrief>> response;
@@ -30,7 +30,7 @@ public final class NotifyNewsLoaded extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new NotifyNewsLoaded(response, continuation, callback);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1$2$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifySourceInfoFailed extends SuspendLambda implements Function2 {
+public final class NotifySourceInfoFailed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<SourceInfo, Unit> callback;
 
     public NotifySourceInfoFailed(Function1<? super SourceInfo, Unit> callback, Continuation<? super NotifySourceInfoFailed> continuation) {
@@ -24,7 +24,7 @@ public final class NotifySourceInfoFailed extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new NotifySourceInfoFailed(callback, (Continuation) continuation);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elteren.news.pages.source.SourceModel$loadSourceInfo$1$1$1", f = "SourceModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifySourceInfoLoaded extends SuspendLambda implements Function2 {
+public final class NotifySourceInfoLoaded extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<SourceInfo, Unit> callback;
 
     public final HttpData<SourceInfo> response;
@@ -28,7 +28,7 @@ public final class NotifySourceInfoLoaded extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new NotifySourceInfoLoaded(response, continuation, callback);
     }
 

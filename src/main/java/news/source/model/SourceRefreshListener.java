@@ -1,14 +1,18 @@
 package news.source.model;
 
-import com.facebook.appevents.r_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.pages.source.SourceActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.elteren.news.pages.source.TopInsertCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import kotlinx.coroutines.Dispatchers;
-import listener.RefreshListener;
-import scope.ViewModelScope;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import androidx.lifecycle.ViewModelKt;
 
-public final class SourceRefreshListener implements RefreshListener {
+public final class SourceRefreshListener implements OnRefreshListener {
 
     public final SourceActivity activity;
 
@@ -17,11 +21,11 @@ public final class SourceRefreshListener implements RefreshListener {
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         SourceViewModel viewModel = (SourceViewModel) activity.viewModel.getValue();
         String sourceId = activity.sourceId;
-        SourceActivity.SourceInfoCallback callback = new SourceActivity.SourceInfoCallback(activity);
+        TopInsertCallback callback = new TopInsertCallback(activity);
         // Reload the source details on the IO dispatcher
-        r_2.e(ViewModelScope.get(viewModel), Dispatchers.IO, new LoadSourceInfoContinuation(sourceId, null, callback), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSourceInfoContinuation(sourceId, null, callback));
     }
 }

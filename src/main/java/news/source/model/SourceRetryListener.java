@@ -2,10 +2,10 @@ package news.source.model;
 
 import com.elteren.news.pages.source.SourceActivity;
 
-import layout.LoadingLayout;
-import listener.RetryListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class SourceRetryListener implements RetryListener {
+public final class SourceRetryListener implements OnLoadMoreListener {
 
     public final SourceActivity activity;
 
@@ -14,7 +14,7 @@ public final class SourceRetryListener implements RetryListener {
     }
 
     @Override
-    public final void onRetry(LoadingLayout loadService) {
+    public final void onLoadMore(RefreshLayout loadService) {
         activity.loadSourceNews();
     }
 }

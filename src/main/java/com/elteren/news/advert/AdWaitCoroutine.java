@@ -2,7 +2,7 @@ package com.elteren.news.advert;
 
 import strings.StringDecoder;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import nh.s_2;
+import kotlinx.coroutines.DelayKt;
 
 import news.ui.BaseActivity;
 
 @DebugMetadata(c = "com.elteren.news.advert.Advert$showActivityAd$wait$1", f = "Advert.kt", l = {63}, m = "invokeSuspend")
-public final class AdWaitCoroutine extends SuspendLambda implements Function1 {
+public final class AdWaitCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final BaseActivity activity;
     public int label;
 
@@ -38,11 +38,11 @@ public final class AdWaitCoroutine extends SuspendLambda implements Function1 {
         if (state != 0 && state != 1) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        c_2.j(obj);
+        ResultKt.throwOnFailure(obj);
         // Polls every 200 ms until the activity reports it is resumed.
         while (!this.activity.isActivelyResumed()) {
             this.label = 1;
-            if (s_2.a(200L, this) == coroutine_suspended) {
+            if (DelayKt.delay(200L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

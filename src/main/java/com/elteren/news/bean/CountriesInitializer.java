@@ -1,12 +1,12 @@
 package com.elteren.news.bean;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
 
-import mh.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CountriesInitializer extends Lambda implements a_2 {
+public final class CountriesInitializer extends Lambda implements Function0 {
     public static final CountriesInitializer INSTANCE = new CountriesInitializer();
 
     public CountriesInitializer() {
@@ -14,8 +14,8 @@ public final class CountriesInitializer extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        h_2 countries = Country.countries;
+    public final Object invoke() {
+        Lazy countries = Country.countries;
         return Country.CountryLoader.loadCountries();
     }
 }

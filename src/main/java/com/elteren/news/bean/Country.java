@@ -1,14 +1,14 @@
 package com.elteren.news.bean;
 
-import bh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import strings.StringDecoder;
 
 import core.AppContextHolder;
 
-import j.c_2;
-
-import j9.y6_2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import app.revenue.AdCallback;
 
 public final class Country {
 
-    public static final h_2 countries = new h_2<>(CountriesInitializer.INSTANCE);
+    public static final Lazy countries = LazyKt.lazy(CountriesInitializer.INSTANCE);
 
     public final String name;
 
@@ -83,18 +83,18 @@ public final class Country {
                 InputStream stream = AppContextHolder.getContext().getResources().openRawResource(R.raw.local_countries);
                 String text;
                 try {
-                    Charset charset = uh.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                    text = c_2.i(bufferedReader);
+                    text = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        y6_2.i(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
-                y6_2.i(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 JSONArray jsonArray = new JSONArray(text);
                 int length = jsonArray.length();
                 for (int i = 0; i < length; i++) {

@@ -24,8 +24,11 @@ data class SourceInfo(
      * lists that nothing here keeps in step.
      */
     companion object {
+        @JvmField
         var followed : ArrayList<SourceInfo> = arrayListOf()//已关注的
+        @JvmField
         var followedIds : ArrayList<String> = arrayListOf()
+        @JvmField
         var all : MutableLiveData<HashMap<Category, ArrayList<SourceInfo>>> = MutableLiveData()
     }
 }

@@ -1,6 +1,8 @@
 package com.elteren.news.common;
 
-import u5.a_2;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-public final class GlideCache extends a_2 {
+@GlideModule
+public final class GlideCache extends AppGlideModule {
 }

@@ -9,7 +9,7 @@ import android.widget.Scroller;
 
 import kotlin.Unit;
 
-import app.defaults.SettingsDefaults;
+import app.popups.ConstantUnitProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class SlideLayout extends FrameLayout {
 
     public SlideLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        this.callback = SettingsDefaults.DEFAULT_CALLBACK;
+        this.callback = ConstantUnitProvider.INSTANCE;
     }
 
     @Override

@@ -3,13 +3,15 @@ package com.elteren.news.nf.event;
 import android.content.Context;
 import android.content.Intent;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import strings.StringDecoder;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import j.c_2;
 
 import app.jobs.EventScopeHolder;
 import jobs.EventTask;
@@ -17,8 +19,8 @@ import app.jobs.ReceiverBase;
 
 import app.news.util.Analytics;
 
-import vh.c1_2;
-import vh.i0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EventReceiver extends ReceiverBase {
 
@@ -31,14 +33,14 @@ public final class EventReceiver extends ReceiverBase {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (ACTION.equals(intent != null ? intent.getAction() : null)) {
-            h_2 analytics = Analytics.instance;
+            Lazy analytics = Analytics.instance;
             Analytics.logEvent(StringDecoder.decode("", ""));
             // Cancel the previous run before launching a new one.
-            c1_2 job = EventScopeHolder.job;
+            Job job = EventScopeHolder.job;
             if (job != null) {
-                job.U(null);
+                job.cancel(null);
             }
-            EventScopeHolder.job = r_2.e(c_2.a(i0_2.b), null, new EventTask(null), 3);
+            EventScopeHolder.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTask(null));
         }
     }
 }

@@ -15,7 +15,8 @@ import app.binding.PopNewsBinding;
 import com.bumptech.glide.Glide;
 import com.elteren.news.bean.NewsBrief;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import strings.StringDecoder;
@@ -35,7 +36,7 @@ import app.notify.NewsNotifier;
 
 import app.prefs.PrefsFacade;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -43,7 +44,7 @@ import app.news.util.AppUtils;
 public final class NF1Activity extends AppCompatActivity implements PageHost {
 
   public static final int DEFAULT_VALUE= 0;
-  public final LazyValue binding;
+  public final Lazy binding;
 
   public NF1Activity() {
     final class BindingInitializer extends Lambda implements Function0 {
@@ -57,12 +58,12 @@ public final class NF1Activity extends AppCompatActivity implements PageHost {
             NF1Activity.this.getLayoutInflater());
       }
     }
-    binding = new LazyValue<>(new BindingInitializer());
+    binding = LazyKt.lazy(new BindingInitializer());
   }
 
   public final void loadBrief() {
     String titleText;
-    LazyValue analyticsInstance = Analytics.lazyInstance;
+    Lazy analyticsInstance = Analytics.lazyInstance;
     Analytics.trackEvent(StringDecoder.decode("", ""));
     NewsNotifier newsNotifier = NewsNotifier.INSTANCE;
     String str = StringDecoder.decode("", "");
@@ -81,7 +82,7 @@ public final class NF1Activity extends AppCompatActivity implements PageHost {
 
     Glide.with(getBinding().img).load(newsBrief.getImgUrl()).into(getBinding().img);
     TextView textView = getBinding().title;
-    if(StringUtils.isEmpty(newsBrief.getPTitle())){
+    if(TextUtils.isEmpty(newsBrief.getPTitle())){
       titleText = newsBrief.getTitle();
     } else {
       titleText = newsBrief.getPTitle();
@@ -108,7 +109,7 @@ public final class NF1Activity extends AppCompatActivity implements PageHost {
     }
     getBinding().rootView.setup(this, PrefsFacade.INSTANCE.getIntValueB() == 2, new FinishAction());
     getBinding().close.setVisibility(PrefsFacade.INSTANCE.getIntValueB() == 2 ? 4 : 0);
-    LazyValue analyticsInstance = Analytics.lazyInstance;
+    Lazy analyticsInstance = Analytics.lazyInstance;
     Analytics.trackEventWithParam(StringDecoder.decode("", ""), PrefsFacade.INSTANCE.getIntValueB() == 2 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     Window window = getWindow();
     WindowManager.LayoutParams layoutParams = getWindow().getAttributes();

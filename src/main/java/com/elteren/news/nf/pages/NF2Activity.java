@@ -18,7 +18,8 @@ import com.bumptech.glide.Glide;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.widget.SlideLayout;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import strings.StringDecoder;
@@ -30,9 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import java.io.Serializable;
 
 import listeners.CloseListener;
-import listeners.OpenMainListener;
-import listeners.OpenNews2Listener;
-import listeners.OpenNews3Listener;
+import listeners.OpenNewsListener;
 import app.news.listeners.PageHost;
 
 import local.news.reader.R;
@@ -41,7 +40,7 @@ import app.notify.NewsNotifier;
 
 import app.prefs.PrefsFacade;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -51,7 +50,7 @@ import viewbinding.ViewBindings;
 public final class NF2Activity extends AppCompatActivity implements PageHost {
 
   public static final int DEFAULT_VALUE= 0;
-  public final LazyValue binding;
+  public final Lazy binding;
 
   public NF2Activity() {
     final class BindingInitializer extends Lambda implements Function0 {
@@ -110,12 +109,12 @@ public final class NF2Activity extends AppCompatActivity implements PageHost {
 
       }
     }
-    binding = new LazyValue<>(new BindingInitializer());
+    binding = LazyKt.lazy(new BindingInitializer());
   }
 
   public final void loadBriefs() {
     String titleText;
-    LazyValue analyticsInstance = Analytics.lazyInstance;
+    Lazy analyticsInstance = Analytics.lazyInstance;
     Analytics.trackEvent(StringDecoder.decode("", ""));
     NewsNotifier newsNotifier = NewsNotifier.INSTANCE;
     String str = StringDecoder.decode("", "");
@@ -139,13 +138,13 @@ public final class NF2Activity extends AppCompatActivity implements PageHost {
     if (newsBrief2 != null) {
       Glide.with(getBinding().img2).load(newsBrief2.getImgUrl()).into(getBinding().img2);
       TextView textView = getBinding().title2;
-      if(StringUtils.isEmpty(newsBrief2.getPTitle())){
+      if(TextUtils.isEmpty(newsBrief2.getPTitle())){
         titleText = newsBrief2.getTitle();
       } else {
         titleText = newsBrief2.getPTitle();
       }
       textView.setText(titleText);
-      getBinding().news2.setOnClickListener(new OpenNews2Listener(this, DEFAULT_VALUE, newsBrief2));
+      getBinding().news2.setOnClickListener(new OpenNewsListener(this, DEFAULT_VALUE, newsBrief2));
     }
 
     Serializable serializable3 = getIntent().getSerializableExtra(StringDecoder.decode("", ""));
@@ -153,24 +152,24 @@ public final class NF2Activity extends AppCompatActivity implements PageHost {
     if (newsBrief3 != null) {
       Glide.with(getBinding().img3).load(newsBrief3.getImgUrl()).into(getBinding().img3);
       TextView textView2 = getBinding().title3;
-      if(StringUtils.isEmpty(newsBrief3.getPTitle())){
+      if(TextUtils.isEmpty(newsBrief3.getPTitle())){
         titleText = newsBrief3.getTitle();
       } else {
         titleText = newsBrief3.getPTitle();
       }
       textView2.setText(titleText);
-      getBinding().news3.setOnClickListener(new OpenNews3Listener(this, DEFAULT_VALUE, newsBrief3));
+      getBinding().news3.setOnClickListener(new OpenNewsListener(this, DEFAULT_VALUE, newsBrief3));
     }
     Glide.with(getBinding().img1).load(newsBrief.getImgUrl()).into(getBinding().img1);
     TextView textView3 = getBinding().title1;
-    if(StringUtils.isEmpty(newsBrief.getPTitle())){
+    if(TextUtils.isEmpty(newsBrief.getPTitle())){
       titleText = newsBrief.getTitle();
     } else {
       titleText = newsBrief.getPTitle();
     }
     textView3.setText(titleText);
     getBinding().close.setOnClickListener(new CloseListener(this, DEFAULT_VALUE));
-    getBinding().rootView.setOnClickListener(new OpenMainListener(this, DEFAULT_VALUE, newsBrief));
+    getBinding().rootView.setOnClickListener(new OpenNewsListener(this, DEFAULT_VALUE, newsBrief));
   }
 
   @Override
@@ -190,7 +189,7 @@ public final class NF2Activity extends AppCompatActivity implements PageHost {
     }
     getBinding().rootView.setup(this, PrefsFacade.INSTANCE.getIntValueB() == 2, new FinishAction());
     getBinding().close.setVisibility(PrefsFacade.INSTANCE.getIntValueB() == 2 ? 4 : 0);
-    LazyValue analyticsInstance = Analytics.lazyInstance;
+    Lazy analyticsInstance = Analytics.lazyInstance;
     Analytics.trackEventWithParam(StringDecoder.decode("", ""), PrefsFacade.INSTANCE.getIntValueB() == 2 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     Window window = getWindow();
     WindowManager.LayoutParams layoutParams = getWindow().getAttributes();

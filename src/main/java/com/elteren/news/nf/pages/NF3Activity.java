@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -37,7 +38,7 @@ import app.news.request.LocationRequest;
 
 import app.notify.NewsNotifier;
 
-import numbers.Counter;
+import random.Counter;
 
 import app.news.listeners.PageHost;
 import pop.WeatherPopClickListener;
@@ -48,7 +49,7 @@ import kotlin.ResultKt;
 
 import strings.StringDecoder;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import viewbinding.ViewBindings;
 
@@ -145,7 +146,7 @@ public final class NF3Activity extends AppCompatActivity implements PageHost {
             }
         }
 
-        binding = new Lazy<>(new PopWeatherBindingFactory());
+        binding = LazyKt.lazy(new PopWeatherBindingFactory());
     }
 
     public static final int DEFAULT_VALUE = 0;
@@ -181,25 +182,25 @@ public final class NF3Activity extends AppCompatActivity implements PageHost {
         getBinding().currentTempView.setText(((HourWeather) weatherList.get(0)).formatTempInt());
         getBinding().currentCityView.setText(currentCity);
         TextView textView = getBinding().firstTimeView;
-        String useString = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringUtils2.split(((HourWeather) weatherList.get(1)).getTime(), new String[]{" "}, 0, 6).get(1)}, 1));
+        String useString = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringsKt.split(((HourWeather) weatherList.get(1)).getTime(), new String[]{" "}, false, 0).get(1)}, 1));
         Intrinsics.checkNotNullExpressionValue(useString, StringDecoder.decode("", ""));
         textView.setText(useString);
         getBinding().firstTempView.setText(((HourWeather) weatherList.get(1)).formatTempInt());
         Glide.with(getBinding().firstImgView).load(((HourWeather) weatherList.get(1)).getWeather().getIcon()).into(getBinding().firstImgView);
         TextView textView2 = getBinding().secondTimeView;
-        String useString2 = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringUtils2.split(((HourWeather) weatherList.get(2)).getTime(), new String[]{" "}, 0, 6).get(1)}, 1));
+        String useString2 = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringsKt.split(((HourWeather) weatherList.get(2)).getTime(), new String[]{" "}, false, 0).get(1)}, 1));
         Intrinsics.checkNotNullExpressionValue(useString2, StringDecoder.decode("", ""));
         textView2.setText(useString2);
         getBinding().secondTempView.setText(((HourWeather) weatherList.get(2)).formatTempInt());
         Glide.with(getBinding().secondImgView).load(((HourWeather) weatherList.get(2)).getWeather().getIcon()).into(getBinding().secondImgView);
         TextView textView3 = getBinding().thirdTimeView;
-        String useString3 = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringUtils2.split(((HourWeather) weatherList.get(3)).getTime(), new String[]{" "}, 0, 6).get(1)}, 1));
+        String useString3 = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringsKt.split(((HourWeather) weatherList.get(3)).getTime(), new String[]{" "}, false, 0).get(1)}, 1));
         Intrinsics.checkNotNullExpressionValue(useString3, StringDecoder.decode("", ""));
         textView3.setText(useString3);
         getBinding().thirdTempView.setText(((HourWeather) weatherList.get(3)).formatTempInt());
         Glide.with(getBinding().thirdImgView).load(((HourWeather) weatherList.get(3)).getWeather().getIcon()).into(getBinding().thirdImgView);
         TextView textView4 = getBinding().fourthTimeView;
-        String useString4 = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringUtils2.split(((HourWeather) weatherList.get(4)).getTime(), new String[]{" "}, 0, 6).get(1)}, 1));
+        String useString4 = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringsKt.split(((HourWeather) weatherList.get(4)).getTime(), new String[]{" "}, false, 0).get(1)}, 1));
         Intrinsics.checkNotNullExpressionValue(useString4, StringDecoder.decode("", ""));
         textView4.setText(useString4);
         getBinding().fourthTempView.setText(((HourWeather) weatherList.get(4)).formatTempInt());
@@ -245,12 +246,12 @@ public final class NF3Activity extends AppCompatActivity implements PageHost {
             loadWeather();
             Unit unit = Unit.INSTANCE;
             Object obj = unit;
-            if (Result.exceptionOrNull(obj) != null) {
+            if (obj instanceof Result.Failure) {
                 finish();
             }
         } catch (Throwable th) {
             Object found = ResultKt.createFailure(th);
-            if (Result.exceptionOrNull(found) != null) {
+            if (found instanceof Result.Failure) {
                 finish();
             }
         }
@@ -264,12 +265,12 @@ public final class NF3Activity extends AppCompatActivity implements PageHost {
             loadWeather();
             Unit unit = Unit.INSTANCE;
             Object obj = unit;
-            if (Result.exceptionOrNull(obj) != null) {
+            if (obj instanceof Result.Failure) {
                 finish();
             }
         } catch (Throwable th) {
             Object found = ResultKt.createFailure(th);
-            if (Result.exceptionOrNull(found) != null) {
+            if (found instanceof Result.Failure) {
                 finish();
             }
         }

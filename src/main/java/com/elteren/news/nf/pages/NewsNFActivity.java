@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.binding.PopNewsBinding;
 
@@ -29,7 +30,7 @@ import app.news.listeners.PageHost;
 
 import strings.StringDecoder;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +49,7 @@ public final class NewsNFActivity extends AppCompatActivity implements PageHost 
             }
         }
 
-        binding = new Lazy<>(new PopNewsBindingFactory());
+        binding = LazyKt.lazy(new PopNewsBindingFactory());
     }
 
     public static final int DEFAULT_VALUE = 0;
@@ -74,7 +75,7 @@ public final class NewsNFActivity extends AppCompatActivity implements PageHost 
             Glide.with(getBinding().imageView).load(newsBrief.getImgUrl()).into(getBinding().imageView);
             TextView textView = getBinding().titleView;
             String pTitle = newsBrief.getPTitle();
-            textView.setText(StringUtils.isNullOrEmpty(pTitle) ? newsBrief.getTitle() : pTitle);
+            textView.setText(TextUtils.isEmpty(pTitle) ? newsBrief.getTitle() : pTitle);
             getBinding().closeButton.setOnClickListener(new BackClickListener(this, 0));
             getBinding().root.setOnClickListener(new NewsItemClickListener(newsBrief, 0, this));
         }

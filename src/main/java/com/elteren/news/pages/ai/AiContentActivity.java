@@ -1,5 +1,11 @@
 package com.elteren.news.pages.ai;
 
+import java.util.concurrent.CancellationException;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,9 +18,9 @@ import aicontent.BackClickListener;
 
 import news.ui.BaseActivity;
 
-import bh.h_2;
+import kotlin.Lazy;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 
 import strings.StringDecoder;
 
@@ -32,15 +38,15 @@ import local.news.reader.R;
 import app.news.request.AiContentRequest;
 import app.news.request.NewsRequest;
 
-import uh.g_2;
+import kotlin.text.StringsKt;
 
-import vh.c1_2;
-import vh.i0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AiContentActivity extends BaseActivity<SettingsBinding> {
     public static final int STABILITY = 0;
 
-    public final h_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public AiContentActivity() {
         final class BindingInitializer extends Lambda implements Function0 {
@@ -50,21 +56,21 @@ public final class AiContentActivity extends BaseActivity<SettingsBinding> {
                         .inflate(R.layout.activiyt_ai, null, false);
                 // Remembers the id being looked up so a missing view can be reported by name
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) v3.b_2.a(R.id.back, view);
                 if (back != null) {
                     id = com.appsflyer.R.id.content;
-                    AppCompatTextView content = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.content, view);
+                    AppCompatTextView content = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.content, view);
                     if (content != null) {
                         id = R.id.empty_ui;
-                        LinearLayoutCompat emptyUi = (LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(R.id.empty_ui, view);
+                        LinearLayoutCompat emptyUi = (LinearLayoutCompat) v3.b_2.a(R.id.empty_ui, view);
                         if (emptyUi != null) {
                             id = R.id.loading;
-                            LinearLayoutCompat loading = (LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(R.id.loading, view);
+                            LinearLayoutCompat loading = (LinearLayoutCompat) v3.b_2.a(R.id.loading, view);
                             if (loading != null) {
                                 id = com.appsflyer.R.id.title;
-                                if ((AppCompatTextView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.title, view) != null) {
+                                if ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, view) != null) {
                                     id = com.appsflyer.R.id.top;
-                                    if ((ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, view) != null) {
+                                    if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, view) != null) {
                                         return new SettingsBinding((ConstraintLayout) view, back, content, emptyUi,
                                                 loading);
                                     }
@@ -83,7 +89,7 @@ public final class AiContentActivity extends BaseActivity<SettingsBinding> {
             }
         }
         BindingInitializer initializer = new BindingInitializer();
-        bindingLazy = new h_2<>(initializer);
+        bindingLazy = LazyKt.lazy(initializer);
         Reflection.getOrCreateKotlinClass(AiContentViewModel.class);
     }
 
@@ -102,7 +108,7 @@ public final class AiContentActivity extends BaseActivity<SettingsBinding> {
                 View view = AiContentActivity.this.getBinding().loading;
                 Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode("", ""));
                 view.setVisibility(8);
-                if (g_2.i(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     View view2 = AiContentActivity.this.getBinding().emptyUi;
                     Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));
                     view2.setVisibility(0);
@@ -120,11 +126,11 @@ public final class AiContentActivity extends BaseActivity<SettingsBinding> {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         // Cancel the previous request before starting a new one
-        c1_2 job = NewsRequest.job;
+        Job job = NewsRequest.scope;
         if (job != null) {
-            job.U(null);
+            job.cancel((CancellationException) null);
         }
-        NewsRequest.job = r_2.e(j.c_2.a(i0_2.b), null, new AiContentRequest(stringExtra, null, callback), 3);
+        NewsRequest.scope = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiContentRequest(stringExtra, null, callback));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.elteren.news.pages.channel;
 
+import kotlin.LazyKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,12 +16,12 @@ import app.home.HomePagerAdapter;
 
 import news.ui.BaseActivity;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elteren.news.bean.SourceInfo;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import strings.StringDecoder;
 
@@ -43,8 +45,7 @@ import kotlin.jvm.internal.Reflection;
 
 import local.news.reader.R;
 
-import p0.a1_2;
-import p0.z0_2;
+import androidx.core.view.ViewGroupKt;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -52,9 +53,9 @@ import app.news.util.AppUtils;
 public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
     public static final int STABILITY = 0;
 
-    public final h_2 adapterLazy;
+    public final Lazy adapterLazy;
 
-    public final h_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public ExploreActivity() {
         final class AdapterInitializer extends Lambda implements Function0 {
@@ -70,7 +71,7 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
             }
         }
         AdapterInitializer adapterInitializer = new AdapterInitializer();
-        adapterLazy = new h_2<>(adapterInitializer);
+        adapterLazy = LazyKt.lazy(adapterInitializer);
         final class BindingInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -78,16 +79,16 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
                         .inflate(R.layout.activity_explore, null, false);
                 // Remembers the id being looked up so a missing view can be reported by name
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) v3.b_2.a(R.id.back, view);
                 if (back != null) {
                     id = R.id.pager;
-                    ViewPager pager = (ViewPager) viewbinding.ViewBindings.findChildViewById(R.id.pager, view);
+                    ViewPager pager = (ViewPager) v3.b_2.a(R.id.pager, view);
                     if (pager != null) {
                         id = R.id.tabs;
-                        TabLayout tabs = (TabLayout) viewbinding.ViewBindings.findChildViewById(R.id.tabs, view);
+                        TabLayout tabs = (TabLayout) v3.b_2.a(R.id.tabs, view);
                         if (tabs != null) {
                             id = com.appsflyer.R.id.top;
-                            if ((LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, view) != null) {
+                            if ((LinearLayoutCompat) v3.b_2.a(com.appsflyer.R.id.top, view) != null) {
                                 return new TabPagerBinding((ConstraintLayout) view, back, pager, tabs);
                             }
                         }
@@ -103,13 +104,13 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
             }
         }
         BindingInitializer bindingInitializer = new BindingInitializer();
-        bindingLazy = new h_2<>(bindingInitializer);
+        bindingLazy = LazyKt.lazy(bindingInitializer);
         Reflection.getOrCreateKotlinClass(ExploreViewModel.class);
     }
 
     @Override
     public final void loadData() {
-        ((HomePagerAdapter) this.adapterLazy.getValue()).setPages(ListUtils.toList(new Fragment[]{new FollowingFragment(), new DiscoverFragment()}), ListUtils.toList(new String[]{AppUtils.getResourceString(R.string.following), AppUtils.getResourceString(R.string.discover)}));
+        ((HomePagerAdapter) this.adapterLazy.getValue()).setPages(CollectionsKt.listOf(new Fragment[]{new FollowingFragment(), new DiscoverFragment()}), CollectionsKt.listOf(new String[]{AppUtils.getResourceString(R.string.following), AppUtils.getResourceString(R.string.discover)}));
         if (SourceInfo.followed.isEmpty()) {
             getBinding().pager.setCurrentItem(1, false);
         }
@@ -123,9 +124,9 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
         TabLayout tabLayout = getBinding().tabs;
         Intrinsics.checkNotNullExpressionValue(tabLayout, StringDecoder.decode("", ""));
         // Attach the long-click listener to every child of each tab strip
-        Iterator<View> it = a1_2.a(tabLayout).iterator();
+        Iterator<View> it = ViewGroupKt.getChildren(tabLayout).iterator();
         while (true) {
-            z0_2 viewIterator = (z0_2) it;
+            Iterator<View> viewIterator = it;
             if (!viewIterator.hasNext()) {
                 break;
             }
@@ -135,9 +136,9 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
                 viewGroup = (ViewGroup) next;
             }
             if (viewGroup != null) {
-                Iterator<View> it2 = a1_2.a(viewGroup).iterator();
+                Iterator<View> it2 = ViewGroupKt.getChildren(viewGroup).iterator();
                 while (true) {
-                    z0_2 viewIterator2 = (z0_2) it2;
+                    Iterator<View> viewIterator2 = it2;
                     if (!viewIterator2.hasNext()) {
                         break;
                     }
@@ -145,7 +146,7 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
                 }
             }
         }
-        h_2 analyticsLazy = Analytics.instanceLazy;
+        Lazy analyticsLazy = Analytics.instanceLazy;
         Analytics.logEvent(StringDecoder.decode("", ""));
     }
 

@@ -1,8 +1,11 @@
 package com.elteren.news.pages.details;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.facebook.appevents.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +26,7 @@ public final class AdLaunchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Analytics.track(StringDecoder.decode("", ""));
-        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, new AdThenOpenUrlCoroutine(this.activity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdThenOpenUrlCoroutine(this.activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import strings.StringDecoder;
 import app.news.util.AppUtils;
 
 @DebugMetadata(f = "DetailsActivity.kt", l = {42}, m = "invokeSuspend", c = "com.elteren.news.pages.details.DetailsActivity$adapter$2$3$1")
-public final class AdThenOpenUrlCoroutine extends SuspendLambda implements Function2 {
+public final class AdThenOpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsActivity activity;
     public int label;
 
@@ -28,7 +28,7 @@ public final class AdThenOpenUrlCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new AdThenOpenUrlCoroutine(this.activity, (Continuation) continuation);
     }
 

@@ -1,8 +1,11 @@
 package com.elteren.news.pages.details;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.facebook.appevents.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 
 import app.click.ClickItemContinuation;
@@ -28,7 +31,7 @@ public final class BriefOpenLambda extends Lambda implements Function1 {
         final NewsBrief it = (NewsBrief) obj;
         final DetailsActivity detailsActivity = this.activity;
         Analytics.track(StringDecoder.decode("", ""));
-        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(detailsActivity), null, new ClickItemContinuation(detailsActivity, it, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detailsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickItemContinuation(detailsActivity, it, null));
         return Unit.INSTANCE;
     }
 }

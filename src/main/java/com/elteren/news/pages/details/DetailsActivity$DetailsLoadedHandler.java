@@ -1,5 +1,8 @@
 package com.elteren.news.pages.details;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -12,7 +15,7 @@ import prefs.PrefsStore;
 import strings.StringDecoder;
 
 import com.bumptech.glide.manager.MilestoneTracker;
-import com.facebook.appevents.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.bean.NewsDetails;
 import com.elteren.news.bean.NewsDetailsInfo;
@@ -25,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Article;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -50,7 +53,7 @@ public final class DetailsActivity$DetailsLoadedHandler extends Lambda implement
             DetailsActivity activity = this.host;
             int detailsId = DetailsActivity.DEFAULT_INDEX;
             activity.getAdapter().replaceHeader(new Article(this.brief.getSource(), this.brief.getSourceId(), this.brief.getSourceUrl(), this.brief.getTitle(), this.brief.getNewsTime()));
-            activity.getAdapter().appendItems("", ListUtils.asList(new NewsDetails[]{new NewsDetails(StringDecoder.decode("", ""), this.brief.getSummary())}));
+            activity.getAdapter().appendItems("", CollectionsKt.listOf(new NewsDetails[]{new NewsDetails(StringDecoder.decode("", ""), this.brief.getSummary())}));
             activity.getAdapter().addLoadingFooter(this.brief.getUrl());
             this.host.content = this.brief.getSummary();
         } else {
@@ -70,16 +73,16 @@ public final class DetailsActivity$DetailsLoadedHandler extends Lambda implement
         }
         this.host.getBinding().tabsLeft.setVisibility(View.VISIBLE);
         this.host.getBinding().tabsRight.setVisibility(View.VISIBLE);
-        this.host.getBinding().refresh.setLoadMoreEnabled(true);
+        this.host.getBinding().refresh.setEnableLoadMore(true);
         PrefsStore.getInstance().putInt(PrefsFacade.getReadCount() + 1, StringDecoder.decode("", ""));
         if (PrefsFacade.getReadCount() <= 10) {
-            new CongratulationsPop(this.host).show();
+            new CongratulationsPop(this.host).showPopupWindow();
         }
         if (PrefsFacade.getReadCount() == 5) {
             MilestoneTracker.track(StringDecoder.decode("", ""));
         }
         DetailsActivity detailsActivity = this.host;
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(detailsActivity), Dispatchers.getIO(), new LoadMoreCoroutine(detailsActivity, detailsActivity.getBinding().refresh, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(detailsActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadMoreCoroutine(detailsActivity, detailsActivity.getBinding().refresh, null));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,9 @@ import app.click.ShowBanAdCoroutine;
 import click.BackClickListener;
 import ads.Releasable;
 
-import com.facebook.appevents.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.bumptech.glide.manager.MilestoneTracker;
 import com.applovin.mediation.ads.MaxAdView;
 import com.elteren.news.NewsApp;
@@ -55,8 +57,8 @@ import prefs.PrefsStore;
 import app.video.VideoManager;
 import news.ui.BaseActivity;
 
-import api.Event;
-import listener.EventHandler;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import stats.ShowCounter;
 import strings.StringDecoder;
 import kotlin.text.StringsKt;
@@ -79,7 +81,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public final class DetailsActivity extends BaseActivity implements EventHandler {
+public final class DetailsActivity extends BaseActivity implements OnLoadMoreListener {
     public final Lazy<DetailsAdapter> adapterLazy;
     public final Lazy<MainBinding> bindingLazy;
     public final ViewModelLazy viewModel;
@@ -98,8 +100,8 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
             @Override
             public final Object invoke() {
                 DetailsActivity activity = DetailsActivity.this;
-                return new DetailsAdapter(new AdapterHeaderListener(activity), new AdapterContentListener(activity),
-                        new AdapterFooterListener(activity));
+                return new DetailsAdapter(new BriefOpenLambda(activity), new SourceOpenLambda(activity),
+                        new AdLaunchLambda(activity));
             }
         }
         this.adapterLazy = LazyKt.lazy(new AdapterInitializer());
@@ -192,8 +194,8 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
     }
 
     @Override
-    public final void handleEvent(Event event) {
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), new LoadMoreCoroutine(this, event, null), 2);
+    public final void onLoadMore(RefreshLayout event) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadMoreCoroutine(this, event, null));
     }
 
     @Override
@@ -202,7 +204,7 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
         AdRequestContext.banner.destroy();
         destroyAd();
         VideoManager.release();
-        VideoManager.player.seek(5, 0L);
+        VideoManager.player.seekTo(0L);
         VideoManager.player.pause();
         VideoManager.player.stop();
     }
@@ -228,7 +230,7 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
         String newsId = newsBrief.getId();
         DetailsActivity$DetailsLoadedHandler detailsLoadedCallback = new DetailsActivity$DetailsLoadedHandler(newsBrief, this);
         if (!PrefsFacade.isConsentRestricted()) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(detailsBase), Dispatchers.getIO(), new DetailsLoadCoroutine(newsId, null, detailsLoadedCallback), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(detailsBase), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DetailsLoadCoroutine(newsId, null, detailsLoadedCallback));
         } else {
             detailsLoadedCallback.invoke(null);
         }
@@ -248,7 +250,7 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
         Analytics.logEventWithParams(StringDecoder.decode("", ""), bundle, map2);
         Job job = this.loadJob;
         if (!(job != null ? job.isActive() : false) && this.adView == null) {
-            this.loadJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ShowBanAdCoroutine(this, null), 3);
+            this.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBanAdCoroutine(this, null));
         }
     }
 
@@ -260,9 +262,9 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
         getBinding().iconMenu.setOnClickListener(new MultiClickListener(this, 0));
         getBinding().iconLeft.setOnClickListener(new BackClickListener(this));
         getBinding().iconB.setOnClickListener(new MoreClickListener(this));
-        getBinding().refresh.refreshEnabled = false;
-        getBinding().refresh.overScrollEnabled = false;
-        getBinding().refresh.setEventHandler(this);
+        getBinding().refresh.setEnableRefresh(false);
+        getBinding().refresh.setEnableOverScrollDrag(false);
+        getBinding().refresh.setOnLoadMoreListener(this);
         getBinding().list.setLayoutManager(new LinearLayoutManager(this));
         getBinding().list.setAdapter(getAdapter());
         // Counts consecutive days of use; reaching three is reported once, then the stored time is set negative.
@@ -291,14 +293,14 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
         AppUtils.shareText(this, builder.append(newsBrief != null ? newsBrief.getUrl() : null).append(AppUtils.getResourceString(local.news.reader.R.string.share_news)).toString(), StringDecoder.decode("", ""));
         if (PrefsFacade.getRateShown() == 0) {
             PrefsFacade.setRateShown(1);
-            new RatePop(this).show();
+            new RatePop(this).showPopupWindow();
         }
     }
 
     @Override
     public final void onBackPressed() {
         Analytics.logEvent(StringDecoder.decode("", ""));
-        final class BackPressCoroutine extends SuspendLambda implements Function2 {
+        final class BackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public BackPressCoroutine(Continuation<? super BackPressCoroutine> completion) {
@@ -348,7 +350,7 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new BackPressCoroutine((Continuation) completion);
             }
 
@@ -357,7 +359,7 @@ public final class DetailsActivity extends BaseActivity implements EventHandler 
                 return ((BackPressCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new BackPressCoroutine(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackPressCoroutine(null));
     }
 
     @Override

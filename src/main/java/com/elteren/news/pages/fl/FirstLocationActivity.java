@@ -11,7 +11,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import news.ui.BaseActivity;
 
-import com.facebook.appevents.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.Location;
 import com.elteren.news.pages.main.MainActivity;
@@ -19,7 +21,7 @@ import com.elteren.news.pages.main.MainActivity;
 import databinding.ActivityFirstLocationBinding;
 
 import firstlocation.FirstLocationViewModel;
-import firstlocation.LocationListener;
+import app.places.LocationUpdateListener;
 import firstlocation.SkipClickListener;
 
 import kotlin.ResultKt;
@@ -37,7 +39,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listeners.NextClickListener;
 import listeners.NoClickListener;
@@ -59,8 +62,8 @@ import viewbinding.ViewBindings;
 public final class FirstLocationActivity extends BaseActivity {
     public static final int defaultValue = 0;
     public final Permissions permissionHelper = new Permissions();
-    public final LocationListener locationListener = new LocationListener();
-    public final LazyValue binding;
+    public final LocationUpdateListener locationListener = new LocationUpdateListener();
+    public final Lazy binding;
 
     public FirstLocationActivity() {
         final class BindingInflater extends Lambda implements Function0 {
@@ -96,7 +99,7 @@ public final class FirstLocationActivity extends BaseActivity {
                 super(0);
             }
         }
-        this.binding = new LazyValue(new BindingInflater());
+        this.binding = LazyKt.lazy(new BindingInflater());
         // Leftover reference to the view model class
         Reflection.getOrCreateKotlinClass(FirstLocationViewModel.class);
     }
@@ -107,7 +110,7 @@ public final class FirstLocationActivity extends BaseActivity {
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         TextView textView = getBinding().no;
         AppUtils.setRoundedClip(4, textView);
         TextView textView2 = getBinding().next;
@@ -121,7 +124,7 @@ public final class FirstLocationActivity extends BaseActivity {
         Location location = (Location) Location.current.getValue();
         String city = location != null ? location.getCity() : null;
         if (city == null) {
-            city = ((Country) Country.Loader.getCountries().get(0)).cities.get(0).name;
+            city = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
         }
         textView4.setText(city);
         TextView textView5 = getBinding().bottomCity;
@@ -129,7 +132,7 @@ public final class FirstLocationActivity extends BaseActivity {
         Location location2 = (Location) Location.current.getValue();
         String currentCity = location2 != null ? location2.getCity() : null;
         if (currentCity == null) {
-            currentCity = ((Country) Country.Loader.getCountries().get(0)).cities.get(0).name;
+            currentCity = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
         }
         objArr[0] = currentCity;
         textView5.setText(getString(R.string.is_current_city, objArr));
@@ -138,7 +141,7 @@ public final class FirstLocationActivity extends BaseActivity {
     }
 
     @Override
-    public final void initData() {
+    public final void loadData() {
         final class PermissionCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -159,7 +162,7 @@ public final class FirstLocationActivity extends BaseActivity {
         this.permissionHelper.register(this, false, new PermissionCallback());
         // Waits until the activity is resumed before requesting the permission
         @DebugMetadata(c = "com.elteren.news.pages.fl.FirstLocationActivity$initData$2", f = "FirstLocationActivity.kt", l = {56}, m = "invokeSuspend")
-        final class LocationPollCoroutine extends SuspendLambda implements Function2 {
+        final class LocationPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -177,7 +180,7 @@ public final class FirstLocationActivity extends BaseActivity {
                         return coroutineSingletons;
                     }
                 }
-                FirstLocationActivity.this.permissionHelper.request();
+                FirstLocationActivity.this.permissionHelper.requestPermissions();
                 return Unit.INSTANCE;
             }
 
@@ -195,7 +198,7 @@ public final class FirstLocationActivity extends BaseActivity {
                 return ((LocationPollCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LocationPollCoroutine(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationPollCoroutine(null));
     }
 
     public final void openMainActivity() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ActivityLocationBinding;
+import app.binding.MainContentBinding;
 import app.news.request.LocationRequest;
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -30,7 +30,8 @@ import handlers.CityClickListener;
 
 import com.google.gson.Gson;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,22 +43,23 @@ import language.LanguageHelper;
 
 import local.news.reader.R;
 
-import locationpicker.CityAdapter;
-import locationpicker.CountryAdapter;
-import locationpicker.LocationListenerImpl;
-import locationpicker.LocationViewModel;
-import locationpicker.RelocateClickListener;
+import app.places.CityListAdapter;
+import app.places.CountryListAdapter;
+import app.places.LocationUpdateListener;
+import app.places.LocationConfig;
+import app.places.LocationClickListener;
 
 import model.Category;
 import model.GeoLocation;
 
 import news.ui.BaseActivity;
 
-import permission.ContextHolder;
+import context.ContextHolder;
 
 import strings.StringDecoder;
 
-import text.StringUtils;
+import android.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import viewbinding.ViewBindings;
 
@@ -67,15 +69,15 @@ import java.util.Iterator;
 public final class LocationActivity extends BaseActivity {
     public static final int ZERO_INDEX = 0;
     public final Permissions permissionRequester;
-    public final LocationListenerImpl locationListener;
-    public final CountryAdapter countryAdapter;
-    public final CityAdapter cityAdapter;
-    public final SynchronizedLazyImpl binding$delegate;
+    public final LocationUpdateListener locationListener;
+    public final CountryListAdapter countryAdapter;
+    public final CityListAdapter cityAdapter;
+    public final Lazy binding$delegate;
 
     public LocationActivity() {
         this.permissionRequester = new Permissions();
-        this.locationListener = new LocationListenerImpl();
-        final ArrayList countries = Country.Companion.getCountries();
+        this.locationListener = new LocationUpdateListener();
+        final ArrayList countries = Country.CountryLoader.getCountries();
         final class CountryClickHandler extends Lambda implements Function1 {
             CountryClickHandler() {
                 super(1);
@@ -94,7 +96,7 @@ public final class LocationActivity extends BaseActivity {
             }
         }
         final CountryClickHandler onItemClick = new CountryClickHandler();
-        this.countryAdapter = new CountryAdapter(countries, onItemClick);
+        this.countryAdapter = new CountryListAdapter(countries, onItemClick);
         final class CityClickHandler extends Lambda implements Function1 {
             CityClickHandler() {
                 super(1);
@@ -104,17 +106,17 @@ public final class LocationActivity extends BaseActivity {
             public final Object invoke(Object obj) {
                 GeoLocation item = (GeoLocation) obj;
                 Analytics.logEvent(StringDecoder.decode("", ""));
-                Location location = new Location(item.latitude, item.longitude, item.label, PrefsFacade.getSelectedCountryName(), item.provider, null, 32, null);
+                Location location = new Location(item.latitude, item.longitude, item.label, PrefsFacade.getSelectedCountryName(), item.provider, "");
                 String json = new Gson().toJson(location);
-                PrefsFacade.saveLocationJson(json);
+                PrefsFacade.setTertiaryValue(json);
                 Location.current.setValue(location);
-                if (StringUtils.textEquals(PrefsFacade.getStoredCountryCode(), location.getCountryCode())) {
+                if (TextUtils.equals(PrefsFacade.getStoredCountryCode(), location.getCountryCode())) {
                     LocationActivity.this.finish();
                     LocationActivity.this.overridePendingTransition(0, 0);
                 } else {
-                    PrefsFacade.setStoredCountryCode(location.getCountryCode());
+                    PrefsFacade.setSecondaryValue(location.getCountryCode());
                     if (ContextHolder.isGranted(LocationActivity.this, LanguageHelper.getPermission())) {
-                        Category.Companion.updateLabels();
+                        Category.CategoryLabelUpdater.updateLabels();
                         LanguageHelper.restartActivity(LocationActivity.this);
                     }
                 }
@@ -122,7 +124,7 @@ public final class LocationActivity extends BaseActivity {
             }
         }
         final CityClickHandler onItemClick2 = new CityClickHandler();
-        this.cityAdapter = new CityAdapter(onItemClick2);
+        this.cityAdapter = new CityListAdapter(onItemClick2);
         final class BindingInitializer extends Lambda implements Function0 {
             BindingInitializer() {
                 super(0);
@@ -169,7 +171,7 @@ public final class LocationActivity extends BaseActivity {
                                                                     id = R.id.value;
                                                                     AppCompatTextView value = (AppCompatTextView) ViewBindings.findChildViewById(R.id.value, view);
                                                                     if (value != null) {
-                                                                        return new ActivityLocationBinding((ConstraintLayout) view,
+                                                                        return new MainContentBinding((ConstraintLayout) view,
                                                                                 back, cities, countriesList, countryIcon, countryInfo,
                                                                                 countryName, relocation, search, value);
                                                                     }
@@ -192,16 +194,16 @@ public final class LocationActivity extends BaseActivity {
             }
         }
         final BindingInitializer function = new BindingInitializer();
-        this.binding$delegate = new SynchronizedLazyImpl<>(function);
-        Reflection.getOrCreateKotlinClass(LocationViewModel.class);
+        this.binding$delegate = LazyKt.lazy(function);
+        Reflection.getOrCreateKotlinClass(LocationConfig.class);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void selectCurrentCity() {
         Country country;
         String selectedCountryName = PrefsFacade.getSelectedCountryName();
-        if (!StringUtils.isBlank(selectedCountryName)) {
-            Iterator it = Country.Companion.getCountries().iterator();
+        if (!StringsKt.isBlank(selectedCountryName)) {
+            Iterator it = Country.CountryLoader.getCountries().iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -218,22 +220,22 @@ public final class LocationActivity extends BaseActivity {
                 return;
             }
         } else {
-            country = (Country) Country.Companion.getCountries().get(0);
+            country = (Country) Country.CountryLoader.getCountries().get(0);
         }
         // Remember the chosen country name.
-        MmkvHolder.get().putString(StringDecoder.decode("", ""), country.name);
+        MmkvHolder.getStore().putString(StringDecoder.decode("", ""), country.name);
         getBinding().countryIcon.setImageResource(country.iconRes);
         getBinding().countryName.setText(country.name);
-        CityAdapter cityAdapter = this.cityAdapter;
+        CityListAdapter cityAdapter = this.cityAdapter;
         ArrayList<GeoLocation> cities = country.cities;
-        cityAdapter.items.clear();
-        cityAdapter.items.addAll(cities);
+        cityAdapter.cities.clear();
+        cityAdapter.cities.addAll(cities);
         this.cityAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public final ActivityLocationBinding getBinding() {
-        return (ActivityLocationBinding) this.binding$delegate.getValue();
+    public final MainContentBinding getBinding() {
+        return (MainContentBinding) this.binding$delegate.getValue();
     }
 
     @Override
@@ -242,7 +244,7 @@ public final class LocationActivity extends BaseActivity {
         AppUtils.setRoundedClip(19, searchView);
         getBinding().value.setText(LocationRequest.getCurrentCity());
         getBinding().back.setOnClickListener(new BackClickListener(this, 1));
-        getBinding().relocation.setOnClickListener(new RelocateClickListener(this, 0));
+        getBinding().relocation.setOnClickListener(new LocationClickListener(this, 0));
         getBinding().countryInfo.setOnClickListener(new CityClickListener(this, 2));
         getBinding().search.setOnClickListener(new SearchClickListener(this, 1));
         getBinding().cities.setLayoutManager(new LinearLayoutManager(this));
@@ -266,7 +268,7 @@ public final class LocationActivity extends BaseActivity {
             public final Object invoke(Object obj) {
                 boolean granted = (Boolean) obj;
                 if (granted) {
-                    LocationRequest.requestUpdates(LocationActivity.this.locationListener);
+                    LocationRequest.requestGpsLocation(LocationActivity.this.locationListener);
                 }
                 return Unit.INSTANCE;
             }

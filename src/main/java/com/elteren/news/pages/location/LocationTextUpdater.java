@@ -24,7 +24,7 @@ public final class LocationTextUpdater extends Lambda implements Function1 {
         String city = location != null ? location.getCity() : null;
         if (city == null) {
             // Fall back to the first city of the first country.
-            city = ((Country) Country.Companion.getCountries().get(0)).cities.get(0).label;
+            city = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
         }
         textView.setText(city);
         return Unit.INSTANCE;

@@ -12,13 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.f0_2;
 import androidx.core.view.ViewGroupKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import news.ui.BaseActivity;
@@ -28,9 +27,8 @@ import model.Category;
 
 import strings.StringDecoder;
 
-import com.applovin.exoplayer2.h.l0_2;
-import com.bumptech.glide.manager.g_2;
-import com.facebook.appevents.r_2;
+import com.bumptech.glide.manager.MilestoneTracker;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.elteren.news.NewsApp;
 import com.elteren.news.advert.AdRequestContext;
@@ -48,21 +46,19 @@ import core.AppContextHolder;
 
 import app.binding.MainPagerBinding;
 
-import feed.NewsListFragment;
-
-import home.HomeFragment;
+import app.home.HomeFragment;
 
 import location.LocationHelper;
 
 import main.LocationReceiver;
-import main.LongClickGuard;
+import app.search.SearchLongClickListener;
 import news.main.MainModel;
 import news.main.MainPagerAdapter;
 
 import app.notify.NewsNotifier;
 
 import app.prefs.PrefsFacade;
-import prefs.SyncWidgetPref;
+import app.prefs.MmkvHolder;
 
 import app.profile.MeFragment;
 
@@ -94,15 +90,17 @@ import java.util.Iterator;
 import razerdp.basepopup.BasePopupWindow;
 
 public final class MainActivity extends BaseActivity {
-    public final bh.h_2 bindingLazy;
-    public static final w_2<Boolean> consentState;
+    public final kotlin.Lazy bindingLazy;
+    public static final MutableLiveData<Boolean> consentState;
+    public static final MutableLiveData<Boolean> detailsClosed;
     public final Permissions consentHelper = new Permissions();
     public final LocationReceiver bannerHelper = new LocationReceiver();
     public final ArrayList<Fragment> fragments;
     public static long lastActiveTime;
 
     static {
-        consentState = new w_2(false);
+        consentState = new MutableLiveData(false);
+        detailsClosed = consentState;
         lastActiveTime = System.currentTimeMillis();
     }
 
@@ -110,7 +108,7 @@ public final class MainActivity extends BaseActivity {
         super();
         Fragment[] pages = new Fragment[3];
         pages[0] = new HomeFragment();
-        BaseListFragment<NewsBrief> localFragment = new NewsListFragment();
+        BaseListFragment<NewsBrief> localFragment = new app.home2.HomeFragment();
         localFragment.setTopic(Category.myLocation);
         pages[1] = localFragment;
         pages[2] = new MeFragment();
@@ -124,10 +122,10 @@ public final class MainActivity extends BaseActivity {
                         .inflate(local.news.reader.R.layout.activity_main, null, false);
 
                 int i = com.appsflyer.R.id.bottom;
-                BottomNavigationView bottom = (BottomNavigationView) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.bottom, inflate);
+                BottomNavigationView bottom = (BottomNavigationView) v3.b_2.a(com.appsflyer.R.id.bottom, inflate);
                 if (bottom != null) {
                     i = local.news.reader.R.id.pager;
-                    ViewPager2 pager = (ViewPager2) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.pager, inflate);
+                    ViewPager2 pager = (ViewPager2) v3.b_2.a(local.news.reader.R.id.pager, inflate);
                     if (pager != null) return new MainPagerBinding((LinearLayoutCompat) inflate, bottom, pager);
                 }
 
@@ -140,18 +138,18 @@ public final class MainActivity extends BaseActivity {
             }
         }
         BindingInflater bindingInflater = new BindingInflater();
-        this.bindingLazy = new bh.h_2<>(bindingInflater);
+        this.bindingLazy = kotlin.LazyKt.lazy(bindingInflater);
         Reflection.getOrCreateKotlinClass(MainModel.class);
     }
 
     @Override
-    public final void initData() {
-        if (SyncWidgetPref.get().getBoolean(StringDecoder.decode("", ""), true)) {
-            SyncWidgetPref.get().putBoolean(StringDecoder.decode("", ""), false);
+    public final void loadData() {
+        if (MmkvHolder.get().getBoolean(StringDecoder.decode("", ""), true)) {
+            MmkvHolder.get().putBoolean(StringDecoder.decode("", ""), false);
 
             // Waits until the activity is resumed, then asks to pin the news widget
             @DebugMetadata(c = "com.elteren.news.pages.main.MainActivity$initData$1", f = "MainActivity.kt", l = 93, m = "invokeSuspend")
-            final class PinWidgetTask extends SuspendLambda implements Function2 {
+            final class PinWidgetTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -175,7 +173,7 @@ public final class MainActivity extends BaseActivity {
                         AppWidgetManager manager = (AppWidgetManager) systemService;
                         ComponentName name = new ComponentName(context, NewsWidgetProvider.class);
                         if (manager.isRequestPinAppWidgetSupported()) {
-                            f0_2.c(manager, name, new Bundle(),
+                            manager.requestPinAppWidget(name, new Bundle(),
                                     PendingIntent.getBroadcast(context, 1003,
                                     new Intent(context, NewsWidgetProvider.class), 201326592));
                         }
@@ -197,7 +195,7 @@ public final class MainActivity extends BaseActivity {
                     return ((PinWidgetTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            r_2.e(LifecycleOwnerKt.getLifecycleScope(this), null, new PinWidgetTask(null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinWidgetTask(null));
         }
 
         Permissions helper = consentHelper;
@@ -216,22 +214,23 @@ public final class MainActivity extends BaseActivity {
             }
         }
         PermissionCallback callback = new PermissionCallback();
-        helper.request(this, true, callback);
+        helper.register(this, true, callback);
+        helper.requestPermissions();
 
         String event = StringDecoder.decode("", "");
         String param = StringDecoder.decode("", "");
-        Analytics.trackEvent(1 ^ (SyncWidgetPref.get().getBoolean(StringDecoder.decode("", ""), true) ? 1 : 0), event, param);
-        SyncWidgetPref.get().putBoolean(StringDecoder.decode("", ""), false);
+        Analytics.trackEvent(1 ^ (MmkvHolder.get().getBoolean(StringDecoder.decode("", ""), true) ? 1 : 0), event, param);
+        MmkvHolder.get().putBoolean(StringDecoder.decode("", ""), false);
     }
 
     @Override
     public final void initViews() {
         this.getBinding().pager.setAdapter(new MainPagerAdapter(this, fragments));
         this.getBinding().pager.setUserInputEnabled(false);
-        this.getBinding().bottom.setItemIconTintList(null);
-        this.getBinding().bottom.getMenu().findItem(com.appsflyer.R.id.home).setTitle(this.getString(local.news.reader.R.string.refresh));
-        this.getBinding().bottom.setOnItemSelectedListener(new l0_2(this));
-        BottomNavigationView hideView = this.getBinding().bottom;
+        this.getBinding().navigation.setItemIconTintList(null);
+        this.getBinding().navigation.getMenu().findItem(com.appsflyer.R.id.home).setTitle(this.getString(local.news.reader.R.string.refresh));
+        this.getBinding().navigation.setOnItemSelectedListener(new NavItemSelectedListener(this));
+        BottomNavigationView hideView = this.getBinding().navigation;
         // Long presses on the bottom bar items are replaced by a guard listener
         Iterator<View> iterator = ViewGroupKt.getChildren(hideView).iterator();
 
@@ -242,7 +241,7 @@ public final class MainActivity extends BaseActivity {
                 Iterator<View> itemIterator = ViewGroupKt.getChildren(group).iterator();
 
                 while (itemIterator.hasNext()) {
-                    itemIterator.next().setOnLongClickListener(new LongClickGuard());
+                    itemIterator.next().setOnLongClickListener(new SearchLongClickListener());
                 }
             }
         }
@@ -268,33 +267,33 @@ public final class MainActivity extends BaseActivity {
                             } else {
                                 if (PrefsFacade.getIntValueD() != 13 || PrefsFacade.getOpenCount() < 40) {
                                     BasePopupWindow window;
-                                    if (SyncWidgetPref.get().getInt(0, StringDecoder.decode("", ""))
+                                    if (MmkvHolder.get().getInt(0, StringDecoder.decode("", ""))
                                             == 0) {
                                         if (PrefsFacade.getOpenCount() < 10) {
-                                            SyncWidgetPref.get().putInt(1, StringDecoder.decode("", ""));
+                                            MmkvHolder.get().putInt(1, StringDecoder.decode("", ""));
                                             window = new UpperPop(activity);
                                         } else {
-                                            SyncWidgetPref.get().putInt(2, StringDecoder.decode("", ""));
+                                            MmkvHolder.get().putInt(2, StringDecoder.decode("", ""));
                                             window = new UpperPop(activity);
                                         }
                                     } else {
-                                        if (SyncWidgetPref.get().getInt(0, StringDecoder.decode("", ""))
+                                        if (MmkvHolder.get().getInt(0, StringDecoder.decode("", ""))
                                                 != 1 || PrefsFacade.getOpenCount() < 10) {
                                             break prompt;
                                         }
-                                        SyncWidgetPref.get().putInt(2, StringDecoder.decode("", ""));
+                                        MmkvHolder.get().putInt(2, StringDecoder.decode("", ""));
                                         window = new UpperPop(activity);
                                     }
-                                    window.q();
+                                    window.showPopupWindow();
                                     break prompt;
                                 }
                                 nextStage = 4;
                             }
                             PrefsFacade.setIntSetting(nextStage);
                         }
-                        new RatePop(activity).q();
+                        new RatePop(activity).showPopupWindow();
                     }
-                    MainActivity.consentState.k(Boolean.FALSE);
+                    MainActivity.consentState.postValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +323,7 @@ public final class MainActivity extends BaseActivity {
                 if (MainUiState.showUpdatePrompt) {
                     MainUiState.showUpdatePrompt = false;
                     if (intValue != 0) {
-                        new UpdatePop(activity, intValue).q();
+                        new UpdatePop(activity, intValue).showPopupWindow();
                     }
                 }
                 return Unit.INSTANCE;
@@ -336,7 +335,7 @@ public final class MainActivity extends BaseActivity {
         }
         UpdatePromptObserver updateObserver = new UpdatePromptObserver();
         repeatAdd.observe(this, new FunctionObserver(updateObserver));
-        g_2.c(StringDecoder.decode("", ""));
+        MilestoneTracker.track(StringDecoder.decode("", ""));
 
         LiveData current = Location.current;
         final class LocationObserver extends Lambda implements Function1 {
@@ -344,10 +343,10 @@ public final class MainActivity extends BaseActivity {
             public final Object invoke(Object value) {
                 Location location = (Location) value;
                 if (location != null) {
-                    if (!uh.g_2.h(PrefsFacade.getCountryCode(), location.getCountryCode())) {
-                        PrefsFacade.setCountryCode(location.getCountryCode());
-                        if (a0.a_2.b(MainActivity.this, LocationHelper.getPermissions())) {
-                            Category.Companion.reload();
+                    if (!kotlin.text.StringsKt.equals(PrefsFacade.getCountryCode(), location.getCountryCode(), true)) {
+                        PrefsFacade.setSecondaryValue(location.getCountryCode());
+                        if (java.util.Arrays.stream(LocationHelper.getPermissions()).allMatch(permission -> androidx.core.content.ContextCompat.checkSelfPermission(MainActivity.this, permission) == 0)) {
+                            Category.reload();
                             LocationHelper.requestLocation(MainActivity.this);
                         }
                     }
@@ -382,7 +381,7 @@ public final class MainActivity extends BaseActivity {
 
         // Waits until the activity is resumed, then opens a cached news item if enough time has passed
         @DebugMetadata(c = "com.elteren.news.pages.main.MainActivity$onResume$1", f = "MainActivity.kt", l = 105, m = "invokeSuspend")
-        final class PendingNewsTask extends SuspendLambda implements Function2 {
+        final class PendingNewsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -436,7 +435,7 @@ public final class MainActivity extends BaseActivity {
                 return ((PendingNewsTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        r_2.e(LifecycleOwnerKt.getLifecycleScope(this), null, new PendingNewsTask(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PendingNewsTask(null));
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.elteren.news.pages.search;
 
+import kotlin.LazyKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -24,10 +29,10 @@ import click.ViewClickListener;
 
 import strings.StringDecoder;
 
-import com.facebook.appevents.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.material.tabs.TabLayout;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.binding.SearchTabBinding;
 
@@ -38,7 +43,7 @@ import java.util.Iterator;
 import keyboard.KeyboardUtil;
 
 import kotlin.ResultKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -71,11 +76,11 @@ import viewbinding.ViewBindings;
 public final class SearchActivity extends BaseActivity {
     public static final int INITIAL_PAGE;
 
-    public int currentPage;
+    public int searchType;
 
-    public final SynchronizedLazyImpl adapterLazy;
+    public final Lazy adapterLazy;
 
-    public final SynchronizedLazyImpl bindingLazy;
+    public final Lazy bindingLazy;
 
     public final ViewModelLazy viewModelLazy;
 
@@ -98,7 +103,7 @@ public final class SearchActivity extends BaseActivity {
             }
         }
         FragmentManagerProvider fragmentManagerProvider = new FragmentManagerProvider();
-        this.adapterLazy = new SynchronizedLazyImpl<>(fragmentManagerProvider);
+        this.adapterLazy = LazyKt.lazy(fragmentManagerProvider);
         final class BindingInflater extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -135,7 +140,7 @@ public final class SearchActivity extends BaseActivity {
             }
         }
         BindingInflater bindingInflater = new BindingInflater();
-        this.bindingLazy = new SynchronizedLazyImpl<>(bindingInflater);
+        this.bindingLazy = LazyKt.lazy(bindingInflater);
         DefaultFactoryProvider defaultFactoryProvider = new DefaultFactoryProvider(this);
         this.viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SearchModel.class),
                 new ViewModelStoreProvider(this), defaultFactoryProvider, new CreationExtrasProvider(this));
@@ -143,12 +148,12 @@ public final class SearchActivity extends BaseActivity {
 
     @Override
     public final void loadData() {
-        getViewModel().errorState.setValue(currentPage);
+        getViewModel().errorState.setValue(searchType);
         SearchModel viewModel = getViewModel();
-        if (viewModel.hotNews.getValue() == null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadHotNewsCoroutine(viewModel, null), 3);
+        if (viewModel.news.getValue() == null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHotNewsCoroutine(viewModel, null));
         }
-        SynchronizedLazyImpl analytics = Analytics.instance;
+        Lazy analytics = Analytics.instance;
         Analytics.logEvent(StringDecoder.decode("", ""));
     }
 
@@ -183,7 +188,7 @@ public final class SearchActivity extends BaseActivity {
             public final void onTextChanged(CharSequence s, int start, int before, int count) {}
         });
         @DebugMetadata(c = "com.elteren.news.pages.search.SearchActivity$initView$4", f = "SearchActivity.kt", l = 45, m = "invokeSuspend")
-        final class SearchDelayCoroutine extends SuspendLambda implements Function2 {
+        final class SearchDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public SearchDelayCoroutine(Continuation<? super SearchDelayCoroutine> completion) {
@@ -191,7 +196,7 @@ public final class SearchActivity extends BaseActivity {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation create(Object value, Continuation<?> completion) {
                 return (Continuation<Unit>) (Continuation) new SearchDelayCoroutine((Continuation) completion);
             }
 
@@ -221,7 +226,7 @@ public final class SearchActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SearchDelayCoroutine(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDelayCoroutine(null));
         LiveData result = getViewModel().loading;
         KeyboardToggleObserver keyboardToggleObserver = new KeyboardToggleObserver(this);
         result.observe(this, new ObserverWrapper(keyboardToggleObserver));
@@ -261,12 +266,12 @@ public final class SearchActivity extends BaseActivity {
 
             @Override
             public final void onPageSelected(int position) {
-                SearchActivity.this.currentPage = position;
+                SearchActivity.this.searchType = position;
             }
         });
         ((HomePagerAdapter) this.adapterLazy.getValue())
-                .setData(ListUtils.asList(new Fragment[]{new SearchFragment(), new SourceListFragment()}),
-                ListUtils.asList(new String[]{AppUtils.getResourceString(R.string.news),
+                .setData(CollectionsKt.listOf(new Fragment[]{new SearchFragment(), new SourceListFragment()}),
+                CollectionsKt.listOf(new String[]{AppUtils.getResourceString(R.string.news),
                 AppUtils.getResourceString(R.string.media)}));
     }
 

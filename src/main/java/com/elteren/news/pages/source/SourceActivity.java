@@ -1,5 +1,10 @@
 package com.elteren.news.pages.source;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,12 +16,12 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import app.click.MultiClickListener;
 import app.binding.RefreshListBinding;
 import app.news.util.Analytics;
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.details.DetailsActivity;
 import com.elteren.news.widget.MSmartRefreshLayout;
@@ -40,13 +45,13 @@ import news.source.model.SourceViewModel;
 import news.ui.BaseActivity;
 import strings.StringDecoder;
 
-import vh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SourceActivity extends BaseActivity {
     public static final int DEFAULT_POSITION;
     public final SourceAdapter adapter;
     public String sourceId;
-    public final h_2 binding;
+    public final Lazy binding;
     public final ViewModelLazy viewModel;
 
     static {
@@ -62,7 +67,7 @@ public final class SourceActivity extends BaseActivity {
                 Context context = SourceActivity.this;
                 int defaultPosition = SourceActivity.DEFAULT_POSITION;
                 context.getClass();
-                h_2 instance = Analytics.instance;
+                Lazy instance = Analytics.instance;
                 Analytics.track(StringDecoder.decode("", ""));
                 context.startActivity(new Intent(context, DetailsActivity.class)
                         .putExtra(StringDecoder.decode("", ""), brief));
@@ -82,25 +87,25 @@ public final class SourceActivity extends BaseActivity {
                 View rootView = SourceActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activity_source, null, false);
                 int id = local.news.reader.R.id.ai;
-                if ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.ai, rootView) != null) {
+                if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.ai, rootView) != null) {
                     id = local.news.reader.R.id.back;
-                    AppCompatImageView backView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.back, rootView);
+                    AppCompatImageView backView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, rootView);
                     if (backView != null) {
                         id = local.news.reader.R.id.font;
-                        if ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.font, rootView) != null) {
+                        if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.font, rootView) != null) {
                             id = local.news.reader.R.id.list_view;
-                            RecyclerView listView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.list_view, rootView);
+                            RecyclerView listView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.list_view, rootView);
                             if (listView != null) {
                                 id = local.news.reader.R.id.more;
-                                if ((AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.more, rootView) != null) {
+                                if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.more, rootView) != null) {
                                     id = local.news.reader.R.id.more_menu;
-                                    if ((LinearLayoutCompat) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.more_menu, rootView) != null) {
+                                    if ((LinearLayoutCompat) v3.b_2.a(local.news.reader.R.id.more_menu, rootView) != null) {
                                         id = local.news.reader.R.id.refresh_layout;
-                                        MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.refresh_layout,
+                                        MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) v3.b_2.a(local.news.reader.R.id.refresh_layout,
                                                 rootView);
                                         if (refreshLayout != null) {
                                             id = com.appsflyer.R.id.top;
-                                            if ((ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, rootView) != null) {
+                                            if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, rootView) != null) {
                                                 return new RefreshListBinding((ConstraintLayout) rootView, backView, listView, refreshLayout);
                                             }
                                         }
@@ -120,7 +125,7 @@ public final class SourceActivity extends BaseActivity {
             }
         }
         ActivityBindingFactory bindingFactory = new ActivityBindingFactory();
-        binding = new h_2<>(bindingFactory);
+        binding = LazyKt.lazy(bindingFactory);
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
         viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SourceViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
     }
@@ -131,10 +136,10 @@ public final class SourceActivity extends BaseActivity {
         sourceId = stringExtra == null ? "" : stringExtra;
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        getBinding().refreshLayout.x0 = new SourceRefreshListener(this);
-        getBinding().refreshLayout.A(new SourceRetryListener(this));
+        getBinding().refreshLayout.setOnRefreshListener(new SourceRefreshListener(this));
+        getBinding().refreshLayout.setOnLoadMoreListener(new SourceRetryListener(this));
         loadSourceNews();
-        h_2 instance = Analytics.instance;
+        Lazy instance = Analytics.instance;
         Analytics.track(StringDecoder.decode("", ""));
     }
 
@@ -144,7 +149,7 @@ public final class SourceActivity extends BaseActivity {
         getBinding().listView.setAdapter(adapter);
         getBinding().back.setOnClickListener(new MultiClickListener(this, 2));
         SmartRefreshLayout refreshLayout = getBinding().refreshLayout;
-        refreshLayout.p(200, refreshLayout.h, (refreshLayout.K0 + refreshLayout.M0) / 2.0F);
+        refreshLayout.autoRefresh(200);
     }
 
     public final void loadSourceNews() {
@@ -157,7 +162,7 @@ public final class SourceActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(list, StringDecoder.decode("", ""));
                 SmartRefreshLayout refreshLayout = SourceActivity.this.getBinding().refreshLayout;
                 refreshLayout.getClass();
-                refreshLayout.q(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.X0)), 300) << 16, false);
+                refreshLayout.finishLoadMore();
                 SourceAdapter adapter = SourceActivity.this.adapter;
                 adapter.getClass();
                 StringDecoder.decode("", "");
@@ -181,13 +186,13 @@ public final class SourceActivity extends BaseActivity {
         NewsListHandler listHandler = new NewsListHandler();
         Intrinsics.checkNotNullParameter(sourceId, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        r_2.e(c0.a_2.f(value), i0_2.b, new LoadNewsContinuation(sourceId, null, listHandler), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadNewsContinuation(sourceId, null, listHandler));
     }
 
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        h_2 instance = Analytics.instance;
+        Lazy instance = Analytics.instance;
         Analytics.track(StringDecoder.decode("", ""));
     }
 

@@ -2,7 +2,7 @@ package com.elteren.news.pages.source;
 
 import com.elteren.news.bean.SourceInfo;
 
-import j.c_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ public final class TopInsertCallback extends Lambda implements Function1 {
         if (info == null) {
             activity.finish();
         } else {
-            activity.getBinding().refreshLayout.r();
-            activity.getBinding().refreshLayout.D = false;
+            activity.getBinding().refreshLayout.finishRefresh();
+            activity.getBinding().refreshLayout.setEnableRefresh(false);
             SourceActivity activity = this.activity;
             try {
                 activity.getBinding().listView.scrollToPosition(0);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
-                c_2.d(e);
+                ResultKt.createFailure(e);
             }
             // The source info goes first in the list.
             SourceAdapter adapter = this.activity.adapter;

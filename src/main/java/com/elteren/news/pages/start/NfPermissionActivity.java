@@ -17,7 +17,7 @@ import strings.StringDecoder;
 
 import com.elteren.news.pages.main.MainActivity;
 
-import contract.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +35,7 @@ import progress.CloseClickListener;
 import app.start.progress.StartViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import app.news.util.Analytics;
@@ -50,6 +51,7 @@ import androidx.core.view.WindowCompat;
 
 public final class NfPermissionActivity extends BaseActivity {
    public static final int $stable = 0;
+   public static final int DEFAULT_INDEX = 0;
    public final Permissions permissionHelper = new Permissions();
    public final Lazy binding$delegate;
 
@@ -78,7 +80,7 @@ public final class NfPermissionActivity extends BaseActivity {
          }
       }
       BindingInflater inflater = new BindingInflater();
-      this.binding$delegate = new Lazy<>(inflater);
+      this.binding$delegate = LazyKt.lazy(inflater);
       Reflection.getOrCreateKotlinClass(StartViewModel.class);
    }
 
@@ -121,11 +123,11 @@ public final class NfPermissionActivity extends BaseActivity {
       helper.getClass();
       StringDecoder.decode("", "");
       StringDecoder.decode("", "");
-      helper.alwaysDialogShow = callback;
-      ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new RequestPermissionContract(), new PermissionResultCallback(this, helper));
+      helper.onRationaleResult = callback;
+      ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, helper));
       Intrinsics.checkNotNullExpressionValue(permissionLauncher, StringDecoder.decode("", ""));
       helper.permissionLauncher = permissionLauncher;
-      ActivityResultLauncher settingsLauncher = this.registerForActivityResult(helper.new SettingsContract(), new NotificationPermissionCallback(helper));
+      ActivityResultLauncher settingsLauncher = this.registerForActivityResult(helper.new NotificationSettingsContract(), new NotificationPermissionCallback(helper));
       Intrinsics.checkNotNullExpressionValue(settingsLauncher, StringDecoder.decode("", ""));
       helper.settingsLauncher = settingsLauncher;
    }
@@ -150,11 +152,11 @@ public final class NfPermissionActivity extends BaseActivity {
 
    @Override
    public final void initViews() {
-      AppCompatTextView textView = ((ImageTextBinding) this.binding$delegate.getValue()).textView;
+      AppCompatTextView textView = ((ImageTextBinding) this.binding$delegate.getValue()).title;
       Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("", ""));
       AppUtils.setRoundedClip(4, textView);
-      ((ImageTextBinding) this.binding$delegate.getValue()).iconView.setOnClickListener(new CloseClickListener(this, 0));
-      ((ImageTextBinding) this.binding$delegate.getValue()).textView.setOnClickListener(new ActionClickListener(this, 1));
+      ((ImageTextBinding) this.binding$delegate.getValue()).logo.setOnClickListener(new CloseClickListener(this, 0));
+      ((ImageTextBinding) this.binding$delegate.getValue()).title.setOnClickListener(new ActionClickListener(this, 1));
       Lazy tracker = Analytics.tracker;
       Analytics.logEvent(StringDecoder.decode("", ""));
    }

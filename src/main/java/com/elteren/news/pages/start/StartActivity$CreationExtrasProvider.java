@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StartActivity$CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class StartActivity$CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
    public final ComponentActivity activity;
 
    public StartActivity$CreationExtrasProvider(ComponentActivity activity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StartActivity$ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class StartActivity$ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    public final ComponentActivity activity;
 
    public StartActivity$ViewModelStoreProvider(ComponentActivity activity) {

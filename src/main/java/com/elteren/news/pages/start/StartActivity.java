@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.o1_2;
-import androidx.appcompat.widget.p1_2;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -27,8 +25,8 @@ import strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
 
-import com.bumptech.glide.manager.g_2;
-import com.facebook.appevents.r_2;
+import com.bumptech.glide.manager.MilestoneTracker;
+import kotlinx.coroutines.BuildersKt;
 import com.elteren.news.advert.AdRequestContext;
 import com.elteren.news.bean.Country;
 import com.elteren.news.bean.DayWeather;
@@ -36,11 +34,10 @@ import com.elteren.news.bean.HourWeather;
 import com.elteren.news.bean.Location;
 import com.elteren.news.bean.NewsBrief;
 
-import coroutines.AppJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-
-import effects.MaxMinStartAction;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.jobs.EventScopeHolder;
 import app.jobs.LoopNfBarCoroutine;
@@ -54,10 +51,9 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import jvm.ImageLoader;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvm.ReferrerOptions;
 import kotlin.jvm.internal.Reflection;
 
 import app.notify.NewsNotifier;
@@ -76,14 +72,13 @@ import app.news.request.WeatherRequest;
 
 import kotlin.ResultKt;
 
-import scheduling.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
-
-import transitions.InfoStartAction;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
@@ -94,6 +89,7 @@ import androidx.core.view.WindowCompat;
 
 public final class StartActivity extends BaseActivity {
    public static final int $stable = 0;
+   public static final int DEFAULT_INDEX = 0;
    public boolean hasAnimated;
    public final Lazy binding$delegate;
    public final ViewModelLazy viewModel$delegate;
@@ -167,7 +163,7 @@ public final class StartActivity extends BaseActivity {
          }
       }
       BindingInflater inflater = new BindingInflater();
-      this.binding$delegate = new Lazy<>(inflater);
+      this.binding$delegate = LazyKt.lazy(inflater);
       StartActivity$DefaultViewModelFactoryProvider factoryProvider = new StartActivity$DefaultViewModelFactoryProvider(this);
       this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(StartViewModel.class), new StartActivity$ViewModelStoreProvider(this), factoryProvider, new StartActivity$CreationExtrasProvider(this));
    }
@@ -175,10 +171,9 @@ public final class StartActivity extends BaseActivity {
    @Override
    public final void loadData() {
       if (!Intrinsics.areEqual(LocaleHolder.currentLocale, Locale.getDefault())) {
-         Category current = Category.current;
-         Category.LabelUpdater.updateLabels();
+         Category.CategoryLabelUpdater.updateLabels();
          NewsRequest newsRequest = NewsRequest.INSTANCE;
-         NewsRequest.syncSourceList(3);
+         NewsRequest.sourceList(3);
       }
 
       LocaleHolder.currentLocale = Locale.getDefault();
@@ -187,8 +182,8 @@ public final class StartActivity extends BaseActivity {
          @Override
          public final Object invoke(Object value) {
             Boolean done = (Boolean) value;
-            r_2.e(LifecycleOwnerKt.getLifecycleScope(StartActivity.this), null,
-                  new StartInitLambda(StartActivity.this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(StartActivity.this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                  new StartInitLambda(StartActivity.this, null));
             return Unit.INSTANCE;
          }
 
@@ -207,8 +202,8 @@ public final class StartActivity extends BaseActivity {
             TextView locationView = StartActivity.this.getBinding().location;
             String city;
             if (location == null || (city = location.getCity()) == null) {
-               Lazy countries = Country.countries$delegate;
-               city = ((Country) Country.Companion.getCountries().get(0)).cities.get(0).name;
+               Lazy countries = Country.countries;
+               city = ((Country) Country.CountryLoader.getCountries().get(0)).cities.get(0).label;
             }
             locationView.setText(city);
             return Unit.INSTANCE;
@@ -221,7 +216,7 @@ public final class StartActivity extends BaseActivity {
       OnLocationChanged onLocationChanged = new OnLocationChanged();
       currentLocation.observe(this, new FunctionObserver(onLocationChanged));
       WeatherRequest.INSTANCE.getClass();
-      LiveData weatherData = WeatherRequest.ld;
+      LiveData weatherData = WeatherRequest.weatherUpdates;
       final class OnWeatherChanged extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object value) {
@@ -253,15 +248,15 @@ public final class StartActivity extends BaseActivity {
                   activity.getBinding().unit.setVisibility(0);
                   activity.getBinding().temp.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(1000L).start();
                   activity.getBinding().unit.animate().alpha(1.0F).translationX(0.0F).setDuration(1000L).start();
-                  activity.getBinding().maxMin.animate().withStartAction(new MaxMinStartAction(activity, 3)).alpha(1.0F).translationY(0.0F)
+                  activity.getBinding().maxMin.animate().withStartAction(new IconStartAction(activity, 3)).alpha(1.0F).translationY(0.0F)
                         .setDuration(600L).setStartDelay(600L).start();
                   activity.getBinding().icon.animate().withStartAction(new IconStartAction(activity)).alpha(1.0F).translationY(0.0F)
                         .setDuration(400L).setStartDelay(800L).start();
-                  activity.getBinding().info.animate().withStartAction(new InfoStartAction(activity, 1)).alpha(1.0F).translationY(0.0F)
+                  activity.getBinding().info.animate().withStartAction(new IconStartAction(activity, 1)).alpha(1.0F).translationY(0.0F)
                         .setDuration(400L).setStartDelay(800L).start();
-                  activity.getBinding().wind.animate().withStartAction(new o1_2(activity, 2)).alpha(1.0F).translationY(0.0F)
+                  activity.getBinding().wind.animate().withStartAction(new IconStartAction(activity, 2)).alpha(1.0F).translationY(0.0F)
                         .setDuration(400L).setStartDelay(1200L).start();
-                  activity.getBinding().humidity.animate().withStartAction(new p1_2(activity, 2)).alpha(1.0F).translationY(0.0F)
+                  activity.getBinding().humidity.animate().withStartAction(new IconStartAction(activity, 4)).alpha(1.0F).translationY(0.0F)
                         .setDuration(400L).setStartDelay(1200L).start();
                }
             }
@@ -279,14 +274,14 @@ public final class StartActivity extends BaseActivity {
       Intrinsics.checkNotNullExpressionValue(progressBar, StringDecoder.decode("", ""));
       StringDecoder.decode("", "");
       long startTime = System.currentTimeMillis();
-      ImageLoader imageLoader = new ImageLoader();
+      Ref.IntRef imageLoader = new Ref.IntRef();
       AdRequestContext.splashAd.preload();
       AdRequestContext.bannerAd.preload();
       AdRequestContext.nativeAd.preload();
-      ReferrerOptions referrerOptions = new ReferrerOptions();
+      Ref.BooleanRef referrerOptions = new Ref.BooleanRef();
       CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-      CoroutineContextHolder dispatcher = Dispatchers.background;
-      r_2.e(viewModelScope, dispatcher, new StartProgressCoroutine(referrerOptions, viewModel, startTime, imageLoader, progressBar, null), 2);
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      BuildersKt.launch(viewModelScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartProgressCoroutine(referrerOptions, viewModel, startTime, imageLoader, progressBar, null));
       Serializable serializableExtra = this.getIntent().getSerializableExtra(StringDecoder.decode("", ""));
       NewsBrief brief;
       if (serializableExtra instanceof NewsBrief) {
@@ -330,11 +325,11 @@ public final class StartActivity extends BaseActivity {
          } else {
             Lazy tracker = Analytics.tracker;
             Analytics.logEvent(StringDecoder.decode("", ""));
-            AppJob runningJob = EventScopeHolder.scope;
+            Job runningJob = EventScopeHolder.scope;
             if (runningJob != null) {
                runningJob.cancel(null);
             }
-            EventScopeHolder.scope = r_2.e(ResultKt.createScope(dispatcher), null, new LoopNfBarCoroutine(null), 3);
+            EventScopeHolder.scope = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoopNfBarCoroutine(null));
          }
 
          Lazy tracker = Analytics.tracker;
@@ -364,7 +359,7 @@ public final class StartActivity extends BaseActivity {
 
       Analytics.logEventWithParam(event, param, StringDecoder.decode(valueData, valueKey));
       EventRequest.INSTANCE.getClass();
-      r_2.e(ResultKt.createScope(Dispatchers.background), null, new SendEventCoroutine(5, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEventCoroutine(5, null));
       Lazy tracker = Analytics.tracker;
       String flagEvent = StringDecoder.decode("", "");
       String flagParam = StringDecoder.decode("", "");
@@ -388,7 +383,7 @@ public final class StartActivity extends BaseActivity {
       this.getBinding().location.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(600L).start();
       this.getBinding().time.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(200L).start();
       SplashAds.load(this);
-      g_2.c(StringDecoder.decode("", ""));
+      MilestoneTracker.track(StringDecoder.decode("", ""));
    }
 
    @Override

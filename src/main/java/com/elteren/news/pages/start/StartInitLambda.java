@@ -33,7 +33,7 @@ import app.news.util.AppUtils;
 import app.news.util.Permissions;
 
 @DebugMetadata(c = "com.elteren.news.pages.start.StartActivity$initData$1$1", f = "StartActivity.kt", l = 68, m = "invokeSuspend")
-public final class StartInitLambda extends SuspendLambda implements Function2 {
+public final class StartInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StartActivity activity;
 
@@ -44,7 +44,7 @@ public final class StartInitLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((StartInitLambda) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((StartInitLambda) (Object) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class StartInitLambda extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            j.c_2.j(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            j.c_2.j(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PrefsFacade.INSTANCE.getClass();
             if (MmkvHolder.getStore().c(-1, StringDecoder.decode("", "")) != 0 || !PrefsFacade.getBooleanFlag()) {
                 AdRequestContext adRequestContext;
@@ -98,7 +98,7 @@ public final class StartInitLambda extends SuspendLambda implements Function2 {
             } else {
                 if (MmkvHolder.getStore().d(StringDecoder.decode("", "")) < 3) {
                     new Permissions();
-                    if (!Permissions.areNotificationsEnabled()) {
+                    if (!Permissions.areNotificationsEnabled2()) {
                         NewsApp app = AppContextHolder.getApp();
                         Iterator iterator = new ArrayList<>(app.activities).iterator();
                         boolean permissionScreenOpen = false;

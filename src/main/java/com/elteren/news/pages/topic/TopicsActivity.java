@@ -1,5 +1,12 @@
 package com.elteren.news.pages.topic;
 
+import viewbinding.ViewBindings;
+
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Editable;
@@ -15,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import news.ui.BaseActivity;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import app.binding.SearchBinding;
 
 import strings.StringDecoder;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.elteren.news.pages.main.MainActivity;
 
@@ -48,19 +55,20 @@ import app.news.request.TopicLoader;
 import app.topic.ReloadClickListener;
 import app.topic.SearchEditorActionListener;
 import app.topic.TopicAdapter;
-import topics.TopicsViewModel;
+import app.topic.TopicsBase;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
-import vh.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TopicsActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
+    public static final int $stable = 0;
     public final TopicAdapter adapter;
     public final int defaultColor;
     public final int highlightColor;
-    public final h_2 binding;
+    public final Lazy binding;
 
     /* Colors the next button by whether any topic is selected. */
     final class NextButtonUpdater extends Lambda implements Function0 {
@@ -108,19 +116,19 @@ public final class TopicsActivity extends BaseActivity {
         public final Object invoke() {
             View inflate = TopicsActivity.this.getLayoutInflater().inflate(local.news.reader.R.layout.activity_topics, null, false);
             int i = local.news.reader.R.id.back;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.back, inflate);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(local.news.reader.R.id.back, inflate);
             if (appCompatImageView != null) {
                 i = local.news.reader.R.id.next;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.next, inflate);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(local.news.reader.R.id.next, inflate);
                 if (appCompatTextView != null) {
                     i = local.news.reader.R.id.search;
-                    AppCompatEditText appCompatEditText = (AppCompatEditText) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.search, inflate);
+                    AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(local.news.reader.R.id.search, inflate);
                     if (appCompatEditText != null) {
                         i = local.news.reader.R.id.skip;
-                        TextView textView = (TextView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.skip, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(local.news.reader.R.id.skip, inflate);
                         if (textView != null) {
                             i = local.news.reader.R.id.topics;
-                            RecyclerView recyclerView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.topics, inflate);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(local.news.reader.R.id.topics, inflate);
                             if (recyclerView != null) {
                                 return new SearchBinding((ConstraintLayout) inflate, appCompatImageView, appCompatTextView, appCompatEditText, textView, recyclerView);
                             }
@@ -137,19 +145,19 @@ public final class TopicsActivity extends BaseActivity {
         defaultColor = Color.parseColor(StringDecoder.decode("", ""));
         highlightColor = Color.parseColor(StringDecoder.decode("", ""));
         LayoutBinder layoutBinder = new LayoutBinder();
-        binding = new h_2<>(layoutBinder);
-        Reflection.getOrCreateKotlinClass(TopicsViewModel.class);
+        binding = LazyKt.lazy(layoutBinder);
+        Reflection.getOrCreateKotlinClass(TopicsBase.class);
     }
 
     @Override
     public final void loadData() {
-        h_2 lazyLogger = Analytics.lazyLogger;
+        Lazy lazyLogger = Analytics.lazyLogger;
         String s = StringDecoder.decode("", "");
         String s1 = StringDecoder.decode("", "");
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode("", ""));
         Analytics.logEventWithParam(s, s1, stringExtra == null ? StringDecoder.decode("", "") : stringExtra);
         NewsRequest newsRequest = NewsRequest.INSTANCE;
-        r_2.e(j.c_2.a(i0_2.b), null, new TopicLoader(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopicLoader(null));
         ItemRegistry.INSTANCE.getClass();
         ItemRegistry.refreshSelection();
         this.adapter.submitList(ItemRegistry.selectedItems);
@@ -200,8 +208,8 @@ public final class TopicsActivity extends BaseActivity {
         });
         RecyclerView recyclerView = getBinding().list;
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        if (!(flexboxLayoutManager.c == 2)) {
-            flexboxLayoutManager.c = 2;
+        if (!(flexboxLayoutManager.getJustifyContent() == 2)) {
+            flexboxLayoutManager.setJustifyContent(2);
             flexboxLayoutManager.requestLayout();
         }
         recyclerView.setLayoutManager(flexboxLayoutManager);
@@ -251,17 +259,17 @@ public final class TopicsActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             MmkvHolder.getStore().m(StringDecoder.decode("", ""), json);
-            PrefsFacade.consentLiveData.k(Boolean.TRUE);
+            PrefsFacade.consentLiveData.postValue(Boolean.TRUE);
         }
         if (requireSelection) {
-            h_2 lazyLogger = Analytics.lazyLogger;
+            Lazy lazyLogger = Analytics.lazyLogger;
             Analytics.logEventWithParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""), PrefsFacade.getPinnedList());
         }
         if (requireSelection) {
-            h_2 lazyLogger = Analytics.lazyLogger;
+            Lazy lazyLogger = Analytics.lazyLogger;
             Analytics.logEventWithParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""), PrefsFacade.getPinnedList());
         } else {
-            h_2 lazyLogger = Analytics.lazyLogger;
+            Lazy lazyLogger = Analytics.lazyLogger;
             Analytics.logEvent(StringDecoder.decode("", ""));
         }
         if (PrefsFacade.isFirstLaunch()) {

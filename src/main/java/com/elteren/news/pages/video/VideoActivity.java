@@ -11,13 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import bh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import strings.StringDecoder;
 
 import hb.VideoClickListener;
 
-import i1.VideoDimensions;
+import androidx.media3.common.VideoSize;
 
 import local.news.reader.R;
 
@@ -28,10 +29,12 @@ import news.ui.BaseActivity;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.binding.VideoBinding;
 
-import app.video.VideoComponent;
+import app.video.PlayerParams;
 import app.video.VideoManager;
 import app.video.VideoViewModel;
 
@@ -39,7 +42,7 @@ import viewbinding.ViewBindings;
 
 public final class VideoActivity extends BaseActivity {
 
-    public final h_2 binding = new h_2<VideoBinding>(new Function0<VideoBinding>() {
+    public final Lazy binding = LazyKt.lazy(new Function0<VideoBinding>() {
         @Override
         public VideoBinding invoke() {
             int id;
@@ -127,18 +130,10 @@ public final class VideoActivity extends BaseActivity {
     public final void setupSystemBars() {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        androidx.core.view.d_2.e_2 windowInsets;
-        if (Build.VERSION.SDK_INT >= 30) {
-            windowInsets = new androidx.core.view.d_2.d_3(window.getInsetsController());
-            ((androidx.core.view.d_2.d_3) windowInsets).b = window;
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            windowInsets = new androidx.core.view.d_2.c_2(window, decorView);
-        } else {
-            windowInsets = new androidx.core.view.d_2.b_2(window, decorView);
-        }
+        WindowInsetsControllerCompat windowInsets = WindowCompat.getInsetsController(window, decorView);
         StringDecoder.decode("", "");
-        windowInsets.d();
-        windowInsets.a();
+        windowInsets.hide(WindowInsetsCompat.Type.systemBars());
+        windowInsets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // draw behind transparent system bars
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setStatusBarColor(0);
@@ -152,16 +147,16 @@ public final class VideoActivity extends BaseActivity {
 
     @Override
     public final void loadData() {
-        VideoComponent player = new VideoComponent();
-        player.centerPlay = getBinding().centerPlay;
-        player.play = getBinding().play;
-        player.voice = getBinding().voice;
-        player.progress = getBinding().progress;
-        player.time = getBinding().time;
-        player.player = getBinding().player;
-        player.state = getBinding().state;
-        player.controller = getBinding().controller;
-        VideoDimensions dimensions = VideoManager.bind(player, true);
+        PlayerParams player = new PlayerParams();
+        player.surfaceView = getBinding().centerPlay;
+        player.playButton = getBinding().play;
+        player.volumeButton = getBinding().voice;
+        player.progressBar = getBinding().progress;
+        player.timeText = getBinding().time;
+        player.playerView = getBinding().player;
+        player.loadingView = getBinding().state;
+        player.slideView = getBinding().controller;
+        VideoSize dimensions = VideoManager.bind(player, true);
         // switch to landscape for wide videos
         if (dimensions != null && dimensions.width > dimensions.height) {
             setRequestedOrientation(11);

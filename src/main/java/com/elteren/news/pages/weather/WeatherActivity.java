@@ -15,13 +15,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
-import bh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.elteren.news.bean.DayWeather;
 import com.elteren.news.bean.HourWeather;
 import com.elteren.news.pages.main.MainActivity;
@@ -29,7 +31,6 @@ import com.elteren.news.widget.pop.UnitPop;
 
 import strings.StringDecoder;
 
-import ge.ListUtils;
 
 import hb.ActivityClickListener;
 
@@ -69,7 +70,7 @@ import app.weather.WeatherScreen;
 
 import viewbinding.ViewBindings;
 
-import vh.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.news.listeners.ViewClickListener;
 
@@ -78,11 +79,11 @@ import app.news.listeners.ViewClickListener;
  */
 public final class WeatherActivity extends BaseActivity {
 
-    public final h_2 binding;
+    public final Lazy binding;
     public final ViewModelLazy viewModel;
 
     public WeatherActivity() {
-        binding = new h_2<HomeBinding>(new Function0<HomeBinding>() {
+        binding = LazyKt.lazy(new Function0<HomeBinding>() {
                 /**
                  This method inflates the view binding
                  */
@@ -94,73 +95,73 @@ public final class WeatherActivity extends BaseActivity {
                     missingId: {
                         id = R.id.back;
                         // look up the back button
-                        AppCompatImageView back = ViewBindings.a(id, view);
+                        AppCompatImageView back = ViewBindings.findChildViewById(id, view);
                         // check for view bind failure
                         if (back == null) {
                             break missingId;
                         }
                         id = R.id.hourly_weather;
-                        RecyclerView hourlyWeather = ViewBindings.a(id, view);
+                        RecyclerView hourlyWeather = ViewBindings.findChildViewById(id, view);
                         if (hourlyWeather == null) {
                             break missingId;
                         }
 
                         id = R.id.humidity;
-                        TextView humidity = ViewBindings.a(id, view);
+                        TextView humidity = ViewBindings.findChildViewById(id, view);
                         if (humidity == null) {
                             break missingId;
                         }
 
                         id = R.id.location;
-                        TextView location = ViewBindings.a(id, view);
+                        TextView location = ViewBindings.findChildViewById(id, view);
                         if (location == null) {
                             break missingId;
                         }
 
                         id = R.id.news;
-                        RecyclerView news = ViewBindings.a(id, view);
+                        RecyclerView news = ViewBindings.findChildViewById(id, view);
                         if (news == null) {
                             break missingId;
                         }
 
                         id = R.id.temp;
-                        TextView temp = ViewBindings.a(id, view);
+                        TextView temp = ViewBindings.findChildViewById(id, view);
                         if (temp == null) {
                             break missingId;
                         }
 
                         id = R.id.temp_unit;
-                        ImageView tempUnit = ViewBindings.a(id, view);
+                        ImageView tempUnit = ViewBindings.findChildViewById(id, view);
                         if (tempUnit == null) {
                             break missingId;
                         }
 
                         id = R.id.weather_des;
-                        TextView weatherDes = ViewBindings.a(id, view);
+                        TextView weatherDes = ViewBindings.findChildViewById(id, view);
                         if (weatherDes == null) {
                             break missingId;
                         }
 
                         id = R.id.weather_icon;
-                        AppCompatImageView weatherIcon = ViewBindings.a(id, view);
+                        AppCompatImageView weatherIcon = ViewBindings.findChildViewById(id, view);
                         if (weatherIcon == null) {
                             break missingId;
                         }
 
                         id = R.id.weather_info;
-                        RecyclerView weatherInfo = ViewBindings.a(id, view);
+                        RecyclerView weatherInfo = ViewBindings.findChildViewById(id, view);
                         if (weatherInfo == null) {
                             break missingId;
                         }
 
                         id = R.id.weekly_weather;
-                        RecyclerView weeklyWeather = ViewBindings.a(id, view);
+                        RecyclerView weeklyWeather = ViewBindings.findChildViewById(id, view);
                         if (weeklyWeather == null) {
                             break missingId;
                         }
 
                         id = R.id.wind;
-                        TextView wind = ViewBindings.a(id, view);
+                        TextView wind = ViewBindings.findChildViewById(id, view);
                         if (wind == null) {
                             break missingId;
                         }
@@ -239,7 +240,7 @@ public final class WeatherActivity extends BaseActivity {
             args = new Object[]{lastDay.getPrecipitation()};
             value = String.format(StringDecoder.decode("", ""), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
-            ArrayList sections = ListUtils.toArrayList(new Section[]{
+            ArrayList sections = CollectionsKt.arrayListOf(new Section[]{
                     pressure
                     , humidity
                     , visibility
@@ -273,7 +274,7 @@ public final class WeatherActivity extends BaseActivity {
                     getBinding().listBottom.setVisibility(View.VISIBLE);
                 }
                 RecyclerView newsList = getBinding().listBottom;
-                RecyclerView.Adapter<NewsAdapter.ViewHolder> adapter = new NewsAdapter(list,
+                RecyclerView.Adapter<NewsAdapter.NewsViewHolder> adapter = new NewsAdapter(list,
                         new OpenNewsDetailsAction(WeatherActivity.this));
                 adapter.notifyItemRangeInserted(0, list.size());
                 newsList.setAdapter(adapter);
@@ -281,7 +282,7 @@ public final class WeatherActivity extends BaseActivity {
             }
         };
         StringDecoder.decode("", "");
-        r_2.e(ViewModelKt.getViewModelScope(screen), Dispatchers.b, new NewsLoadContinuation(showNews, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NewsLoadContinuation(showNews, null));
         LiveData unitLiveData = UnitPop.unitLiveData;
         WeatherRefreshListener refreshListener = new WeatherRefreshListener(this);
         unitLiveData.observe(this, new ForwardingObserver(refreshListener));

@@ -21,6 +21,7 @@ import strings.StringDecoder;
 import com.elteren.news.pages.main.MainActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +43,7 @@ public final class WebActivity extends BaseActivity {
 
     public WebActivity() {
         // Inflates the layout and binds its views on first access
-        binding = new Lazy<WebPageBinding>(new Function0<WebPageBinding>() {
+        binding = LazyKt.lazy(new Function0<WebPageBinding>() {
             @Override
             public final WebPageBinding invoke() {
                 final View root = WebActivity.this.getLayoutInflater().inflate(local.news.reader.R.layout.activity_web, null, false);

@@ -4,16 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.appevents.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.elteren.news.pages.details.DetailsActivity;
 
 import strings.StringDecoder;
 
 import local.news.reader.R;
 
-import mh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import nh.s_2;
+import kotlinx.coroutines.DelayKt;
 
 import app.prefs.PrefsFacade;
 
@@ -21,24 +24,29 @@ import razerdp.basepopup.BasePopupWindow;
 
 import app.news.util.AppUtils;
 
-import vh.i0_2;
-import vh.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import yh.k_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CongratulationsPop extends BasePopupWindow {
 
     public CongratulationsPop(DetailsActivity activity) {
         super(activity);
-        n(R.layout.pop_congratulations);
-        p(80);
-        o(false);
-        e.m(2, true);
-        m(0);
+        setContentView(R.layout.pop_congratulations);
+        setPopupGravity(80);
+        setOutSideDismiss(false);
+        setOutSideTouchable(true);
+        setBackgroundColor(0);
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
+    public final void onViewCreated(View view) {
         int readCount = PrefsFacade.getReadCount();
         View content = view.findViewById(com.appsflyer.R.id.content);
         AppUtils.roundCorners(8, content);
@@ -48,57 +56,57 @@ public final class CongratulationsPop extends BasePopupWindow {
             beginner = true;
         }
         ((ImageView) view.findViewById(com.appsflyer.R.id.icon)).setImageResource(beginner ? R.drawable.ic_beginner : R.drawable.ic_seeker);
-        zh.c_2 dispatcher = i0_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // Waits four seconds, then dismisses the popup.
-        final class DelayedDismiss extends hh.i_2 implements p_2 {
+        final class DelayedDismiss extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object scope;
 
-            public DelayedDismiss(fh.d_2<? super DelayedDismiss> continuation) {
-                super(2, (fh.d_2) continuation);
+            public DelayedDismiss(Continuation<? super DelayedDismiss> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final fh.d_2<bh.k_2> a(Object value, fh.d_2<?> continuation) {
-                DelayedDismiss task = new DelayedDismiss((fh.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                DelayedDismiss task = new DelayedDismiss((Continuation) continuation);
                 task.scope = value;
-                return (fh.d_2<bh.k_2>) (fh.d_2) task;
+                return (Continuation<Unit>) (Continuation) task;
             }
 
             @Override
-            public final Object f(Object value, Object continuation) {
-                return ((DelayedDismiss) (Object) a((x_2) value, (fh.d_2) continuation)).h(bh.k_2.a);
+            public final Object invoke(Object value, Object continuation) {
+                return ((DelayedDismiss) (Object) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object h(Object result) {
-                gh.a_2 suspended = gh.a_2.COROUTINE_SUSPENDED;
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state == 0) {
-                    j.c_2.j(result);
-                    this.scope = (x_2) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    this.scope = (CoroutineScope) this.scope;
                     this.label = 1;
-                    if (s_2.a(4000L, this) == suspended) {
+                    if (DelayKt.delay(4000L, this) == suspended) {
                         return suspended;
                     }
                 } else {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode("", ""));
                     }
-                    x_2 coroutineScope = (x_2) this.scope;
-                    j.c_2.j(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(result);
                 }
                 CongratulationsPop congratulationsPop = CongratulationsPop.this;
                 try {
-                    congratulationsPop.g();
-                    bh.k_2 unit = bh.k_2.a;
+                    congratulationsPop.dismiss();
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    j.c_2.d(th);
+                    ResultKt.createFailure(th);
                 }
-                return bh.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        r_2.e(j.c_2.a(k_2.a), null, new DelayedDismiss(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedDismiss(null));
     }
 }

@@ -3,14 +3,14 @@ package com.elteren.news.widget.pop;
 import android.content.Context;
 import android.view.View;
 
-import bh.k_2;
+import kotlin.Unit;
 
 import app.click.RefreshAdapterAction;
 
 import com.elteren.news.pages.details.DetailsActivity;
 import com.xw.repo.BubbleSeekBar;
 
-import core.AppContext;
+import core.AppContextHolder;
 
 import strings.StringDecoder;
 
@@ -20,13 +20,13 @@ import listeners.CloseClickListener;
 
 import local.news.reader.R;
 
-import mh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.prefs.MmkvHolder;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import uh.g_2;
+import kotlin.text.StringsKt;
 
 import app.news.util.AppUtils;
 
@@ -34,22 +34,22 @@ public final class FontPop extends BasePopupWindow {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final a_2<k_2> onChange;
+    public final Function0<Unit> onChange;
 
     public FontPop(DetailsActivity activity, RefreshAdapterAction refreshAdapterAction) {
         super(activity);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         this.onChange = refreshAdapterAction;
-        n(R.layout.pop_font);
-        p(80);
+        setContentView(R.layout.pop_font);
+        setPopupGravity(80);
         // -24dp in pixels, falling back to the app context when the popup has none.
-        Context context = this.f_4;
-        e.v = (int) (-24.0f * (context == null ? AppContext.context : context).getResources().getDisplayMetrics().density + 0.5f);
+        Context context = getContext();
+        setOffsetY((int) (-24.0f * (context == null ? AppContextHolder.app : context).getResources().getDisplayMetrics().density + 0.5f));
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
+    public final void onViewCreated(View view) {
         AppUtils.roundCorners(6, view);
         BubbleSeekBar bubbleSeekBar = (BubbleSeekBar) view.findViewById(R.id.font_seek);
         bubbleSeekBar.setProgress(MmkvHolder.get().getInt(3, StringDecoder.decode("", "")));
@@ -66,11 +66,11 @@ public final class FontPop extends BasePopupWindow {
             public final void c(int i) {
                 if (MmkvHolder.get().getInt(3, StringDecoder.decode("", "")) != i) {
                     MmkvHolder.get().putInt(i, StringDecoder.decode("", ""));
-                    FontPop.this.onChange.a();
+                    FontPop.this.onChange.invoke();
                 }
             }
         });
-        if (g_2.h(Locale.getDefault().getLanguage(), StringDecoder.decode("", ""))) {
+        if (StringsKt.equals(Locale.getDefault().getLanguage(), StringDecoder.decode("", ""), false)) {
             bubbleSeekBar.setRotation(180.0f);
         }
         view.findViewById(R.id.close).setOnClickListener(new CloseClickListener(this, 2));

@@ -3,7 +3,7 @@ package com.elteren.news.widget.pop;
 import android.graphics.Color;
 import android.view.View;
 
-import bh.k_2;
+import kotlin.Unit;
 
 import strings.StringDecoder;
 
@@ -11,7 +11,7 @@ import listeners.DismissClickListener;
 
 import local.news.reader.R;
 
-import mh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.popups.ConstantUnitProvider;
 
@@ -27,23 +27,23 @@ public final class LocationPermission extends BasePopupWindow {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public a_2<k_2> callback;
+    public Function0<Unit> callback;
 
     public LocationPermission(BaseActivity baseActivity) {
         super(baseActivity);
         StringDecoder.decode("", "");
-        n(R.layout.dialog_location);
-        p(17);
-        o(false);
-        m(Color.parseColor(StringDecoder.decode("", "")));
-        this.callback = ConstantUnitProvider.DEFAULT_CALLBACK;
+        setContentView(R.layout.dialog_location);
+        setPopupGravity(17);
+        setOutSideDismiss(false);
+        setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
+        this.callback = ConstantUnitProvider.INSTANCE;
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
-        View root = this.j_3 != null ? this.j_3.findViewById(R.id.root) : null;
-        View open = this.j_3 != null ? this.j_3.findViewById(R.id.open) : null;
-        View close = this.j_3 != null ? this.j_3.findViewById(R.id.close) : null;
+    public final void onViewCreated(View view) {
+        View root = getContentView() != null ? getContentView().findViewById(R.id.root) : null;
+        View open = getContentView() != null ? getContentView().findViewById(R.id.open) : null;
+        View close = getContentView() != null ? getContentView().findViewById(R.id.close) : null;
         AppUtils.roundCorners(8, root);
         AppUtils.roundCorners(4, open);
         close.setOnClickListener(new DismissClickListener(this, 2));

@@ -3,21 +3,21 @@ package com.elteren.news.widget.pop;
 import android.content.Context;
 import android.view.View;
 
-import bh.k_2;
+import kotlin.Unit;
 
 import com.elteren.news.NewsApp;
 
-import core.AppContext;
+import core.AppContextHolder;
 
 import strings.StringDecoder;
 
 import local.news.reader.R;
 
-import mh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.popups.MorePopActionListener;
-import popups.MorePopFakeListener;
-import popups.MorePopShareListener;
+import app.popups.MorePopSecondActionListener;
+import app.popups.MorePopThirdActionListener;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -27,11 +27,11 @@ public final class MorePop extends BasePopupWindow {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final a_2<k_2> onLike;
-    public final a_2<k_2> onFake;
-    public final a_2<k_2> onShare;
+    public final Function0<Unit> onLike;
+    public final Function0<Unit> onFake;
+    public final Function0<Unit> onShare;
 
-    public MorePop(NewsApp newsApp, a_2 onLike, a_2 onFake, a_2 onShare) {
+    public MorePop(NewsApp newsApp, Function0 onLike, Function0 onFake, Function0 onShare) {
         super(newsApp);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -40,18 +40,18 @@ public final class MorePop extends BasePopupWindow {
         this.onLike = onLike;
         this.onFake = onFake;
         this.onShare = onShare;
-        n(R.layout.pop_more);
-        p(5);
+        setContentView(R.layout.pop_more);
+        setPopupGravity(5);
         // -12dp in pixels, falling back to the app context when the popup has none.
-        Context context = this.f_4;
-        e.u = (int) (-12.0f * (context == null ? AppContext.context : context).getResources().getDisplayMetrics().density + 0.5f);
+        Context context = getContext();
+        setOffsetX((int) (-12.0f * (context == null ? AppContextHolder.app : context).getResources().getDisplayMetrics().density + 0.5f));
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
+    public final void onViewCreated(View view) {
         AppUtils.roundCorners(6, view);
-        view.findViewById(R.id.like).setOnClickListener(new MorePopActionListener(this));
-        view.findViewById(R.id.fake).setOnClickListener(new MorePopFakeListener(this));
-        view.findViewById(R.id.share).setOnClickListener(new MorePopShareListener(this));
+        view.findViewById(R.id.like).setOnClickListener(new MorePopThirdActionListener(this));
+        view.findViewById(R.id.fake).setOnClickListener(new MorePopActionListener(this));
+        view.findViewById(R.id.share).setOnClickListener(new MorePopSecondActionListener(this));
     }
 }

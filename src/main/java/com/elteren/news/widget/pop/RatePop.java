@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import app.click.LikeClickListener;
 import app.click.MainClickListener;
@@ -30,18 +30,18 @@ public final class RatePop extends BasePopupWindow {
 
     public TextView infoView;
     public TextView titleView;
-    public EditText messageInput;
+    public EditText feedbackInput;
     public TextView cancelButton;
     public TextView okButton;
-    public int rating;
+    public int rateState;
 
     public RatePop(Context context) {
         super(context);
-        this.rating = 1;
-        n(R.layout.pop_rate);
-        p(17);
-        m(BG_COLOR);
-        o(false);
+        this.rateState = 1;
+        setContentView(R.layout.pop_rate);
+        setPopupGravity(17);
+        setBackgroundColor(BG_COLOR);
+        setOutSideDismiss(false);
     }
 
     static {
@@ -49,14 +49,14 @@ public final class RatePop extends BasePopupWindow {
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
-        h_2 holder = Analytics.holder;
+    public final void onViewCreated(View view) {
+        Lazy holder = Analytics.holder;
         Analytics.track(StringDecoder.decode("", ""));
         View content = view.findViewById(com.appsflyer.R.id.content);
         AppUtils.roundCorners(8, content);
         view.findViewById(R.id.close).setOnClickListener(new MainClickListener(this, 2));
         View message = view.findViewById(com.appsflyer.R.id.message);
-        this.messageInput = (EditText) message;
+        this.feedbackInput = (EditText) message;
         View title = view.findViewById(com.appsflyer.R.id.title);
         this.titleView = (TextView) title;
         View info = view.findViewById(com.appsflyer.R.id.info);
@@ -65,7 +65,7 @@ public final class RatePop extends BasePopupWindow {
         this.cancelButton = (TextView) cancel;
         View ok = view.findViewById(R.id.ok);
         this.okButton = (TextView) ok;
-        AppUtils.roundCorners(4, this.messageInput);
+        AppUtils.roundCorners(4, this.feedbackInput);
         AppUtils.roundCorners(6, this.cancelButton);
         AppUtils.roundCorners(6, this.okButton);
         this.cancelButton.setOnClickListener(new LikeClickListener(this, 2));

@@ -2,7 +2,7 @@ package com.elteren.news.widget.pop;
 
 import android.view.View;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.elteren.news.pages.weather.WeatherActivity;
 
@@ -17,24 +17,24 @@ import app.prefs.PrefsFacade;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import uh.g_2;
+import kotlin.text.StringsKt;
 
 import app.news.util.AppUtils;
 
 public final class UnitPop extends BasePopupWindow {
 
-    public static final w_2<Long> unitLiveData = new w_2<>();
+    public static final MutableLiveData<Long> unitLiveData = new MutableLiveData<>();
 
     public UnitPop(WeatherActivity weatherActivity) {
         super(weatherActivity);
         StringDecoder.decode("", "");
-        n(R.layout.pop_unit);
-        p(17);
+        setContentView(R.layout.pop_unit);
+        setPopupGravity(17);
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
-        boolean equal = g_2.h(StringDecoder.decode("", ""), PrefsFacade.getTempUnit());
+    public final void onViewCreated(View view) {
+        boolean equal = StringsKt.equals(StringDecoder.decode("", ""), PrefsFacade.getTempUnit(), false);
         AppUtils.roundCorners(10, view);
         view.findViewById(R.id.unit_fah).setOnClickListener(new UnitPopDismissListener(this, equal));
         view.findViewById(R.id.unit_deg).setOnClickListener(new UnitPopSkipListener(this, equal));

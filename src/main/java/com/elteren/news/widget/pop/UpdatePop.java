@@ -26,21 +26,21 @@ public final class UpdatePop extends BasePopupWindow {
         super(mainActivity);
         StringDecoder.decode("", "");
         this.updateType = updateType;
-        n(R.layout.pop_update);
-        p(17);
-        o(updateType != 2);
+        setContentView(R.layout.pop_update);
+        setPopupGravity(17);
+        setOutSideDismiss(updateType != 2);
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final boolean i() {
+    public final boolean onBackPressed() {
         if (this.updateType == 2) {
             return false;
         }
-        return super.i();
+        return super.onBackPressed();
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
+    public final void onViewCreated(View view) {
         View contentView = view.findViewById(com.appsflyer.R.id.content);
         AppUtils.roundCorners(10, contentView);
         View ok = view.findViewById(R.id.ok);

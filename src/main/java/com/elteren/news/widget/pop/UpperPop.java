@@ -4,14 +4,14 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import com.elteren.news.pages.main.MainActivity;
 
 import strings.StringDecoder;
 
 import app.home2.ActionClickListener;
-import home.DoneClickListener;
+import app.home2.ActionClickListener2;
 
 import local.news.reader.R;
 
@@ -29,19 +29,19 @@ public final class UpperPop extends BasePopupWindow {
     public UpperPop(MainActivity mainActivity) {
         super(mainActivity);
         StringDecoder.decode("", "");
-        n(R.layout.pop_upper);
-        p(80);
-        o(true);
-        m(0);
+        setContentView(R.layout.pop_upper);
+        setPopupGravity(80);
+        setOutSideDismiss(true);
+        setBackgroundColor(0);
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
-        h_2 holder = Analytics.holder;
+    public final void onViewCreated(View view) {
+        Lazy holder = Analytics.holder;
         Analytics.track(StringDecoder.decode("", ""));
         AppUtils.roundCorners(8, view.findViewById(com.appsflyer.R.id.content));
         view.findViewById(R.id.close).setOnClickListener(new ActionClickListener(this, 2));
-        view.findViewById(R.id.done).setOnClickListener(new DoneClickListener(this, 1));
+        view.findViewById(R.id.done).setOnClickListener(new ActionClickListener2(this, 1));
         int readCount = PrefsFacade.getReadCount();
         if (readCount >= 0 && readCount < 10) {
             view.findViewById(R.id.learner).setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));

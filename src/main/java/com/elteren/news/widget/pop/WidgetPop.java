@@ -3,7 +3,7 @@ package com.elteren.news.widget.pop;
 import android.content.Context;
 import android.view.View;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import strings.StringDecoder;
 
@@ -24,14 +24,14 @@ public final class WidgetPop extends BasePopupWindow {
     public WidgetPop(Context context) {
         super(context);
         StringDecoder.decode("", "");
-        n(R.layout.pop_widget_preview);
-        p(17);
-        o(false);
+        setContentView(R.layout.pop_widget_preview);
+        setPopupGravity(17);
+        setOutSideDismiss(false);
     }
 
     @Override // razerdp.basepopup.BasePopupWindow
-    public final void k(View view) {
-        h_2 holder = Analytics.holder;
+    public final void onViewCreated(View view) {
+        Lazy holder = Analytics.holder;
         Analytics.track(StringDecoder.decode("", ""));
         AppUtils.roundCorners(8, view.findViewById(com.appsflyer.R.id.content));
         View cancel = view.findViewById(R.id.cancel);

@@ -21,6 +21,7 @@ import core.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import local.news.reader.R
 import model.Category
 import model.HttpMethod
@@ -35,8 +36,8 @@ class NewsWidgetProvider : AppWidgetProvider() {
         appWidgetIds: IntArray?
     ) {
         val views = RemoteViews(AppContextHolder.app.packageName, R.layout.widget_4_2)
-        views.setTextViewText(R.id.city, LocationRequest.currentCity)
-        val weather = WeatherRequest.hourlyWeather.firstOrNull()
+        views.setTextViewText(R.id.city, LocationRequest.getCurrentCity())
+        val weather = WeatherRequest.hourWeathers.firstOrNull()
         if (weather != null) {
             views.setTextViewText(R.id.temp, weather.formatTempInt())
             views.setImageViewResource(R.id.temp_icon, weather.weather.icon)
@@ -80,14 +81,14 @@ class NewsWidgetProvider : AppWidgetProvider() {
             if (news.size < 2) loadNews()
             news1 = news.removeFirstOrNull()
             if (news1 != null) {
-                bitmap1 = NfUtil.loadImage(news1?.imgUrl, 160)
+                bitmap1 = suspendCoroutineUninterceptedOrReturn<Any?> { NfUtil.loadImage(news1?.imgUrl, 160, it) } as Bitmap?
                 views.setImageViewBitmap(R.id.news_1_img, bitmap1)
                 views.setTextViewText(R.id.news_1_title, news1?.title)
                 views.setOnClickPendingIntent(R.id.news_1, startIntent { it.putExtra(StringDecoder.decode("", ""), news1) })
 
                 news2 = news.removeFirstOrNull()
                 if (news2 != null) {
-                    bitmap2 = NfUtil.loadImage(news2?.imgUrl, 160)
+                    bitmap2 = suspendCoroutineUninterceptedOrReturn<Any?> { NfUtil.loadImage(news2?.imgUrl, 160, it) } as Bitmap?
                     views.setImageViewBitmap(R.id.news_2_img, bitmap2)
                     views.setTextViewText(R.id.news_2_title, news2?.title)
                     views.setOnClickPendingIntent(R.id.news_2, startIntent { it.putExtra(StringDecoder.decode("", ""), news2) })
@@ -153,7 +154,7 @@ class NewsWidgetProvider : AppWidgetProvider() {
         private var lastTime = 0L
 
         private suspend fun loadNews() {
-            val httpData = NewsRequest.newsList(SavedFilter(HttpMethod.DEFAULT, Category.forYou))
+            val httpData = NewsRequest.INSTANCE.newsList(SavedFilter(HttpMethod.DEFAULT, Category.forYou, "", false, 0))
             val list = (httpData as HttpData<MutableList<NewsBrief>>).data
             if (list.isNullOrEmpty()) return
             news.addAll(list)

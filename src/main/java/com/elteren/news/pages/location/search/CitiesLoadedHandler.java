@@ -1,7 +1,5 @@
 package com.elteren.news.pages.location.search;
 
-import ch.i_2;
-
 import citysearch.CitySearchAdapter;
 
 import strings.StringDecoder;
@@ -33,7 +31,7 @@ public final class CitiesLoadedHandler extends Lambda implements Function1 {
         // Drops an empty first entry, if there is one; any failure here is ignored.
         try {
             if (CollectionsKt.firstOrNull(currentAdapter.cities) == null) {
-                i_2.i(currentAdapter.cities);
+                CollectionsKt.removeFirst(currentAdapter.cities);
                 currentAdapter.notifyItemRemoved(0);
             }
 

@@ -6,7 +6,7 @@ import context.ContextHolder;
 
 import strings.StringDecoder;
 
-import fd.h_2;
+import com.google.gson.Gson;
 
 import keyboard.KeyboardUtil;
 
@@ -19,7 +19,7 @@ import language.LanguageHelper;
 
 import app.prefs.PrefsFacade;
 
-import uh.g_2;
+import kotlin.text.StringsKt;
 
 public final class LocationSelectListener extends Lambda implements Function1 {
     public final SearchCityActivity activity;
@@ -32,16 +32,16 @@ public final class LocationSelectListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode("", ""));
         SearchCityActivity searchActivity = this.activity;
         int stable = SearchCityActivity.STABLE;
-        KeyboardUtil.hideKeyboard(searchActivity.getBinding().searchInput);
+        KeyboardUtil.hideKeyboard(searchActivity.getBinding().txtSearch);
         PrefsFacade prefs = PrefsFacade.INSTANCE;
-        String json = new h_2().f(it);
+        String json = new Gson().toJson(it);
 
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
         prefs.getClass();
         PrefsFacade.setTertiaryValue(json);
         Location.Companion.getClass();
-        Location.current.k(it);
-        if (!g_2.h(PrefsFacade.getStoredCountryCode(), it.getCountryCode())) {
+        Location.current.postValue(it);
+        if (!StringsKt.equals(PrefsFacade.getStoredCountryCode(), it.getCountryCode(), true)) {
             PrefsFacade.setSecondaryValue(it.getCountryCode());
             if (ContextHolder.shouldUpdate(searchActivity, LanguageHelper.getLanguage())) {
                 LanguageHelper.applyLanguage(searchActivity);

@@ -15,14 +15,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import news.ui.BaseActivity;
-import bh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.binding.SearchListBinding;
 import citysearch.CancelClickListener;
 import citysearch.CitySearchAdapter;
 import citysearch.CitySearchViewModel;
 import citysearch.SearchActionListener;
 
-import com.facebook.appevents.r_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import strings.StringDecoder;
 
@@ -52,8 +55,8 @@ import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
 public final class SearchCityActivity extends BaseActivity {
-    public final h_2 binding;
-    public final h_2 adapter;
+    public final Lazy binding;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
     public static final int STABLE = 0;
 
@@ -69,7 +72,7 @@ public final class SearchCityActivity extends BaseActivity {
             }
         }
 
-        this.adapter = new h_2<>(new Adapter());
+        this.adapter = LazyKt.lazy(new Adapter());
 
 
         final class BindingInflater extends Lambda implements Function0 {
@@ -78,22 +81,22 @@ public final class SearchCityActivity extends BaseActivity {
                 View view = SearchCityActivity.this.getLayoutInflater().inflate(R.layout.activity_search_city, null, false);
                 int viewId = R.id.cancel;
 
-                AppCompatTextView cancel = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.cancel, view);
+                AppCompatTextView cancel = (AppCompatTextView) v3.b_2.a(R.id.cancel, view);
 
                 if (cancel != null) {
                     viewId = R.id.list;
 
-                    RecyclerView list = (RecyclerView) viewbinding.ViewBindings.findChildViewById(R.id.list, view);
+                    RecyclerView list = (RecyclerView) v3.b_2.a(R.id.list, view);
 
                     if (list != null) {
                         viewId = R.id.ok;
 
-                        AppCompatTextView ok = (AppCompatTextView) viewbinding.ViewBindings.findChildViewById(R.id.ok, view);
+                        AppCompatTextView ok = (AppCompatTextView) v3.b_2.a(R.id.ok, view);
 
                         if (ok != null) {
                             viewId = R.id.search;
 
-                            AppCompatEditText search = (AppCompatEditText) viewbinding.ViewBindings.findChildViewById(R.id.search, view);
+                            AppCompatEditText search = (AppCompatEditText) v3.b_2.a(R.id.search, view);
 
                             if (search != null) {
                                 return new SearchListBinding((ConstraintLayout) view, cancel, list, ok, search);
@@ -111,7 +114,7 @@ public final class SearchCityActivity extends BaseActivity {
             }
         }
 
-        this.binding = new h_2<>(new BindingInflater());
+        this.binding = LazyKt.lazy(new BindingInflater());
 
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CitySearchViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this), new ActivityCreationExtrasProvider(this));
     }
@@ -122,16 +125,16 @@ public final class SearchCityActivity extends BaseActivity {
     }
 
     @Override
-    public final void initView() {
-        AppCompatTextView countView = this.getBinding().countView;
+    public final void initViews() {
+        AppCompatTextView countView = this.getBinding().subTitle;
 
         Intrinsics.checkNotNullExpressionValue(countView, StringDecoder.decode("", ""));
         AppUtils.setRoundedClip(15, countView);
-        this.getBinding().titleView.setOnClickListener(new CancelClickListener(this));
-        this.getBinding().countView.setOnClickListener(new ViewClickListener(this, 1));
-        this.getBinding().listView.setLayoutManager(new LinearLayoutManager(this));
-        this.getBinding().listView.setAdapter(this.getAdapter());
-        TextView searchInput = this.getBinding().searchInput;
+        this.getBinding().hint.setOnClickListener(new CancelClickListener(this));
+        this.getBinding().subTitle.setOnClickListener(new ViewClickListener(this, 1));
+        this.getBinding().item.setLayoutManager(new LinearLayoutManager(this));
+        this.getBinding().item.setAdapter(this.getAdapter());
+        TextView searchInput = this.getBinding().txtSearch;
         Intrinsics.checkNotNullExpressionValue(searchInput, StringDecoder.decode("", ""));
         TextWatcher textWatcher = new TextWatcher() {
             @Override
@@ -150,10 +153,10 @@ public final class SearchCityActivity extends BaseActivity {
 
                 AppCompatTextView confirmView;
                 if (hide) {
-                    confirmView = SearchCityActivity.this.getBinding().countView;
+                    confirmView = SearchCityActivity.this.getBinding().subTitle;
                     confirmView.setVisibility(8);
                 } else {
-                    confirmView = SearchCityActivity.this.getBinding().countView;
+                    confirmView = SearchCityActivity.this.getBinding().subTitle;
                     confirmView.setVisibility(0);
                 }
             }
@@ -162,7 +165,7 @@ public final class SearchCityActivity extends BaseActivity {
 
         // Opens the keyboard on the search field after a short delay.
         @DebugMetadata(c = "com.elteren.news.pages.location.search.SearchCityActivity$initView$4", f = "SearchCityActivity.kt", l = 51, m = "invokeSuspend")
-        final class ShowKeyboardTask extends SuspendLambda implements Function2 {
+        final class ShowKeyboardTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public ShowKeyboardTask(Continuation<? super ShowKeyboardTask> completion) {
@@ -187,7 +190,7 @@ public final class SearchCityActivity extends BaseActivity {
                         throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
 
-                KeyboardUtil.showKeyboard(SearchCityActivity.this.getBinding().searchInput);
+                KeyboardUtil.showKeyboard(SearchCityActivity.this.getBinding().txtSearch);
                 return Unit.INSTANCE;
             }
 
@@ -201,8 +204,8 @@ public final class SearchCityActivity extends BaseActivity {
                 return ((ShowKeyboardTask) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        r_2.e(LifecycleOwnerKt.getLifecycleScope(this), null, new ShowKeyboardTask(null), 3);
-        this.getBinding().searchInput.setOnEditorActionListener(new SearchActionListener(this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowKeyboardTask(null));
+        this.getBinding().txtSearch.setOnEditorActionListener(new SearchActionListener(this));
     }
 
     public final CitySearchAdapter getAdapter() {
@@ -213,7 +216,7 @@ public final class SearchCityActivity extends BaseActivity {
     public final void loadData() {
         LiveData citiesLiveData = ((CitySearchViewModel) this.viewModel.getValue()).citiesLiveData;
         citiesLiveData.observe(this, new ObserverWrapper(new CitiesLoadedHandler(this)));
-        h_2 instanceLazy = Analytics.instanceLazy;
+        Lazy instanceLazy = Analytics.instanceLazy;
         Analytics.logEvent(StringDecoder.decode("", ""));
     }
 

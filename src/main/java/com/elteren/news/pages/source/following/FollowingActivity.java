@@ -1,5 +1,7 @@
 package com.elteren.news.pages.source.following;
 
+import kotlin.LazyKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import bh.h_2;
+import kotlin.Lazy;
 
 import app.binding.ListItemBinding;
 import app.home2.ClickHandler;
@@ -35,7 +37,7 @@ import strings.StringDecoder;
 public final class FollowingActivity extends BaseActivity {
     public static final int DEFAULT_POSITION;
     public final FollowingAdapter adapter;
-    public final h_2 binding;
+    public final Lazy binding;
 
     static {
         DEFAULT_POSITION = 0;
@@ -67,13 +69,13 @@ public final class FollowingActivity extends BaseActivity {
                 View rootView = FollowingActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activiyt_following, null, false);
                 int id = local.news.reader.R.id.back;
-                AppCompatImageView backView = (AppCompatImageView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.back, rootView);
+                AppCompatImageView backView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, rootView);
                 if (backView != null) {
                     id = local.news.reader.R.id.list;
-                    RecyclerView listView = (RecyclerView) viewbinding.ViewBindings.findChildViewById(local.news.reader.R.id.list, rootView);
+                    RecyclerView listView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.list, rootView);
                     if (listView != null) {
                         id = com.appsflyer.R.id.top;
-                        if ((ConstraintLayout) viewbinding.ViewBindings.findChildViewById(com.appsflyer.R.id.top, rootView) != null) {
+                        if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, rootView) != null) {
                             return new ListItemBinding((ConstraintLayout) rootView, backView, listView);
                         }
                     }
@@ -88,7 +90,7 @@ public final class FollowingActivity extends BaseActivity {
             }
         }
         FollowingBindingFactory bindingFactory = new FollowingBindingFactory();
-        binding = new h_2<>(bindingFactory);
+        binding = LazyKt.lazy(bindingFactory);
         Reflection.getOrCreateKotlinClass(FollowingViewModel.class);
     }
 
