@@ -21,7 +21,7 @@ public final class LanguageHelper {
     }
 
     public static Locale getLocale() {
-        return new Locale(getLanguage(), PrefsFacade.getStoredCountryCode());
+        return new Locale(getLanguage(), country());
     }
 
     public static Locale getInstance() {
@@ -29,7 +29,13 @@ public final class LanguageHelper {
     }
 
     public static String getLanguage() {
-        return ULocale.addLikelySubtags(new ULocale("und_" + PrefsFacade.getStoredCountryCode())).getLanguage();
+        return ULocale.addLikelySubtags(new ULocale("und_" + country())).getLanguage();
+    }
+
+    /** The stored country code; the device's while none (or no code) is stored. */
+    private static String country() {
+        String code = PrefsFacade.getStoredCountryCode();
+        return code != null && code.matches("[A-Za-z]{2}") ? code : Locale.getDefault().getCountry();
     }
 
     public static String getPermission() {

@@ -121,10 +121,6 @@ public final class PrefsFacade {
         MmkvHolder.getStore().m(StringDecoder.decode("", ""), value);
     }
 
-    public static final String getTertiaryValue() {
-        return MmkvHolder.getStore().g(StringDecoder.decode("", ""));
-    }
-
     public static final void setIntSetting(int value) {
         MmkvHolder.getStore().j(value, StringDecoder.decode("", ""));
     }

@@ -11,7 +11,8 @@ import okhttp3.Response;
 /**
  * Sends every request, the app's own API and the third-party URLs alike, to the server the system property
  * {@code news.server} names (scheme, host and port; default http://127.0.0.1:8765), keeping path and query,
- * and tells the server which device asks (X-Device-Id), as no endpoint carries an identity of its own.
+ * and tells the server which device asks (X-Device-Id: a UUID made from the stored device id, which is free
+ * text), as no endpoint carries an identity of its own.
  */
 public final class RoutingInterceptor implements Interceptor {
     public static final String SETTING = "news.server";
@@ -34,7 +35,7 @@ public final class RoutingInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         if (deviceId == null) {
-            deviceId = PrefsFacade.getDeviceId();
+            deviceId = java.util.UUID.nameUUIDFromBytes(PrefsFacade.getDeviceId().getBytes()).toString();
         }
         Request request = chain.request();
         return chain.proceed(request.newBuilder().url(route(request.url())).header("X-Device-Id", deviceId).build());

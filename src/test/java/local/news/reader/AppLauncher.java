@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
+import strings.StringDecoder;
 
 /**
  * The start command's host (README), not a test: starts the stand-in server, opens the app through the manifest's
@@ -34,6 +35,8 @@ public class AppLauncher {
         StubServer server = StubServer.start(0);
         System.setProperty("news.server", server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
+        // the device's user has already allowed what the app asks for (the permission names are hidden strings)
+        shadowOf(app).grantPermissions(StringDecoder.decode("", ""));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = open(app, intent);
         long end = System.currentTimeMillis() + Long.getLong("launch.seconds", 8) * 1000;

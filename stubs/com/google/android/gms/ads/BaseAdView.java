@@ -70,7 +70,7 @@ public abstract class BaseAdView extends b8.i_2 {
             adListener.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.onPaidEvent(new AdValue("USD", 0L));
+            Placeholder.paid(paidListener);
         }
     }
 }

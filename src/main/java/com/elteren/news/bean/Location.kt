@@ -2,8 +2,6 @@ package com.elteren.news.bean
 
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
-import app.prefs.PrefsFacade
-import com.google.gson.Gson
 
 /** The user's city, kept as JSON through PrefsFacade.setTertiaryValue. */
 @Keep
@@ -16,14 +14,8 @@ data class Location(
     val province: String? = "",
 ) {
     companion object {
-        /** The app-wide location; starts from the saved JSON, if any. */
+        /** The app-wide location. */
         @JvmField
-        val current = MutableLiveData<Location>(restore())
-
-        private fun restore(): Location? = try {
-            Gson().fromJson(PrefsFacade.getTertiaryValue(), Location::class.java)
-        } catch (e: Exception) {
-            null
-        }
+        val current = MutableLiveData<Location>()
     }
 }

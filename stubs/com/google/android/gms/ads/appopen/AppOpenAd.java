@@ -38,7 +38,7 @@ public final class AppOpenAd {
                 callback.onAdImpression();
             }
             if (paidListener != null) {
-                paidListener.onPaidEvent(new AdValue("USD", 0L));
+                Placeholder.paid(paidListener);
             }
         }, () -> {
             if (callback != null) {

@@ -37,7 +37,7 @@ public final class InterstitialAd {
                 callback.onAdImpression();
             }
             if (paidListener != null) {
-                paidListener.onPaidEvent(new AdValue("USD", 0L));
+                Placeholder.paid(paidListener);
             }
         }, () -> {
             if (callback != null) {

@@ -1,6 +1,8 @@
 // Stand-in for the AdMob SDK's NativeAd (no real ads): a placeholder whose headline is "Ad"; impression and paid event when bound to a NativeAdView.
 package com.google.android.gms.ads.nativead;
 
+import standin.Placeholder;
+
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.AdListener;
@@ -52,7 +54,7 @@ public final class NativeAd {
             adListener.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.onPaidEvent(new AdValue("USD", 0L));
+            Placeholder.paid(paidListener);
         }
     }
 

@@ -95,73 +95,73 @@ public final class WeatherActivity extends BaseActivity {
                     missingId: {
                         id = R.id.back;
                         // look up the back button
-                        AppCompatImageView back = ViewBindings.findChildViewById(id, view);
+                        AppCompatImageView back = ViewBindings.a(id, view);
                         // check for view bind failure
                         if (back == null) {
                             break missingId;
                         }
                         id = R.id.hourly_weather;
-                        RecyclerView hourlyWeather = ViewBindings.findChildViewById(id, view);
+                        RecyclerView hourlyWeather = ViewBindings.a(id, view);
                         if (hourlyWeather == null) {
                             break missingId;
                         }
 
                         id = R.id.humidity;
-                        TextView humidity = ViewBindings.findChildViewById(id, view);
+                        TextView humidity = ViewBindings.a(id, view);
                         if (humidity == null) {
                             break missingId;
                         }
 
                         id = R.id.location;
-                        TextView location = ViewBindings.findChildViewById(id, view);
+                        TextView location = ViewBindings.a(id, view);
                         if (location == null) {
                             break missingId;
                         }
 
                         id = R.id.news;
-                        RecyclerView news = ViewBindings.findChildViewById(id, view);
+                        RecyclerView news = ViewBindings.a(id, view);
                         if (news == null) {
                             break missingId;
                         }
 
                         id = R.id.temp;
-                        TextView temp = ViewBindings.findChildViewById(id, view);
+                        TextView temp = ViewBindings.a(id, view);
                         if (temp == null) {
                             break missingId;
                         }
 
                         id = R.id.temp_unit;
-                        ImageView tempUnit = ViewBindings.findChildViewById(id, view);
+                        ImageView tempUnit = ViewBindings.a(id, view);
                         if (tempUnit == null) {
                             break missingId;
                         }
 
                         id = R.id.weather_des;
-                        TextView weatherDes = ViewBindings.findChildViewById(id, view);
+                        TextView weatherDes = ViewBindings.a(id, view);
                         if (weatherDes == null) {
                             break missingId;
                         }
 
                         id = R.id.weather_icon;
-                        AppCompatImageView weatherIcon = ViewBindings.findChildViewById(id, view);
+                        AppCompatImageView weatherIcon = ViewBindings.a(id, view);
                         if (weatherIcon == null) {
                             break missingId;
                         }
 
                         id = R.id.weather_info;
-                        RecyclerView weatherInfo = ViewBindings.findChildViewById(id, view);
+                        RecyclerView weatherInfo = ViewBindings.a(id, view);
                         if (weatherInfo == null) {
                             break missingId;
                         }
 
                         id = R.id.weekly_weather;
-                        RecyclerView weeklyWeather = ViewBindings.findChildViewById(id, view);
+                        RecyclerView weeklyWeather = ViewBindings.a(id, view);
                         if (weeklyWeather == null) {
                             break missingId;
                         }
 
                         id = R.id.wind;
-                        TextView wind = ViewBindings.findChildViewById(id, view);
+                        TextView wind = ViewBindings.a(id, view);
                         if (wind == null) {
                             break missingId;
                         }
