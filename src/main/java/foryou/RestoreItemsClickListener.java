@@ -29,6 +29,7 @@ public final class RestoreItemsClickListener implements View.OnClickListener {
         // Replace the clicked row with the kept preview briefs.
         newsFeedAdapter.briefs.remove(position);
         newsFeedAdapter.briefs.addAll(position, newsFeedAdapter.previewBriefs);
+        newsFeedAdapter.notifyItemRemoved(position);
         newsFeedAdapter.notifyItemRangeInserted(position, newsFeedAdapter.previewBriefs.size());
     }
 }

@@ -44,6 +44,7 @@ public final class MultiTypeClickListener implements View.OnClickListener {
                 // Replace the collapsed row with the full list of briefs
                 weatherAdapter.briefs.remove(itemPosition);
                 weatherAdapter.briefs.addAll(itemPosition, weatherAdapter.newsBriefs);
+                weatherAdapter.notifyItemRemoved(itemPosition);
                 weatherAdapter.notifyItemRangeInserted(itemPosition, weatherAdapter.newsBriefs.size());
                 return;
             default:

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elteren.news.bean.NewsBriefWrapper;
 
 public abstract class NewsBriefViewModel<T> extends BaseViewModel {
-	final public MutableLiveData<NewsBriefWrapper<T>> reloadEvents = new MutableLiveData<>();
-	final public MutableLiveData<NewsBriefWrapper<T>> pageEvents = new MutableLiveData<>();
-	final public MutableLiveData<NewsBriefWrapper<T>> statusEvents = new MutableLiveData<>();
+	final public MutableLiveData<NewsBriefWrapper<T>> reloadEvents = new FeedEvents<>();
+	final public MutableLiveData<NewsBriefWrapper<T>> pageEvents = new FeedEvents<>();
+	final public MutableLiveData<NewsBriefWrapper<T>> statusEvents = new FeedEvents<>();
 }

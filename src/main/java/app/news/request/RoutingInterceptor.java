@@ -29,7 +29,9 @@ public final class RoutingInterceptor implements Interceptor {
         if (url == null) {
             return server;
         }
-        return url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        // '[' and ']' (a stored list the app appends to some paths) are not allowed raw in a request line
+        return url.newBuilder().encodedPath(url.encodedPath().replace("[", "%5B").replace("]", "%5D"))
+                .scheme(server.scheme()).host(server.host()).port(server.port()).build();
     }
 
     @Override

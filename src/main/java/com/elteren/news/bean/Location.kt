@@ -16,6 +16,6 @@ data class Location(
     companion object {
         /** The app-wide location. */
         @JvmField
-        val current = MutableLiveData<Location>()
+        val current = MutableLiveData<Location?>(null)
     }
 }

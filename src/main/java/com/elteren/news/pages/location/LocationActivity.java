@@ -88,6 +88,7 @@ public final class LocationActivity extends BaseActivity {
                 Country item = (Country) obj;
                 Analytics.logEvent(StringDecoder.decode("", ""));
                 if (item != null) {
+                    MmkvHolder.getStore().putString(StringDecoder.decode("", ""), item.name);
                     LocationActivity.this.selectCurrentCity();
                 }
                 View countriesList = LocationActivity.this.getBinding().countries;

@@ -1,0 +1,49 @@
+package local.news.reader;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+import strings.StringDecoder;
+
+/** Test support: one stand-in server for the whole run, pointed at by the app's one server setting. */
+public final class TestServer {
+    private static StubServer server;
+
+    private TestServer() {
+    }
+
+    /** Starts the server once, points the app at it and grants what the app asks for (hidden permission names). */
+    public static synchronized StubServer start() {
+        if (server == null) {
+            server = StubServer.start(0);
+        }
+        System.setProperty("news.server", server.baseUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode("", ""));
+        return server;
+    }
+
+    /** Runs the main looper (and lets background work run) until {@code done} or 10 s pass. */
+    public static boolean await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return done.getAsBoolean();
+    }
+}
