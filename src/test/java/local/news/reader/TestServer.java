@@ -12,18 +12,16 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 import strings.StringDecoder;
 
-/** Test support: one stand-in server for the whole run, pointed at by the app's one server setting. */
+/** Test support: a fresh stand-in server for each test (its follows, dislikes and cursors start anew), pointed at by the app's one server setting. */
 public final class TestServer {
     private static StubServer server;
 
     private TestServer() {
     }
 
-    /** Starts the server once, points the app at it and grants what the app asks for (hidden permission names). */
+    /** Starts a server, points the app at it and grants what the app asks for (hidden permission names). */
     public static synchronized StubServer start() {
-        if (server == null) {
-            server = StubServer.start(0);
-        }
+        server = StubServer.start(0);
         System.setProperty("news.server", server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode("", ""));
         return server;
