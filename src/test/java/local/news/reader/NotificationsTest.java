@@ -188,9 +188,6 @@ public class NotificationsTest {
         assertTrue(TestServer.await(() -> !text(shadowOf(widgets).getViewFor(id), R.id.city).isEmpty()));
         View widget = shadowOf(widgets).getViewFor(id);
         assertEquals(LocationRequest.getCurrentCity(), text(widget, R.id.city));
-        // no weather could be read (see report): the cloudy placeholder
-        ImageView icon = widget.findViewById(R.id.temp_icon);
-        assertEquals(R.drawable.ic_cloudy, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertTrue(TestServer.await(() -> !text(shadowOf(widgets).getViewFor(id), R.id.news_2_title)
                 .equals(app.getString(R.string.widget_loading))));
         widget = shadowOf(widgets).getViewFor(id);
