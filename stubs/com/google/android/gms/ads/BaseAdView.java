@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's BaseAdView (no real ads): loads a placeholder banner; impression and paid event once it is on screen.
+// Stand-in for the AdMob SDK's BaseAdView (no real ads): loads a placeholder banner; impression once it is on screen (a paid event only for revenue, which it never earns).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -69,8 +69,6 @@ public abstract class BaseAdView extends b8.i_2 {
         if (adListener != null) {
             adListener.onAdImpression();
         }
-        if (paidListener != null) {
-            Placeholder.paid(paidListener);
-        }
+        Placeholder.paid(paidListener);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's NativeAd (no real ads): a placeholder whose headline is "Ad"; impression and paid event when bound to a NativeAdView.
+// Stand-in for the AdMob SDK's NativeAd (no real ads): a placeholder whose headline is "Ad"; impression when bound to a NativeAdView (a paid event only for revenue, which it never earns).
 package com.google.android.gms.ads.nativead;
 
 import standin.Placeholder;
@@ -6,7 +6,6 @@ import standin.Placeholder;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.OnPaidEventListener;
 
@@ -53,9 +52,7 @@ public final class NativeAd {
         if (adListener != null) {
             adListener.onAdImpression();
         }
-        if (paidListener != null) {
-            Placeholder.paid(paidListener);
-        }
+        Placeholder.paid(paidListener);
     }
 
     public interface OnNativeAdLoadedListener {
