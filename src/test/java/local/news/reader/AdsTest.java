@@ -24,6 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import model.Category;
 import newsfeed.BaseFeedFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,11 @@ public class AdsTest {
             }
         }
         return null;
+    }
+
+    @After
+    public void closeWindows() {
+        TestServer.closeWindows();
     }
 
     @Test

@@ -65,6 +65,7 @@ public class LocationWeatherTest {
 
     @After
     public void tearDown() {
+        TestServer.closeWindows();
         WeatherRequest.hourWeathers = hours;
         WeatherRequest.dayWeathers = days;
     }

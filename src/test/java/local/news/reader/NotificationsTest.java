@@ -73,6 +73,7 @@ public class NotificationsTest {
 
     @After
     public void tearDown() {
+        TestServer.closeWindows();
         NewsConfig.instance = null;
         for (Job job : new Job[] {loop, BarNotifier.loopJob}) {
             if (job != null) {

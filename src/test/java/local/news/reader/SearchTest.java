@@ -12,16 +12,20 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import com.elteren.news.bean.NewsBrief;
@@ -42,7 +46,9 @@ import strings.StringDecoder;
 /** Issue 9: search (J15), the source page (J16), followed sources (J17) and Explore (J18). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -71,11 +77,16 @@ public class SearchTest {
         assertTrue(TestServer.await(() -> list.findViewHolderForAdapterPosition(position) != null));
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         TestServer.await(() -> true);
-        return shadowOf(app).getNextStartedActivity();
+        return shadowOf(app()).getNextStartedActivity();
     }
 
     private static void assertOpens(Class<? extends Activity> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    @After
+    public void closeWindows() {
+        TestServer.closeWindows();
     }
 
     @Test
@@ -111,16 +122,16 @@ public class SearchTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         activity.getBinding().searchInput.setText("zzqqx");
         activity.getBinding().subtitleView.performClick();
-        assertTrue(TestServer.await(() -> app.getString(R.string.no_relevant_news).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestServer.await(() -> app().getString(R.string.no_relevant_news).equals(ShadowToast.getTextOfLatestToast())));
         activity.getBinding().tabs.getTabAt(1).select();
         activity.getBinding().subtitleView.performClick();
-        assertTrue(TestServer.await(() -> app.getString(R.string.no_relevant_source).equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestServer.await(() -> app().getString(R.string.no_relevant_source).equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
     public void sourcePageShowsItsHeaderThenItsNews() {
         TestServer.start();
-        Intent intent = new Intent(app, SourceActivity.class).putExtra(StringDecoder.decode("", ""), "s01");
+        Intent intent = new Intent(app(), SourceActivity.class).putExtra(StringDecoder.decode("", ""), "s01");
         SourceActivity activity = Robolectric.buildActivity(SourceActivity.class, intent).setup().get();
         RecyclerView list = activity.getBinding().listView;
         assertTrue(TestServer.await(() -> activity.adapter.items.size() == 4 && list.getChildCount() == 4));
@@ -136,8 +147,12 @@ public class SearchTest {
     }
 
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON) // the app starts with the stand-in: its start-up load of the followed list comes first
     public void followingListsTheFollowedSourcesAndOpensOne() {
+        ArrayList<SourceInfo> unread = new ArrayList<>();
+        SourceInfo.followed = unread;
         TestServer.start();
+        assertTrue(TestServer.await(() -> SourceInfo.followed != unread));
         boolean[] done = {false};
         NewsRequest.follow("s03", () -> done[0] = true); // followed earlier, e.g. from a feed card
         try {
@@ -173,7 +188,7 @@ public class SearchTest {
         assertTrue(TestServer.await(() -> discover.tabAdapter.getItemCount() > 1));
         RecyclerView tabs = discover.getBinding().list;
         assertTrue(TestServer.await(() -> tabs.getChildCount() > 1));
-        assertEquals(app.getString(R.string.recommend) + "|", texts(tabs.getChildAt(0)));
+        assertEquals(app().getString(R.string.recommend) + "|", texts(tabs.getChildAt(0)));
         CategoryFragment page = fragment(activity, CategoryFragment.class);
         RecyclerView sources = page.getBinding().list;
         assertTrue(TestServer.await(() -> page.adapter.getItemCount() == 12 && sources.getChildCount() > 0));

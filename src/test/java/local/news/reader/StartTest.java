@@ -18,6 +18,7 @@ import com.elteren.news.pages.start.StartActivity;
 
 import java.util.Calendar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class StartTest {
             TestServer.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         }
         return next[0];
+    }
+
+    @After
+    public void closeWindows() {
+        TestServer.closeWindows();
     }
 
     @Test

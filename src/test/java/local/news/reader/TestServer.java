@@ -3,6 +3,7 @@ package local.news.reader;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -25,6 +26,14 @@ public final class TestServer {
         System.setProperty("news.server", server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode("", ""));
         return server;
+    }
+
+    /** Closes the windows a test leaves open (its screens and pop-ups): none of them may lay out while the next test's app is made. */
+    public static void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
     }
 
     /** Runs the main looper (and lets background work run) until {@code done} or 10 s pass. */
