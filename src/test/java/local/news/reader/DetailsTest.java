@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +42,16 @@ import strings.StringDecoder;
 /** Issue 8: the article screen (J11), its AI summary (J13), the in-app web page (J14) and the font pop-up (J31). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
 
     /** Opens the article as a feed card does: DetailsActivity with the NewsBrief from the stand-in's list. */
     private DetailsActivity open(String id) throws Exception {
-        TestServer.start();
         NewsBrief brief = null;
         for (int page = 0; page < 4 && brief == null; page++) { // the stand-in pages through its list
             for (NewsBrief b : NewsRequest.getService().fetchNewsByParams("").execute().body().getData()) {

@@ -54,11 +54,12 @@ import strings.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     private static final String HIDDEN = StringDecoder.decode("", "");
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
 
     @Before
     public void setUp() {
         TestServer.start();
+        app = RuntimeEnvironment.getApplication();
         // BasePopup binds itself once per process to the first Application; each Robolectric test has a new one
         ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
         ReflectionHelpers.callInstanceMethod(BasePopupSDK.getInstance(), "init",

@@ -62,12 +62,13 @@ import strings.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static final String HIDDEN = StringDecoder.decode("", ""); // every tag and extra key of the app
-    private final Application app = RuntimeEnvironment.getApplication();
+    private Application app;
     private Job loop;
 
     @Before
     public void setUp() {
         TestServer.start();
+        app = RuntimeEnvironment.getApplication();
         NewsNotifier.lastNotifyTime = 0L;
     }
 

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import com.elteren.news.bean.NewsBrief;
@@ -147,12 +146,11 @@ public class SearchTest {
     }
 
     @Test
-    @LazyApplication(LazyApplication.LazyLoad.ON) // the app starts with the stand-in: its start-up load of the followed list comes first
     public void followingListsTheFollowedSourcesAndOpensOne() {
         ArrayList<SourceInfo> unread = new ArrayList<>();
         SourceInfo.followed = unread;
         TestServer.start();
-        assertTrue(TestServer.await(() -> SourceInfo.followed != unread));
+        assertTrue(TestServer.await(() -> SourceInfo.followed != unread)); // the app's start-up load of the followed list is over
         boolean[] done = {false};
         NewsRequest.follow("s03", () -> done[0] = true); // followed earlier, e.g. from a feed card
         try {

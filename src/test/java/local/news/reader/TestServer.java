@@ -20,12 +20,26 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** Starts a server, points the app at it and grants what the app asks for (hidden permission names). */
+    /** Starts a server, points the app at it, grants what the app asks for (hidden permission names) and lets the app's start-up calls end. */
     public static synchronized StubServer start() {
         server = StubServer.start(0);
         System.setProperty("news.server", server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder.decode("", ""));
+        settle();
         return server;
+    }
+
+    /** Waits until the app's start-up calls are over, so that none of their answers (kept under the one shared key) lands in a test: no request for half a second. */
+    private static void settle() {
+        long[] last = {-1, 0};
+        await(() -> {
+            long now = System.currentTimeMillis();
+            if (server.requests() != last[0]) {
+                last[0] = server.requests();
+                last[1] = now;
+            }
+            return now - last[1] >= 500;
+        });
     }
 
     /** Closes the windows a test leaves open (its screens and pop-ups): none of them may lay out while the next test's app is made. */
