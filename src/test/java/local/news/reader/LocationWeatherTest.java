@@ -111,6 +111,7 @@ public class LocationWeatherTest {
     @Test
     public void pickingACountryThenOneOfItsCitiesMakesItTheCurrentCity() {
         LocationActivity picker = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        TestServer.settle();
         MainContentBinding b = picker.getBinding();
         assertEquals(LocationRequest.getCurrentCity(), b.value.getText().toString());
         List<?> countries = Country.CountryLoader.getCountries();

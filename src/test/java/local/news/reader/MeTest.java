@@ -85,6 +85,7 @@ public class MeTest {
 
     private MeFragment openMeTab(int reads) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.settle();
         PrefsStore.getInstance().putInt(reads, HIDDEN); // what reading that many articles stores
         main.getBinding().navigation.setSelectedItemId(R.id.me);
         MeFragment me = (MeFragment) main.fragments.get(2);
@@ -198,6 +199,7 @@ public class MeTest {
                 "s01", "", "", "", 0, false, false, false);
         DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class,
                 new Intent(app, DetailsActivity.class).putExtra(HIDDEN, brief)).setup().get();
+        TestServer.settle();
         boolean[] refreshed = {false};
         details.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override

@@ -179,6 +179,8 @@ public class SearchTest {
     @Test
     public void exploreOpensOnDiscoverWithSourcesUnderCategoryTabs() {
         TestServer.start();
+        NewsRequest.sourceList(0); // as the splash does: the sources by category again (at start-up a topic load may empty the categories meanwhile)
+        assertTrue(TestServer.await(() -> SourceInfo.all.getValue() != null && SourceInfo.all.getValue().size() > 1));
         ActivityController<ExploreActivity> screen = Robolectric.buildActivity(ExploreActivity.class).setup();
         ExploreActivity activity = screen.get();
         assertEquals(1, activity.getBinding().pager.getCurrentItem()); // nothing followed yet

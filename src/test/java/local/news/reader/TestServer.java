@@ -29,8 +29,8 @@ public final class TestServer {
         return server;
     }
 
-    /** Waits until the app's start-up calls are over, so that none of their answers (kept under the one shared key) lands in a test: no request for half a second. */
-    private static void settle() {
+    /** Waits until the app's calls (at start-up, or a screen's first load) are over, so that none of their answers (kept under the one shared key) lands in a test: no request for half a second. */
+    public static void settle() {
         long[] last = {-1, 0};
         await(() -> {
             long now = System.currentTimeMillis();
