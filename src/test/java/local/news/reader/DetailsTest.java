@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -82,19 +81,6 @@ public class DetailsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     @After
     public void closeWindows() {
         TestServer.closeWindows();
@@ -106,12 +92,12 @@ public class DetailsTest {
         DetailsActivity activity = open("n001");
         DetailsAdapter adapter = activity.getAdapter();
         assertTrue(adapter.items.get(0) instanceof Article);
-        String header = texts(row(activity, 0));
+        String header = TestServer.texts(row(activity, 0));
         assertTrue(header, header.contains("Thames port reopens after week-long dredging works|"));
         assertTrue(header, header.contains("Harbour Daily|"));
         int footer = adapter.items.indexOf(null);
         assertEquals(5, adapter.getItemViewType(footer));
-        assertTrue(texts(row(activity, footer)).contains(app.getString(local.news.reader.R.string.bind_read_source)));
+        assertTrue(TestServer.texts(row(activity, footer)).contains(app.getString(local.news.reader.R.string.bind_read_source)));
         List<NewsBrief> first = related(activity);
         for (NewsBrief b : first) {
             assertFalse(b.getId().equals("n001"));
@@ -125,7 +111,7 @@ public class DetailsTest {
         assertTrue(TestServer.await(() -> { // ad rows may still be slotted in between
             RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(adapter.items.lastIndexOf(last));
             list.scrollToPosition(adapter.items.lastIndexOf(last));
-            return shown != null && texts(shown.itemView).contains(last.getTitle());
+            return shown != null && TestServer.texts(shown.itemView).contains(last.getTitle());
         }));
     }
 

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -58,19 +55,6 @@ public class SearchTest {
         throw new AssertionError(type.getSimpleName());
     }
 
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
     /** Taps the list's row at {@code position} and returns the screen it opens. */
     private Intent tap(RecyclerView list, int position) {
         assertTrue(TestServer.await(() -> list.findViewHolderForAdapterPosition(position) != null));
@@ -99,7 +83,7 @@ public class SearchTest {
         activity.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView newsList = news.getBinding().list;
         assertTrue(TestServer.await(() -> news.getAdapter().getItemCount() == 1 && newsList.getChildCount() == 1));
-        assertEquals("Singapore tests electric harbour tugs|Harbour Daily|4 h ago|", texts(newsList.getChildAt(0)));
+        assertEquals("Singapore tests electric harbour tugs|Harbour Daily|4 h ago|", TestServer.texts(newsList.getChildAt(0)));
         Intent details = tap(newsList, 0);
         assertOpens(DetailsActivity.class, details);
         assertEquals("n003", ((NewsBrief) details.getSerializableExtra(StringDecoder.decode("", ""))).getId());
@@ -109,7 +93,7 @@ public class SearchTest {
         SourceListFragment media = fragment(activity, SourceListFragment.class);
         RecyclerView mediaList = media.getBinding().list;
         assertTrue(TestServer.await(() -> media.getAdapter().getItemCount() == 1 && mediaList.getChildCount() == 1
-                && texts(mediaList.getChildAt(0)).equals("Harbour Daily|Follow|")));
+                && TestServer.texts(mediaList.getChildAt(0)).equals("Harbour Daily|Follow|")));
         Intent source = tap(mediaList, 0);
         assertOpens(SourceActivity.class, source);
         assertEquals("s01", source.getStringExtra(StringDecoder.decode("", "")));
@@ -135,10 +119,10 @@ public class SearchTest {
         RecyclerView list = activity.getBinding().listView;
         assertTrue(TestServer.await(() -> activity.adapter.items.size() == 4 && list.getChildCount() == 4));
         assertTrue(activity.adapter.items.get(0) instanceof SourceInfo);
-        assertEquals("Harbour Daily|Follow|", texts(list.getChildAt(0)));
+        assertEquals("Harbour Daily|Follow|", TestServer.texts(list.getChildAt(0)));
         for (int i = 1; i < 4; i++) {
             assertEquals("s01", ((NewsBrief) activity.adapter.items.get(i)).getSourceId());
-            assertTrue(texts(list.getChildAt(i)).contains("|Harbour Daily|"));
+            assertTrue(TestServer.texts(list.getChildAt(i)).contains("|Harbour Daily|"));
         }
         Intent details = tap(list, 1);
         assertOpens(DetailsActivity.class, details);
@@ -160,7 +144,7 @@ public class SearchTest {
             int[] row = {-1};
             assertTrue(TestServer.await(() -> {
                 for (int i = 0; i < list.getChildCount(); i++) {
-                    if (texts(list.getChildAt(i)).equals("Market Wire|")) {
+                    if (TestServer.texts(list.getChildAt(i)).equals("Market Wire|")) {
                         row[0] = i;
                     }
                 }
@@ -188,11 +172,11 @@ public class SearchTest {
         assertTrue(TestServer.await(() -> discover.tabAdapter.getItemCount() > 1));
         RecyclerView tabs = discover.getBinding().list;
         assertTrue(TestServer.await(() -> tabs.getChildCount() > 1));
-        assertEquals(app().getString(R.string.recommend) + "|", texts(tabs.getChildAt(0)));
+        assertEquals(app().getString(R.string.recommend) + "|", TestServer.texts(tabs.getChildAt(0)));
         CategoryFragment page = fragment(activity, CategoryFragment.class);
         RecyclerView sources = page.getBinding().list;
         assertTrue(TestServer.await(() -> page.adapter.getItemCount() == 12 && sources.getChildCount() > 0));
-        assertTrue(texts(sources.getChildAt(0)).endsWith("|Follow|"));
+        assertTrue(TestServer.texts(sources.getChildAt(0)).endsWith("|Follow|"));
         Intent source = tap(sources, 0);
         assertOpens(SourceActivity.class, source);
         assertEquals("s01", source.getStringExtra(StringDecoder.decode("", "")));
