@@ -35,9 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.HomeFragment;
 import app.notify.NewsNotifier;
+import app.prefs.PrefsFacade;
 import app.profile.MeFragment;
 import config.Config;
 import model.Category;
@@ -107,9 +109,10 @@ public class MainScreenTest {
         return news(page);
     }
 
-    /** The card showing {@code brief} (one of the first, on screen). */
+    /** The card showing {@code brief}, scrolled to (an ad above it may fill the small screen). */
     static NewsAdapter.NewsViewHolder card(BaseFeedFragment page, NewsBrief brief) {
         RecyclerView list = page.getBinding().recyclerView;
+        list.scrollToPosition(page.getFeedAdapter().briefs.indexOf(brief));
         TestServer.await(() -> list.findViewHolderForAdapterPosition(page.getFeedAdapter().briefs.indexOf(brief)) != null);
         return (NewsAdapter.NewsViewHolder) list.findViewHolderForAdapterPosition(page.getFeedAdapter().briefs.indexOf(brief));
     }
@@ -219,14 +222,34 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theMoreMenuRemovesTheCard() {
-        BaseFeedFragment headlines = page(open().get(), Category.headlines);
+    public void theMoreMenuSharesTheCardOrRemovesIt() {
+        MainActivity main = open().get();
+        BaseFeedFragment headlines = page(main, Category.headlines);
         NewsBrief brief = pull(headlines).get(0);
 
-        card(headlines, brief).binding.more.performClick();
-        assertTrue(TestServer.await(() -> popup(R.id.fake) != null));
-        popup(R.id.fake).performClick();
+        View share = more(headlines, brief, R.id.share);
+        PrefsFacade.setRatePromptState(1); // the rate prompt a first share asks for was seen: its colours are hidden strings
+        tap(share);
+        assertTrue(headlines.getFeedAdapter().briefs.contains(brief));
+        // the share sheet is asked for; nothing here answers it: the share path's error toast
+        assertTrue(TestServer.await(() -> main.getString(R.string.error).equals(ShadowToast.getTextOfLatestToast())));
+        tap(more(headlines, brief, R.id.like));
         assertFalse(headlines.getFeedAdapter().briefs.contains(brief));
+        NewsBrief next = news(headlines).get(0);
+        tap(more(headlines, next, R.id.fake));
+        assertFalse(headlines.getFeedAdapter().briefs.contains(next));
+    }
+
+    /** Opens the card's more menu: its row {@code row} (the card has a share button of its own). */
+    static View more(BaseFeedFragment page, NewsBrief brief, int row) {
+        card(page, brief).binding.more.performClick();
+        assertTrue(TestServer.await(() -> popup(R.id.fake) != null));
+        return find(popup(R.id.fake).getRootView(), row);
+    }
+
+    /** Taps a row of the more menu, which then closes. */
+    static void tap(View row) {
+        row.performClick();
         assertTrue(TestServer.await(() -> popup(R.id.fake) == null));
     }
 

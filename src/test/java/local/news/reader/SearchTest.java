@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -163,8 +164,16 @@ public class SearchTest {
     @Test
     public void exploreOpensOnDiscoverWithSourcesUnderCategoryTabs() {
         TestServer.start();
-        NewsRequest.sourceList(0); // as the splash does: the sources by category again (at start-up a topic load may empty the categories meanwhile)
-        assertTrue(TestServer.await(() -> SourceInfo.all.getValue() != null && SourceInfo.all.getValue().size() > 1));
+        // as the splash does, the sources by category again until they come whole: an app's start-up topic load
+        // (this one's, or an earlier app's late retry) may empty the categories while they are copied
+        assertTrue(TestServer.await(() -> {
+            Map<?, ?> all = SourceInfo.all.getValue();
+            if (all != null && all.size() > 1) {
+                return true;
+            }
+            NewsRequest.sourceList(0);
+            return false;
+        }));
         ActivityController<ExploreActivity> screen = Robolectric.buildActivity(ExploreActivity.class).setup();
         ExploreActivity activity = screen.get();
         assertEquals(1, activity.getBinding().pager.getCurrentItem()); // nothing followed yet

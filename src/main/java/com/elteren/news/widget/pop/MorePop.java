@@ -50,8 +50,8 @@ public final class MorePop extends BasePopupWindow {
     @Override // razerdp.basepopup.BasePopupWindow
     public final void onViewCreated(View view) {
         AppUtils.roundCorners(6, view);
-        view.findViewById(R.id.like).setOnClickListener(new MorePopThirdActionListener(this));
-        view.findViewById(R.id.fake).setOnClickListener(new MorePopActionListener(this));
-        view.findViewById(R.id.share).setOnClickListener(new MorePopSecondActionListener(this));
+        view.findViewById(R.id.like).setOnClickListener(new MorePopActionListener(this));
+        view.findViewById(R.id.fake).setOnClickListener(new MorePopSecondActionListener(this));
+        view.findViewById(R.id.share).setOnClickListener(new MorePopThirdActionListener(this));
     }
 }
