@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -42,12 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.prefs.PrefsFacade;
 import app.profile.MeFragment;
 import prefs.PrefsStore;
-import razerdp.basepopup.BasePopupSDK;
 import strings.StringDecoder;
 
 /** Issue 11: the Me tab (J24), the notification-permission screen (J3) and the pop-ups (J31, J32). */
@@ -61,9 +58,7 @@ public class MeTest {
         TestServer.start();
         app = RuntimeEnvironment.getApplication();
         // BasePopup binds itself once per process to the first Application; each Robolectric test has a new one
-        ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
-        ReflectionHelpers.callInstanceMethod(BasePopupSDK.getInstance(), "init",
-                ReflectionHelpers.ClassParameter.from(Context.class, app));
+        MainScreenTest.startPopups();
     }
 
     private Intent next() {
