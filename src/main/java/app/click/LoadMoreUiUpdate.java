@@ -50,8 +50,9 @@ public final class LoadMoreUiUpdate extends SuspendLambda implements Function2<O
         adapter.getClass();
         Intrinsics.checkNotNullParameter(items, StringDecoder.decode("", ""));
         if (!items.isEmpty()) {
+            int start = adapter.items.size();
             adapter.items.addAll(items);
-            adapter.notifyItemRangeChanged(adapter.items.size(), items.size() + 1);
+            adapter.notifyItemRangeInserted(start, items.size());
         }
         this.callback.finishLoadMore(200);
         if (this.items.isEmpty()) {
