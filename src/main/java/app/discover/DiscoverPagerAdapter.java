@@ -25,6 +25,21 @@ public final class DiscoverPagerAdapter extends FragmentStateAdapter {
         return fragments.size();
       }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+      }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragments) {
+            if (System.identityHashCode(fragment) == itemId) {
+                return true;
+            }
+        }
+        return false;
+      }
+
     public DiscoverPagerAdapter(FragmentActivity activity) {
         super(activity);
         StringDecoder.decode("", "");
