@@ -70,6 +70,9 @@ public final class HttpGetRequest {
     public static String appendQuery(String str, Map<String, String> map) throws UnsupportedEncodingException {
         StringBuilder sb = new StringBuilder();
         Iterator<Map.Entry<String, String>> it = map.entrySet().iterator();
+        if (!it.hasNext()) {
+            return str;
+        }
         Map.Entry<String, String> next = it.next();
         sb.append(next.getKey());
         sb.append("=");
