@@ -87,6 +87,7 @@ public final class FollowedListLoader extends kotlin.coroutines.jvm.internal.Sus
                 }
             }
             kotlin.ResultKt.createFailure(error);
+            return kotlin.Unit.INSTANCE;
         }
         com.elteren.news.bean.SourceInfo.followed = new java.util.ArrayList(tempList);
         java.util.ArrayList followedIds = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tempList, 10));
