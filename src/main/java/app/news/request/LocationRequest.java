@@ -5,6 +5,7 @@ import android.location.Criteria;
 import android.location.Geocoder;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import kotlin.Unit;
 
@@ -209,7 +210,7 @@ public final class LocationRequest {
                     if (bestProvider == null) {
                         bestProvider = StringDecoder.decode("", "");
                     }
-                    locationManager.requestLocationUpdates(bestProvider, 30000L, 20.0f, this.$locationListener);
+                    locationManager.requestLocationUpdates(bestProvider, 30000L, 20.0f, this.$locationListener, Looper.getMainLooper());
                 } else {
                     LocationRequest.fetchIpLocation();
                 }
