@@ -120,7 +120,7 @@ public final class NewsRequest {
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
-                    throw rethrow(thrown);
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -136,11 +136,6 @@ public final class NewsRequest {
             @Override
             public final Object invoke(Object value, Object continuation) {
                 return ((DislikeLambda) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            }
-
-            // Throws checked JSON exceptions without declaring them.
-            private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                throw (T) thrown;
             }
         }
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DislikeLambda(null));
