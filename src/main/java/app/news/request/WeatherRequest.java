@@ -67,7 +67,6 @@ public final class WeatherRequest {
                 switch (weatherRequestContinuation2.label) {
                     case 0:
                         kotlin.ResultKt.throwOnFailure(obj);
-                        MmkvHolder.getStore().putString(StringDecoder.decode("", ""), str);
                         try {
                             String base = StringDecoder.decode("", "");
                             retrofit2.Call call = ((ApiService) clientLazy.getValue())
@@ -96,6 +95,7 @@ public final class WeatherRequest {
                     Analytics.logEvent(StringDecoder.decode("", ""));
                     if (!StringsKt.isBlank(response)) {
                         MmkvHolder.getStore().putString(StringDecoder.decode("", ""), response);
+                        MmkvHolder.getStore().putString(StringDecoder.decode("", ""), str);
                         long currentTimeMillis = System.currentTimeMillis();
                         MmkvHolder.getStore().putLong(currentTimeMillis, StringDecoder.decode("", ""));
                     }
