@@ -129,7 +129,7 @@ public final class NfUtil {
                     continuation2.resumeWith(bmp);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                    continuation2.resumeWith(ResultKt.createFailure(th));
                 }
                 return true;
             }
@@ -147,7 +147,7 @@ public final class NfUtil {
                     continuation2.resumeWith(bitmap);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                    continuation2.resumeWith(ResultKt.createFailure(th));
                 }
                 return true;
             }
