@@ -79,7 +79,9 @@ public final class ShowNewsEditorCoroutine extends SuspendLambda implements Func
                     }
                 }
             }
-            ref.element = NewsNotifier.popCachedNews();
+            if (ref.element == null) {
+                ref.element = NewsNotifier.popCachedNews();
+            }
             if (ref.element == null) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
