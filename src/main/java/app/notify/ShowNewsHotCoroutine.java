@@ -7,6 +7,7 @@ import com.elteren.news.bean.NewsBrief;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.news.util.Analytics;
 import app.prefs.PrefsFacade;
@@ -165,9 +166,10 @@ public final class ShowNewsHotCoroutine extends SuspendLambda implements Functio
                             }
                             try {
                                 Random.Default random = Random.Default;
-                                firstBrief = (NewsBrief) CollectionsKt.random(newsList, random);
-                                secondBrief = (NewsBrief) CollectionsKt.random(newsList, random);
-                                thirdBrief = (NewsBrief) CollectionsKt.random(newsList, random);
+                                List<NewsBrief> picks = CollectionsKt.shuffled(newsList, random);
+                                firstBrief = picks.get(0);
+                                secondBrief = picks.get(1 % picks.size());
+                                thirdBrief = picks.get(2 % picks.size());
                                 String hotKey = StringDecoder.decode("", "");
                                 String encoded;
                                 String key;
