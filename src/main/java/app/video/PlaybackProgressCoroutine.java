@@ -61,11 +61,11 @@ public final class PlaybackProgressCoroutine extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
             } else {
                 ResultKt.throwOnFailure(obj);
-                if (VideoManager.player.getDuration() <= 0L) {
-                    this.label = 1;
-                    if (DelayKt.delay(100L, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
+            }
+            while (VideoManager.player.getDuration() <= 0L) {
+                this.label = 1;
+                if (DelayKt.delay(100L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
                 }
             }
             l = VideoManager.player.getDuration() / 100;
