@@ -213,31 +213,31 @@ public final class WeatherActivity extends BaseActivity {
             this.getBinding().footer.setText(current.windInfo());
             RecyclerView infoList = this.getBinding().listLeft;
             WeatherScreen screen = (WeatherScreen) this.viewModel.getValue();
-            DayWeather lastDay = (DayWeather) CollectionsKt.last(dailyWeather);
-            Intrinsics.checkNotNullParameter(lastDay, StringDecoder.decode("", ""));
+            DayWeather today = (DayWeather) CollectionsKt.first(dailyWeather);
+            Intrinsics.checkNotNullParameter(today, StringDecoder.decode("", ""));
             String label = AppUtils.getResourceString(R.string.air_pressure);
-            Object[] args = new Object[]{lastDay.getPressure() / 1000};
+            Object[] args = new Object[]{today.getPressure() / 1000};
             String value = String.format(StringDecoder.decode("", ""), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
             Section pressure = new Section(R.drawable.ic_pressure
                     , label
                     , value);
             label = AppUtils.getResourceString(R.string.humidity);
-            args = new Object[]{(int) (lastDay.getHumidity() * percent)};
+            args = new Object[]{(int) (today.getHumidity() * percent)};
             value = String.format(StringDecoder.decode("", ""), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
             Section humidity = new Section(R.drawable.ic_humidity
                     , label
                     , value);
             label = AppUtils.getResourceString(R.string.visibility);
-            args = new Object[]{lastDay.getVisibility()};
+            args = new Object[]{today.getVisibility()};
             value = String.format(StringDecoder.decode("", ""), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
             Section visibility = new Section(R.drawable.ic_visibility
                     , label
                     , value);
             label = AppUtils.getResourceString(R.string.rain_prob);
-            args = new Object[]{lastDay.getPrecipitation()};
+            args = new Object[]{today.getPrecipitation()};
             value = String.format(StringDecoder.decode("", ""), Arrays.copyOf(args, args.length));
             Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
             ArrayList sections = CollectionsKt.arrayListOf(new Section[]{
