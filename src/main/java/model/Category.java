@@ -67,7 +67,7 @@ public final class Category implements Serializable {
       StringDecoder.decode("", "");
       StringDecoder.decode("", "");
       Intrinsics.checkNotNullParameter(description, StringDecoder.decode("", ""));
-      boolean selectedValue = (defaults & 8) != 0;
+      boolean selectedValue = false;
       this.name = name;
       this.slug = slug;
       this.description = description;
@@ -129,6 +129,10 @@ public final class Category implements Serializable {
          Category.society.setName(AppUtils.getResourceString(R.string.society));
          Category.education.setName(AppUtils.getResourceString(R.string.education));
          Category.latest.setName(AppUtils.getResourceString(R.string.latest));
+         Category.myLocation.setName(AppUtils.getResourceString(R.string.my_location));
+         Category.following.setName(AppUtils.getResourceString(R.string.following));
+         Category.forYou.setName(AppUtils.getResourceString(R.string.for_you));
+         Category.headlines.setName(AppUtils.getResourceString(R.string.headlines));
       }
    }
 }
