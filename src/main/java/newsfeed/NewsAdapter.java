@@ -162,6 +162,9 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 newsViewHolder.binding.preview.setVisibility(8);
                 newsViewHolder.binding.brief.setVisibility(0);
                 newsViewHolder.binding.brief.setText(newsBrief.getSummary());
+            } else {
+                newsViewHolder.binding.preview.setVisibility(8);
+                newsViewHolder.binding.brief.setVisibility(8);
             }
             if (!SourceInfo.followedIds.contains(newsBrief.getSourceId())) {
                 newsViewHolder.binding.follow.setBackgroundResource(R.drawable.bg_follow);
