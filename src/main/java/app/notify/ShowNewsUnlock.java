@@ -43,7 +43,7 @@ public final class ShowNewsUnlock extends SuspendLambda implements Function2<Cor
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
-        NewsBrief newsBrief;
+        NewsBrief newsBrief = null;
         String logText;
         String logKey;
         imageLoaded: {
@@ -61,7 +61,8 @@ public final class ShowNewsUnlock extends SuspendLambda implements Function2<Cor
             } else {
                 ResultKt.throwOnFailure(obj);
                 NewsNotifier.INSTANCE.getClass();
-                if (NewsNotifier.popCachedNews() == null) {
+                newsBrief = NewsNotifier.popCachedNews();
+                if (newsBrief == null) {
                     // Nothing cached yet: wait for the pending load to finish
                     Job loadJob = NewsNotifier.loadNewsEditor();
                     if (loadJob != null) {
@@ -73,7 +74,9 @@ public final class ShowNewsUnlock extends SuspendLambda implements Function2<Cor
                 }
             }
             NewsNotifier.INSTANCE.getClass();
-            newsBrief = NewsNotifier.popCachedNews();
+            if (newsBrief == null) {
+                newsBrief = NewsNotifier.popCachedNews();
+            }
             if (newsBrief == null) {
                 StringDecoder.decode("", "");
                 logText = "lLaC7nFkwJqovYbGP3TZheewi7k0Y9yZtfLN9z4xwJOwrQ==\n";
