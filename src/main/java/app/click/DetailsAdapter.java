@@ -410,6 +410,9 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 briefHolder.binding.image.setVisibility(8);
                 briefHolder.binding.summary.setVisibility(0);
                 briefHolder.binding.summary.setText(brief.getSummary());
+            } else {
+                briefHolder.binding.image.setVisibility(8);
+                briefHolder.binding.summary.setVisibility(8);
             }
             
             if (!SourceInfo.followedIds.contains(brief.getSourceId())) {
