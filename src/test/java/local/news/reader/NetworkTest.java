@@ -2,6 +2,7 @@ package local.news.reader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,19 +33,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.news.request.FollowedListLoader;
 import app.news.request.LocationRequest;
 import app.news.request.NewsRequest;
 import app.news.request.WeatherRequest;
 import model.Category;
 import model.HttpMethod;
 import model.SavedFilter;
+import server.StubServer;
 
 /** Issue 4: NewsRequest, WeatherRequest and LocationRequest against the running stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
+    private StubServer server;
+
     @Before
     public void setUp() {
-        TestServer.start();
+        server = TestServer.start();
     }
 
     /** A suspend function called from Java with its continuation. */
@@ -129,6 +134,27 @@ public class NetworkTest {
         NewsRequest.follow(source, () -> done.incrementAndGet());
         assertTrue(TestServer.await(() -> done.get() == 2));
         assertEquals(before, SourceInfo.followedIds.contains(source));
+    }
+
+    /** With the server down, the followed-list load at start keeps the follows, and a dislike is dropped without a crash. */
+    @Test
+    public void failedRequestsKeepTheFollowsAndDoNotCrash() {
+        SourceInfo.followedIds = new ArrayList<>(List.of("s05"));
+        NewsRequest.saveFollowedIds();
+        Throwable[] crash = {null};
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            server.stop();
+            run(cont -> new FollowedListLoader(null).invoke(null, cont));
+            assertTrue(SourceInfo.followedIds.contains("s05"));
+            NewsRequest.dislikeNews("n001");
+            long end = System.currentTimeMillis() + 2000;
+            TestServer.await(() -> crash[0] != null || System.currentTimeMillis() > end);
+            assertNull(crash[0]);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test
