@@ -46,6 +46,7 @@ import app.notify.BarNotifier;
 import app.notify.NewsConfig;
 import app.notify.NewsNotifier;
 import app.notify.RateRule;
+import app.notify.ShowNewsEditorCoroutine;
 import app.notify.ShowNewsHotCoroutine;
 import app.notify.RuleGroup;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -138,6 +139,20 @@ public class NotificationsTest {
         assertTrue(TestServer.await(start::isFinishing));
         // on to the article screen (whose brief extra a hidden string then overwrites: see report)
         assertEquals(DetailsActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** The loop's editor step shows a news item that is already cached (here the only one). */
+    @Test
+    public void editorStepShowsTheCachedNews() {
+        loadRules(false);
+        Job load = NewsNotifier.loadNewsEditor();
+        assertTrue(TestServer.await(load::isCompleted));
+        NewsBrief cached = NewsNotifier.popCachedNews();
+        NewsNotifier.newsCache.clear();
+        NewsNotifier.newsCache.put(cached.getId(), cached);
+        start(new ShowNewsEditorCoroutine(null), Dispatchers.getIO());
+        assertTrue(TestServer.await(() -> posted(9866) != null));
+        assertEquals(cached.getPTitle().isEmpty() ? cached.getTitle() : cached.getPTitle(), text(shown(9866), R.id.title));
     }
 
     @Test
