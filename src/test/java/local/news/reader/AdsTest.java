@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import admob.AdRevenueListener;
 import server.StubServer;
 
-/** Issue 5 (J33-J35): ad slots on the SDK stand-ins, revenue bookkeeping, analytics and the event upload. */
+/** Ad slots on the SDK stand-ins, revenue bookkeeping, analytics and the event upload. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private Application app;

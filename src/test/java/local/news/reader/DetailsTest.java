@@ -38,7 +38,7 @@ import app.news.request.NewsRequest;
 import model.Article;
 import strings.StringDecoder;
 
-/** Issue 8: the article screen (J11), its AI summary (J13), the in-app web page (J14) and the font pop-up (J31). */
+/** The article screen, its AI summary, the in-app web page and the font pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private Application app;
@@ -88,7 +88,7 @@ public class DetailsTest {
 
     @Test
     public void articleShowsHeaderSourceLinkAndRelatedNewsThatLoadMoreAtTheEnd() throws Exception {
-        // its content blocks stay hidden: the block types are compared with hidden strings (issue 8 notes)
+        // its content blocks stay hidden: the block types are compared with hidden strings
         DetailsActivity activity = open("n001");
         DetailsAdapter adapter = activity.getAdapter();
         assertTrue(adapter.items.get(0) instanceof Article);

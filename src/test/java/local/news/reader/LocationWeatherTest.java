@@ -49,7 +49,7 @@ import app.news.request.LocationRequest;
 import app.news.request.WeatherRequest;
 import model.GeoLocation;
 
-/** Issue 10: first-run location, the location picker, city search and the weather screen. */
+/** First-run location, the location picker, city search and the weather screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationWeatherTest {
     private ArrayList<HourWeather> hours;

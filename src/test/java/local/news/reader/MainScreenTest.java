@@ -49,7 +49,7 @@ import razerdp.basepopup.BasePopupInitializer;
 import razerdp.basepopup.BasePopupSDK;
 import strings.StringDecoder;
 
-/** Issue 6: the main screen, its home tab, the feed pages and the card actions, on the stand-in server. */
+/** The main screen, its home tab, the feed pages and the card actions, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     /** MainActivity as the start routes to it, in a fresh process: the user was active just now. */

@@ -47,7 +47,7 @@ import app.profile.MeFragment;
 import prefs.PrefsStore;
 import strings.StringDecoder;
 
-/** Issue 11: the Me tab (J24), the notification-permission screen (J3) and the pop-ups (J31, J32). */
+/** The Me tab, the notification-permission screen and the pop-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     private static final String HIDDEN = StringDecoder.decode("", "");
@@ -135,7 +135,7 @@ public class MeTest {
 
     @Test
     public void permissionScreenOpenAndCloseLeadOn() {
-        // open, once notifications are allowed (asking for the hidden permission name itself throws: see report)
+        // open, once notifications are allowed (asking for the hidden permission name itself throws)
         NfPermissionActivity screen = Robolectric.buildActivity(NfPermissionActivity.class).setup().get();
         screen.findViewById(R.id.open).performClick();
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());

@@ -42,7 +42,7 @@ import model.HttpMethod;
 import model.SavedFilter;
 import server.StubServer;
 
-/** Issue 4: NewsRequest, WeatherRequest and LocationRequest against the running stand-in server. */
+/** NewsRequest, WeatherRequest and LocationRequest against the running stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     private StubServer server;

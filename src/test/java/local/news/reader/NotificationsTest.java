@@ -59,7 +59,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import strings.StringDecoder;
 
-/** Issue 12: news notifications (J25), the news bar (J27), push open (J29), the widget (J30). */
+/** News notifications, the news bar, push open, the widget. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static final String HIDDEN = StringDecoder.decode("", ""); // every tag and extra key of the app
@@ -137,7 +137,7 @@ public class NotificationsTest {
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class, tap).setup().get();
         assertTrue(TestServer.await(start::isFinishing));
-        // on to the article screen (whose brief extra a hidden string then overwrites: see report)
+        // on to the article screen (whose brief extra a hidden string then overwrites)
         assertEquals(DetailsActivity.class.getName(), next().getComponent().getClassName());
     }
 

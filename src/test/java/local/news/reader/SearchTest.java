@@ -40,7 +40,7 @@ import app.search.SearchFragment;
 import app.search.SourceListFragment;
 import strings.StringDecoder;
 
-/** Issue 9: search (J15), the source page (J16), followed sources (J17) and Explore (J18). */
+/** Search, the source page, followed sources and Explore. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private Application app() {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import strings.StringDecoder;
 
-/** Issue 3 (J1): the splash screen and where it routes. */
+/** The splash screen and where it routes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;

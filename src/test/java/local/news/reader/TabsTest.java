@@ -38,7 +38,7 @@ import foryou.NewsFeedAdapter;
 import model.Category;
 import newsfeed.BaseFeedFragment;
 
-/** Issue 7: the For You, Following and Local tabs on the stand-in server's data. */
+/** The For You, Following and Local tabs on the stand-in server's data. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     static RecyclerView.ViewHolder row(RecyclerView list, int position) {
