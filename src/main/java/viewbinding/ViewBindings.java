@@ -8,10 +8,10 @@ public final class ViewBindings {
     }
 
     public static <T extends View> T findChildViewById(int id, View rootView) {
-        return v3.b_2.a(id, rootView);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T a(int id, View rootView) {
-        return v3.b_2.a(id, rootView);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import local.news.reader.R;
 import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class NewsItemBinding implements ViewBinding {
     @NonNull
@@ -98,37 +99,37 @@ public final class NewsItemBinding implements ViewBinding {
     public static NewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_news, parent, false);
         int id = R.id.brief;
-        AppCompatTextView brief = ((AppCompatTextView) v3.b_2.a(R.id.brief, root));
+        AppCompatTextView brief = ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.brief));
         if (brief != null) {
             id = R.id.follow;
-            AppCompatTextView follow = ((AppCompatTextView) v3.b_2.a(R.id.follow, root));
+            AppCompatTextView follow = ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.follow));
             if (follow != null) {
                 id = R.id.hot;
-                AppCompatTextView hot = ((AppCompatTextView) v3.b_2.a(R.id.hot, root));
+                AppCompatTextView hot = ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.hot));
                 if (hot != null) {
                     id = com.appsflyer.R.id.icon;
-                    AppCompatImageView icon = ((AppCompatImageView) v3.b_2.a(com.appsflyer.R.id.icon, root));
+                    AppCompatImageView icon = ((AppCompatImageView) ViewBindings.findChildViewById(root, com.appsflyer.R.id.icon));
                     if (icon != null) {
                         id = R.id.like;
-                        AppCompatImageView like = ((AppCompatImageView) v3.b_2.a(R.id.like, root));
+                        AppCompatImageView like = ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.like));
                         if (like != null) {
                             id = R.id.more;
-                            AppCompatImageView more = ((AppCompatImageView) v3.b_2.a(R.id.more, root));
+                            AppCompatImageView more = ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.more));
                             if (more != null) {
                                 id = R.id.preview;
-                                AppCompatImageView preview = ((AppCompatImageView) v3.b_2.a(R.id.preview, root));
+                                AppCompatImageView preview = ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.preview));
                                 if (preview != null) {
                                     id = R.id.share;
-                                    AppCompatImageView share = ((AppCompatImageView) v3.b_2.a(R.id.share, root));
+                                    AppCompatImageView share = ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.share));
                                     if (share != null) {
                                         id = R.id.source;
-                                        AppCompatTextView source = ((AppCompatTextView) v3.b_2.a(R.id.source, root));
+                                        AppCompatTextView source = ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.source));
                                         if (source != null) {
                                             id = com.appsflyer.R.id.time;
-                                            AppCompatTextView time = ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, root));
+                                            AppCompatTextView time = ((AppCompatTextView) ViewBindings.findChildViewById(root, com.appsflyer.R.id.time));
                                             if (time != null) {
                                                 id = com.appsflyer.R.id.title;
-                                                AppCompatTextView title = ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, root));
+                                                AppCompatTextView title = ((AppCompatTextView) ViewBindings.findChildViewById(root, com.appsflyer.R.id.title));
                                                 if (title != null) {
                                                     return new NewsItemBinding(((CardView) root), brief, follow, icon, like, more, preview, share, source, time, title);
                                                 }

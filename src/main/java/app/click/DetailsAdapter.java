@@ -76,6 +76,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.BaseRequestOptions;
+import androidx.viewbinding.ViewBindings;
 
 public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -121,18 +122,18 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewType == 0) {
             View rootView = inflater.inflate(R.layout.item_details_header, parent, false);
             int id = R.id.follow;
-            AppCompatTextView follow = (AppCompatTextView) v3.b_2.a(R.id.follow, rootView);
+            AppCompatTextView follow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.follow);
             if (follow != null) {
                 id = com.appsflyer.R.id.icon;
-                AppCompatImageView icon = (AppCompatImageView) v3.b_2.a(com.appsflyer.R.id.icon, rootView);
+                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.icon);
                 if (icon != null) {
                     id = R.id.name;
-                    AppCompatTextView name = (AppCompatTextView) v3.b_2.a(R.id.name, rootView);
+                    AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.name);
                     if (name != null) {
-                        AppCompatTextView time = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, rootView);
+                        AppCompatTextView time = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.time);
                         if (time != null) {
                             missingId = com.appsflyer.R.id.title;
-                            AppCompatTextView title = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, rootView);
+                            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.title);
                             if (title != null) {
                                 ConstraintLayout layout = (ConstraintLayout) rootView;
                                 ConstraintStatsBinding binding = new ConstraintStatsBinding(layout, follow, icon, name, time, title);
@@ -156,40 +157,40 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         } else if (viewType == 1) {
             View rootView = inflater.inflate(R.layout.item_details, parent, false);
             int id = R.id.center_play;
-            ImageView centerPlay = (ImageView) v3.b_2.a(R.id.center_play, rootView);
+            ImageView centerPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.center_play);
             lookup: {
                 if (centerPlay != null) {
                     id = com.appsflyer.R.id.content;
-                    AppCompatTextView content = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.content, rootView);
+                    AppCompatTextView content = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.content);
                     if (content != null) {
                         id = R.id.controller;
-                        LinearLayoutCompat controller = (LinearLayoutCompat) v3.b_2.a(R.id.controller, rootView);
+                        LinearLayoutCompat controller = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.controller);
                         if (controller != null) {
                             id = R.id.img;
-                            AppCompatImageView img = (AppCompatImageView) v3.b_2.a(R.id.img, rootView);
+                            AppCompatImageView img = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.img);
                             if (img != null) {
                                 id = R.id.play;
-                                ImageView play = (ImageView) v3.b_2.a(R.id.play, rootView);
+                                ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, R.id.play);
                                 if (play != null) {
                                     id = R.id.player;
-                                    PlayerView player = (PlayerView) v3.b_2.a(R.id.player, rootView);
+                                    PlayerView player = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.player);
                                     if (player != null) {
                                         id = R.id.progress;
-                                        SeekBar progress = (SeekBar) v3.b_2.a(R.id.progress, rootView);
+                                        SeekBar progress = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.progress);
                                         if (progress != null) {
                                             id = R.id.size;
-                                            ImageView size = (ImageView) v3.b_2.a(R.id.size, rootView);
+                                            ImageView size = (ImageView) ViewBindings.findChildViewById(rootView, R.id.size);
                                             if (size != null) {
                                                 id = R.id.state;
-                                                ImageView state = (ImageView) v3.b_2.a(R.id.state, rootView);
+                                                ImageView state = (ImageView) ViewBindings.findChildViewById(rootView, R.id.state);
                                                 if (state != null) {
-                                                    TextView time = (TextView) v3.b_2.a(com.appsflyer.R.id.time, rootView);
+                                                    TextView time = (TextView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.time);
                                                     if (time != null) {
                                                         missingId = R.id.video;
-                                                        ConstraintLayout video = (ConstraintLayout) v3.b_2.a(R.id.video, rootView);
+                                                        ConstraintLayout video = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.video);
                                                         if (video != null) {
                                                             missingId = R.id.voice;
-                                                            ImageView voice = (ImageView) v3.b_2.a(R.id.voice, rootView);
+                                                            ImageView voice = (ImageView) ViewBindings.findChildViewById(rootView, R.id.voice);
                                                             if (voice != null) {
                                                                 PlayerBinding binding = new PlayerBinding((ConstraintLayout) rootView, centerPlay, content, controller, img, play, player, progress, size, state, time, video, voice);
                                                                 StringDecoder.decode("", "");
@@ -229,7 +230,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         } else if (viewType == 5) {
             View rootView = inflater.inflate(R.layout.item_details_footer, parent, false);
-            AppCompatTextView readSource = (AppCompatTextView) v3.b_2.a(R.id.read_source, rootView);
+            AppCompatTextView readSource = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.read_source);
             if (readSource == null) {
                 String resourceName = rootView.getResources().getResourceName(R.id.read_source);
                 String message = StringDecoder.decode("", "").concat(resourceName);

@@ -50,6 +50,7 @@ import news.main.MainModel;
 import news.ui.BaseFragment;
 
 import androidx.core.view.ViewGroupKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class HomeFragment extends BaseFragment {
 
@@ -75,28 +76,28 @@ public final class HomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View inflate = getLayoutInflater().inflate(local.news.reader.R.layout.fragment_home, container, false);
         int i = local.news.reader.R.id.hot;
-        RecyclerView recyclerView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.hot, inflate);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.hot);
         if (recyclerView != null) {
             i = local.news.reader.R.id.map;
-            AppCompatImageView iconLeft = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.map, inflate);
+            AppCompatImageView iconLeft = (AppCompatImageView) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.map);
             if (iconLeft != null) {
                 i = local.news.reader.R.id.more;
-                AppCompatImageView iconRight = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.more, inflate);
+                AppCompatImageView iconRight = (AppCompatImageView) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.more);
                 if (iconRight != null) {
                     i = local.news.reader.R.id.pager;
-                    ViewPager viewPager = (ViewPager) v3.b_2.a(local.news.reader.R.id.pager, inflate);
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.pager);
                     if (viewPager != null) {
                         i = local.news.reader.R.id.search;
-                        AppCompatTextView titleText = (AppCompatTextView) v3.b_2.a(local.news.reader.R.id.search, inflate);
+                        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.search);
                         if (titleText != null) {
                             i = local.news.reader.R.id.tabs;
-                            TabLayout tabLayout = (TabLayout) v3.b_2.a(local.news.reader.R.id.tabs, inflate);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.tabs);
                             if (tabLayout != null) {
                                 i = com.appsflyer.R.id.time;
-                                AppCompatTextView actionText = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.time, inflate);
+                                AppCompatTextView actionText = (AppCompatTextView) ViewBindings.findChildViewById(inflate, com.appsflyer.R.id.time);
                                 if (actionText != null) {
                                     i = com.appsflyer.R.id.top;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, inflate);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, com.appsflyer.R.id.top);
                                     if (constraintLayout != null) {
                                         TabBinding tabBinding = new TabBinding((ConstraintLayout) inflate, recyclerView, iconLeft, iconRight, viewPager, titleText, tabLayout, actionText);
                                         StringDecoder.decode("", "");

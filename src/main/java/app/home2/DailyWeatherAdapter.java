@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import local.news.reader.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class DailyWeatherAdapter extends RecyclerView.Adapter {
     public final Function0<Unit> onRefresh;
@@ -58,16 +59,16 @@ public final class DailyWeatherAdapter extends RecyclerView.Adapter {
           Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
           View inflated = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.item_local_weather, parent, false);
           int i = com.appsflyer.R.id.icon;
-          ImageView imageView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, inflated);
+          ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflated, com.appsflyer.R.id.icon);
           if (imageView != null) {
               i = R.id.temp;
-              TextView textView = (TextView) v3.b_2.a(R.id.temp, inflated);
+              TextView textView = (TextView) ViewBindings.findChildViewById(inflated, R.id.temp);
               if (textView != null) {
                   i = com.appsflyer.R.id.time;
-                  TextView textView2 = (TextView) v3.b_2.a(com.appsflyer.R.id.time, inflated);
+                  TextView textView2 = (TextView) ViewBindings.findChildViewById(inflated, com.appsflyer.R.id.time);
                   if (textView2 != null) {
                       i = R.id.weather;
-                      ImageView imageView2 = (ImageView) v3.b_2.a(R.id.weather, inflated);
+                      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflated, R.id.weather);
                       if (imageView2 != null) {
                           WeatherItemBinding weatherItemBinding = new WeatherItemBinding((FrameLayout) inflated, imageView, textView, textView2, imageView2);
                           StringDecoder.decode("", "");

@@ -46,6 +46,7 @@ import newsfeed.NewsAdapter;
 import model.EmptyItem;
 import model.FeedItem;
 import model.LoadingItem;
+import androidx.viewbinding.ViewBindings;
 
 public final class WeatherNewsAdapter extends NewsAdapter {
     public final Function0<Unit> onRefresh2;
@@ -170,22 +171,22 @@ public final class WeatherNewsAdapter extends NewsAdapter {
           if (viewType == 4) {
               View inflated = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.header_weather, parent, false);
               int i = R.id.cover;
-              View view = v3.b_2.a(R.id.cover, inflated);
+              View view = ViewBindings.findChildViewById(inflated, R.id.cover);
               if (view != null) {
                   i = R.id.line;
-                  View view2 = v3.b_2.a(R.id.line, inflated);
+                  View view2 = ViewBindings.findChildViewById(inflated, R.id.line);
                   if (view2 != null) {
                       i = R.id.list;
-                      RecyclerView recyclerView = (RecyclerView) v3.b_2.a(R.id.list, inflated);
+                      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflated, R.id.list);
                       if (recyclerView != null) {
                           i = R.id.list_sp;
-                          RecyclerView recyclerView2 = (RecyclerView) v3.b_2.a(R.id.list_sp, inflated);
+                          RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflated, R.id.list_sp);
                           if (recyclerView2 != null) {
                               i = R.id.temp;
-                              AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(R.id.temp, inflated);
+                              AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflated, R.id.temp);
                               if (appCompatTextView != null) {
                                   i = R.id.temp_icon;
-                                  AppCompatImageView appCompatImageView = (AppCompatImageView) v3.b_2.a(R.id.temp_icon, inflated);
+                                  AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflated, R.id.temp_icon);
                                   if (appCompatImageView != null) {
                                       NewsDetailBinding newsDetailBinding = new NewsDetailBinding((ConstraintLayout) inflated, view, view2, recyclerView, recyclerView2, appCompatTextView, appCompatImageView);
                                       StringDecoder.decode("", "");

@@ -27,6 +27,7 @@ import local.news.reader.R;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class SourceListAdapter extends RecyclerView.Adapter {
     public ArrayList<SourceInfo> sources;
@@ -77,10 +78,10 @@ public final class SourceListAdapter extends RecyclerView.Adapter {
         final View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_source, viewGroup, false);
         final int icon = R.id.icon;
         final int missingId;
-        final AppCompatImageView imageView = (AppCompatImageView) v3.b_2.a(icon, view);
+        final AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, icon);
         if (imageView != null) {
             final int label = R.id.name;
-            final AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(label, view);
+            final AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, label);
             if (appCompatTextView != null) {
                 final ImageTextBinding2 binding = new ImageTextBinding2((FrameLayout) view, imageView, appCompatTextView);
                 StringDecoder.decode("", "");

@@ -22,6 +22,7 @@ import strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotificationDialog extends DialogFragment {
     public static final int stateMode = 0;
@@ -39,13 +40,13 @@ public final class NotificationDialog extends DialogFragment {
         Analytics.track(StringDecoder.decode("", ""));
         View inflate = getLayoutInflater().inflate(R.layout.dialog_notification, viewGroup, false);
         int id = R.id.bg;
-        View bg = v3.b_2.a(id, inflate);
+        View bg = ViewBindings.findChildViewById(inflate, id);
         if (bg != null) {
             id = R.id.close;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) v3.b_2.a(id, inflate);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
             if (appCompatImageView != null) {
                 id = R.id.open;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) v3.b_2.a(id, inflate);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                 if (appCompatTextView != null) {
                     FrameLayout frameLayout = (FrameLayout) inflate;
                     this.binding = new FrameBinding(frameLayout, bg, appCompatImageView, appCompatTextView);

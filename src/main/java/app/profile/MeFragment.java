@@ -53,6 +53,7 @@ import app.news.util.Analytics;
 import app.news.util.AppUtils;
 
 import kotlinx.coroutines.Dispatchers;
+import androidx.viewbinding.ViewBindings;
 
 public final class MeFragment extends BaseFragment {
 
@@ -204,24 +205,24 @@ public final class MeFragment extends BaseFragment {
     public final void inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = getLayoutInflater().inflate(local.news.reader.R.layout.fragment_me, viewGroup, false);
         int missingId = local.news.reader.R.id.day;
-        View day = v3.b_2.a(local.news.reader.R.id.day, view);
+        View day = ViewBindings.findChildViewById(view, local.news.reader.R.id.day);
         if (day != null) {
             missingId = local.news.reader.R.id.day_icon;
-            if ((ImageView) v3.b_2.a(local.news.reader.R.id.day_icon, view) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, local.news.reader.R.id.day_icon) != null) {
                 missingId = local.news.reader.R.id.days;
-                TextView days = (TextView) v3.b_2.a(local.news.reader.R.id.days, view);
+                TextView days = (TextView) ViewBindings.findChildViewById(view, local.news.reader.R.id.days);
                 if (days != null) {
                     missingId = local.news.reader.R.id.items;
-                    RecyclerView items = (RecyclerView) v3.b_2.a(local.news.reader.R.id.items, view);
+                    RecyclerView items = (RecyclerView) ViewBindings.findChildViewById(view, local.news.reader.R.id.items);
                     if (items != null) {
                         missingId = local.news.reader.R.id.read;
-                        TextView read = (TextView) v3.b_2.a(local.news.reader.R.id.read, view);
+                        TextView read = (TextView) ViewBindings.findChildViewById(view, local.news.reader.R.id.read);
                         if (read != null) {
                             missingId = local.news.reader.R.id.upper;
-                            View upper = v3.b_2.a(local.news.reader.R.id.upper, view);
+                            View upper = ViewBindings.findChildViewById(view, local.news.reader.R.id.upper);
                             if (upper != null) {
                                 missingId = local.news.reader.R.id.upper_icon;
-                                ImageView upperIcon = (ImageView) v3.b_2.a(local.news.reader.R.id.upper_icon, view);
+                                ImageView upperIcon = (ImageView) ViewBindings.findChildViewById(view, local.news.reader.R.id.upper_icon);
                                 if (upperIcon != null) {
                                     this.binding = new DetailBinding((LinearLayoutCompat) view, day, days, items,
                                             read, upper, upperIcon);

@@ -44,6 +44,7 @@ import model.FeedItem;
 import model.LoadingItem;
 
 import newsfeed.NewsAdapter;
+import androidx.viewbinding.ViewBindings;
 
 public final class FeedAdapter extends NewsAdapter {
     public final Function0<Unit> onExploreClick;
@@ -229,15 +230,15 @@ public final class FeedAdapter extends NewsAdapter {
             if(viewType == 3) {
                 View view = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.header_no_follow, parent, false);
                 int id = R.id.group;
-                Group group = (Group)v3.b_2.a(R.id.group, view);
+                Group group = (Group)ViewBindings.findChildViewById(view, R.id.group);
                 if(group != null) {
                     id = R.id.more;
-                    TextView list2 = (TextView)v3.b_2.a(R.id.more, view);
+                    TextView list2 = (TextView)ViewBindings.findChildViewById(view, R.id.more);
                     if(list2 != null) {
                         id = R.id.recommend;
-                        if(((TextView)v3.b_2.a(R.id.recommend, view)) != null) {
+                        if(((TextView)ViewBindings.findChildViewById(view, R.id.recommend)) != null) {
                             id = R.id.sources;
-                            RecyclerView list = (RecyclerView)v3.b_2.a(R.id.sources, view);
+                            RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.sources);
                             if(list != null) {
                                 ConstraintLayout root = (ConstraintLayout)view;
                                 GroupListBinding binding = new GroupListBinding(root, group, list2, list);

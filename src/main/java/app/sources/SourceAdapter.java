@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import local.news.reader.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class SourceAdapter extends RecyclerView.Adapter {
     public final Function1<SourceInfo, Unit> onItemClick;
@@ -68,13 +69,13 @@ public final class SourceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_following, viewGroup, false);
         int id = R.id.count;
-        AppCompatTextView textView = (AppCompatTextView)v3.b_2.a(R.id.count, view);
+        AppCompatTextView textView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.count);
         if(textView != null) {
             id = com.appsflyer.R.id.icon;
-            AppCompatImageView imageView = (AppCompatImageView)v3.b_2.a(com.appsflyer.R.id.icon, view);
+            AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, com.appsflyer.R.id.icon);
             if(imageView != null) {
                 id = R.id.name;
-                AppCompatTextView textView1 = (AppCompatTextView)v3.b_2.a(R.id.name, view);
+                AppCompatTextView textView1 = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.name);
                 if(textView1 != null) {
                     CardView root = (CardView)view;
                     LabeledCardBinding binding = new LabeledCardBinding(root, textView, imageView, textView1);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import local.news.reader.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdapter.DayViewHolder> {
     public final ArrayList<DayWeather> days;
@@ -65,16 +66,16 @@ public final class DayWeatherAdapter extends RecyclerView.Adapter<DayWeatherAdap
     public DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_day_weather, viewGroup, false);
         int missingId = R.id.day_view;
-        DayView dayView = (DayView) v3.b_2.a(R.id.day_view, view);
+        DayView dayView = (DayView) ViewBindings.findChildViewById(view, R.id.day_view);
         if (dayView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.icon);
             if (iconView != null) {
                 missingId = com.appsflyer.R.id.time;
-                TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
+                TextView timeView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.time);
                 if (timeView != null) {
                     missingId = R.id.week;
-                    TextView weekView = (TextView) v3.b_2.a(R.id.week, view);
+                    TextView weekView = (TextView) ViewBindings.findChildViewById(view, R.id.week);
                     if (weekView != null) {
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
                         DayItemBinding dayItemBinding = new DayItemBinding(root, dayView, iconView, timeView, weekView);

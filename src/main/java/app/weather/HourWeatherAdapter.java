@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import local.news.reader.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class HourWeatherAdapter extends RecyclerView.Adapter<HourWeatherAdapter.HourViewHolder> {
     public final ArrayList<HourWeather> hours;
@@ -67,16 +68,16 @@ public final class HourWeatherAdapter extends RecyclerView.Adapter<HourWeatherAd
     public HourViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_hour_weather, viewGroup, false);
         int missingId = R.id.chat;
-        HourView hourView = (HourView) v3.b_2.a(R.id.chat, view);
+        HourView hourView = (HourView) ViewBindings.findChildViewById(view, R.id.chat);
         if (hourView != null) {
             missingId = com.appsflyer.R.id.icon;
-            ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.icon);
             if (iconView != null) {
                 missingId = R.id.rain_prob;
-                TextView rainProbView = (TextView) v3.b_2.a(R.id.rain_prob, view);
+                TextView rainProbView = (TextView) ViewBindings.findChildViewById(view, R.id.rain_prob);
                 if (rainProbView != null) {
                     missingId = com.appsflyer.R.id.time;
-                    TextView timeView = (TextView) v3.b_2.a(com.appsflyer.R.id.time, view);
+                    TextView timeView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.time);
                     if (timeView != null) {
                         LinearLayoutCompat root = (LinearLayoutCompat) view;
                         HourItemBinding hourItemBinding = new HourItemBinding(root, hourView, iconView, rainProbView, timeView);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import local.news.reader.R;
 
 import model.Section;
+import androidx.viewbinding.ViewBindings;
 
 public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAdapter.WeatherInfoViewHolder> {
     public final ArrayList<Section> items;
@@ -32,13 +33,13 @@ public final class WeatherInfoAdapter extends RecyclerView.Adapter<WeatherInfoAd
     public WeatherInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_weather_info, viewGroup, false);
         int missingId = com.appsflyer.R.id.icon;
-        ImageView iconView = (ImageView) v3.b_2.a(com.appsflyer.R.id.icon, view);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.icon);
         if (iconView != null) {
             missingId = R.id.type;
-            TextView typeView = (TextView) v3.b_2.a(R.id.type, view);
+            TextView typeView = (TextView) ViewBindings.findChildViewById(view, R.id.type);
             if (typeView != null) {
                 missingId = R.id.value;
-                TextView valueView = (TextView) v3.b_2.a(R.id.value, view);
+                TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.value);
                 if (valueView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     ImageTextsBinding itemWeatherInfoBinding = new ImageTextsBinding(root, iconView, typeView, valueView);

@@ -42,6 +42,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
+import androidx.viewbinding.ViewBindings;
 
 public final class AiContentActivity extends BaseActivity<SettingsBinding> {
     public static final int STABILITY = 0;
@@ -56,21 +57,21 @@ public final class AiContentActivity extends BaseActivity<SettingsBinding> {
                         .inflate(R.layout.activiyt_ai, null, false);
                 // Remembers the id being looked up so a missing view can be reported by name
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) v3.b_2.a(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back);
                 if (back != null) {
                     id = com.appsflyer.R.id.content;
-                    AppCompatTextView content = (AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.content, view);
+                    AppCompatTextView content = (AppCompatTextView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.content);
                     if (content != null) {
                         id = R.id.empty_ui;
-                        LinearLayoutCompat emptyUi = (LinearLayoutCompat) v3.b_2.a(R.id.empty_ui, view);
+                        LinearLayoutCompat emptyUi = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.empty_ui);
                         if (emptyUi != null) {
                             id = R.id.loading;
-                            LinearLayoutCompat loading = (LinearLayoutCompat) v3.b_2.a(R.id.loading, view);
+                            LinearLayoutCompat loading = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.loading);
                             if (loading != null) {
                                 id = com.appsflyer.R.id.title;
-                                if ((AppCompatTextView) v3.b_2.a(com.appsflyer.R.id.title, view) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, com.appsflyer.R.id.title) != null) {
                                     id = com.appsflyer.R.id.top;
-                                    if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, view) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, com.appsflyer.R.id.top) != null) {
                                         return new SettingsBinding((ConstraintLayout) view, back, content, emptyUi,
                                                 loading);
                                     }

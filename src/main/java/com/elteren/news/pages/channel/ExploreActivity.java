@@ -49,6 +49,7 @@ import androidx.core.view.ViewGroupKt;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
     public static final int STABILITY = 0;
@@ -79,16 +80,16 @@ public final class ExploreActivity extends BaseActivity<TabPagerBinding> {
                         .inflate(R.layout.activity_explore, null, false);
                 // Remembers the id being looked up so a missing view can be reported by name
                 int id = R.id.back;
-                AppCompatImageView back = (AppCompatImageView) v3.b_2.a(R.id.back, view);
+                AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.back);
                 if (back != null) {
                     id = R.id.pager;
-                    ViewPager pager = (ViewPager) v3.b_2.a(R.id.pager, view);
+                    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(view, R.id.pager);
                     if (pager != null) {
                         id = R.id.tabs;
-                        TabLayout tabs = (TabLayout) v3.b_2.a(R.id.tabs, view);
+                        TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabs);
                         if (tabs != null) {
                             id = com.appsflyer.R.id.top;
-                            if ((LinearLayoutCompat) v3.b_2.a(com.appsflyer.R.id.top, view) != null) {
+                            if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, com.appsflyer.R.id.top) != null) {
                                 return new TabPagerBinding((ConstraintLayout) view, back, pager, tabs);
                             }
                         }

@@ -88,6 +88,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import razerdp.basepopup.BasePopupWindow;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainActivity extends BaseActivity {
     public final kotlin.Lazy bindingLazy;
@@ -122,10 +123,10 @@ public final class MainActivity extends BaseActivity {
                         .inflate(local.news.reader.R.layout.activity_main, null, false);
 
                 int i = com.appsflyer.R.id.bottom;
-                BottomNavigationView bottom = (BottomNavigationView) v3.b_2.a(com.appsflyer.R.id.bottom, inflate);
+                BottomNavigationView bottom = (BottomNavigationView) ViewBindings.findChildViewById(inflate, com.appsflyer.R.id.bottom);
                 if (bottom != null) {
                     i = local.news.reader.R.id.pager;
-                    ViewPager2 pager = (ViewPager2) v3.b_2.a(local.news.reader.R.id.pager, inflate);
+                    ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(inflate, local.news.reader.R.id.pager);
                     if (pager != null) return new MainPagerBinding((LinearLayoutCompat) inflate, bottom, pager);
                 }
 

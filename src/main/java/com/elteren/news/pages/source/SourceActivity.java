@@ -46,6 +46,7 @@ import news.ui.BaseActivity;
 import strings.StringDecoder;
 
 import kotlinx.coroutines.Dispatchers;
+import androidx.viewbinding.ViewBindings;
 
 public final class SourceActivity extends BaseActivity {
     public static final int DEFAULT_POSITION;
@@ -87,25 +88,25 @@ public final class SourceActivity extends BaseActivity {
                 View rootView = SourceActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activity_source, null, false);
                 int id = local.news.reader.R.id.ai;
-                if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.ai, rootView) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.ai) != null) {
                     id = local.news.reader.R.id.back;
-                    AppCompatImageView backView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, rootView);
+                    AppCompatImageView backView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.back);
                     if (backView != null) {
                         id = local.news.reader.R.id.font;
-                        if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.font, rootView) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.font) != null) {
                             id = local.news.reader.R.id.list_view;
-                            RecyclerView listView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.list_view, rootView);
+                            RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.list_view);
                             if (listView != null) {
                                 id = local.news.reader.R.id.more;
-                                if ((AppCompatImageView) v3.b_2.a(local.news.reader.R.id.more, rootView) != null) {
+                                if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.more) != null) {
                                     id = local.news.reader.R.id.more_menu;
-                                    if ((LinearLayoutCompat) v3.b_2.a(local.news.reader.R.id.more_menu, rootView) != null) {
+                                    if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.more_menu) != null) {
                                         id = local.news.reader.R.id.refresh_layout;
-                                        MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) v3.b_2.a(local.news.reader.R.id.refresh_layout,
-                                                rootView);
+                                        MSmartRefreshLayout refreshLayout = (MSmartRefreshLayout) ViewBindings.findChildViewById(rootView,
+                                                local.news.reader.R.id.refresh_layout);
                                         if (refreshLayout != null) {
                                             id = com.appsflyer.R.id.top;
-                                            if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, rootView) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.top) != null) {
                                                 return new RefreshListBinding((ConstraintLayout) rootView, backView, listView, refreshLayout);
                                             }
                                         }

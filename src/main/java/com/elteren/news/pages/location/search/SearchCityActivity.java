@@ -53,6 +53,7 @@ import local.news.reader.R;
 
 import app.news.util.Analytics;
 import app.news.util.AppUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchCityActivity extends BaseActivity {
     public final Lazy binding;
@@ -81,22 +82,22 @@ public final class SearchCityActivity extends BaseActivity {
                 View view = SearchCityActivity.this.getLayoutInflater().inflate(R.layout.activity_search_city, null, false);
                 int viewId = R.id.cancel;
 
-                AppCompatTextView cancel = (AppCompatTextView) v3.b_2.a(R.id.cancel, view);
+                AppCompatTextView cancel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.cancel);
 
                 if (cancel != null) {
                     viewId = R.id.list;
 
-                    RecyclerView list = (RecyclerView) v3.b_2.a(R.id.list, view);
+                    RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
 
                     if (list != null) {
                         viewId = R.id.ok;
 
-                        AppCompatTextView ok = (AppCompatTextView) v3.b_2.a(R.id.ok, view);
+                        AppCompatTextView ok = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.ok);
 
                         if (ok != null) {
                             viewId = R.id.search;
 
-                            AppCompatEditText search = (AppCompatEditText) v3.b_2.a(R.id.search, view);
+                            AppCompatEditText search = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.search);
 
                             if (search != null) {
                                 return new SearchListBinding((ConstraintLayout) view, cancel, list, ok, search);

@@ -33,6 +33,7 @@ import news.following.FollowingAdapter;
 import news.following.FollowingViewModel;
 import news.ui.BaseActivity;
 import strings.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FollowingActivity extends BaseActivity {
     public static final int DEFAULT_POSITION;
@@ -69,13 +70,13 @@ public final class FollowingActivity extends BaseActivity {
                 View rootView = FollowingActivity.this.getLayoutInflater()
                         .inflate(local.news.reader.R.layout.activiyt_following, null, false);
                 int id = local.news.reader.R.id.back;
-                AppCompatImageView backView = (AppCompatImageView) v3.b_2.a(local.news.reader.R.id.back, rootView);
+                AppCompatImageView backView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.back);
                 if (backView != null) {
                     id = local.news.reader.R.id.list;
-                    RecyclerView listView = (RecyclerView) v3.b_2.a(local.news.reader.R.id.list, rootView);
+                    RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, local.news.reader.R.id.list);
                     if (listView != null) {
                         id = com.appsflyer.R.id.top;
-                        if ((ConstraintLayout) v3.b_2.a(com.appsflyer.R.id.top, rootView) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.top) != null) {
                             return new ListItemBinding((ConstraintLayout) rootView, backView, listView);
                         }
                     }

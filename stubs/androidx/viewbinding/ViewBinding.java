@@ -1,8 +1,0 @@
-// Stand-in for androidx.viewbinding (not served here): the interface generated view bindings implement.
-package androidx.viewbinding;
-
-import android.view.View;
-
-public interface ViewBinding {
-    View getRoot();
-}
