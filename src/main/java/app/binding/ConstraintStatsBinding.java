@@ -44,20 +44,20 @@ public final class ConstraintStatsBinding implements ViewBinding {
   public final AppCompatTextView time;
 
   public ConstraintStatsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView title, @NonNull AppCompatImageView toExtract,
-      @NonNull AppCompatTextView toOpen, @NonNull AppCompatTextView toRate,
-      @NonNull AppCompatTextView toTotal) {
+      @NonNull AppCompatTextView follow, @NonNull AppCompatImageView icon,
+      @NonNull AppCompatTextView name, @NonNull AppCompatTextView time,
+      @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.title = toTotal;
-    this.toExtract = toExtract;
-    this.toOpen = toOpen;
-    this.toRate = toRate;
-    this.toTotal = toTotal;
+    this.title = title;
+    this.toExtract = icon;
+    this.toOpen = name;
+    this.toRate = time;
+    this.toTotal = title;
     this.root = rootView;
-    this.follow = title;
-    this.icon = toExtract;
-    this.name = toOpen;
-    this.time = toRate;
+    this.follow = follow;
+    this.icon = icon;
+    this.name = name;
+    this.time = time;
   }
 
   @Override
