@@ -72,7 +72,7 @@ public final class ShowBanAdCoroutine extends SuspendLambda implements Function2
         adRequestContext2.getClass();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        if (AdRequestContext.isReady()) {
+        if (AdRequestContext.limitReached()) {
             return Unit.INSTANCE;
         }
         Lazy lazy = Analytics.instance;

@@ -99,14 +99,14 @@ public enum AdRequestContext {
     }
 
     /** True once today's display or click count has reached its limit (Ads.aShow, Ads.aClick): no more ads then. */
-    public static boolean isReady() {
+    public static boolean limitReached() {
         return MmkvHolder.getStore().getInt(0, StringDecoder.decode("", "")) >= Ads.aShow || PrefsFacade.getShownCount() >= Ads.aClick;
     }
 
     /** Starts the waterfall unless an ad is ready or already loading. */
     public final void load() {
         CompletableJob current = this.job;
-        if (this.configs.isEmpty() || this.loadedAd != null || (current != null && current.isActive()) || isReady()) {
+        if (this.configs.isEmpty() || this.loadedAd != null || (current != null && current.isActive()) || limitReached()) {
             return;
         }
         CompletableJob loading = new JobImpl(null);
@@ -199,7 +199,7 @@ public enum AdRequestContext {
     /** Shows the ready full-screen ad once the activity is resumed and suspends until it is closed; returns at once if none. */
     public final Object show(BaseActivity activity, Continuation<? super Unit> continuation) {
         Object ad = this.loadedAd;
-        if (ad == null || isReady()) {
+        if (ad == null || limitReached()) {
             return Unit.INSTANCE;
         }
         AdWaitCoroutine wait = new AdWaitCoroutine(activity, null);
