@@ -48,7 +48,7 @@ public final class ListItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(day, StringDecoder.decode("", ""));
         DayForecastItem forecast = (DayForecastItem) day;
         if (forecast.weather != null) {
-            dailyAdapter.onRefresh.invoke();
+            dailyAdapter.openWeather.invoke();
             return;
         }
         dailyAdapter.onItemClick.invoke(forecast.label);

@@ -20,7 +20,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 WeatherNewsAdapter adapter = (WeatherNewsAdapter) this.target;
                   Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
-                  adapter.onRefresh2.invoke();
+                  adapter.openWeather.invoke();
                 break;
             default:
                 ComponentActivity activity = (FollowingActivity) this.target;

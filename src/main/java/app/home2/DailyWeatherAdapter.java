@@ -27,7 +27,7 @@ import local.news.reader.R;
 import androidx.viewbinding.ViewBindings;
 
 public final class DailyWeatherAdapter extends RecyclerView.Adapter {
-    public final Function0<Unit> onRefresh;
+    public final Function0<Unit> openWeather;
     public final Function1<String, Unit> onItemClick;
     public ArrayList<DayForecastItem> items;
 
@@ -83,10 +83,10 @@ public final class DailyWeatherAdapter extends RecyclerView.Adapter {
           throw new NullPointerException(message);
     }
 
-    public DailyWeatherAdapter(RefreshCallback onRefresh, QueryCallback onItemClick) {
+    public DailyWeatherAdapter(RefreshCallback openWeather, QueryCallback onItemClick) {
           StringDecoder.decode("", "");
           StringDecoder.decode("", "");
-          this.onRefresh = onRefresh;
+          this.openWeather = openWeather;
           this.onItemClick = onItemClick;
           this.items = new ArrayList<>();
     }

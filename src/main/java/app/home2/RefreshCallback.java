@@ -9,7 +9,7 @@ public final class RefreshCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.owner.onRefresh2.invoke();
+        this.owner.openWeather.invoke();
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ import model.LoadingItem;
 import androidx.viewbinding.ViewBindings;
 
 public final class WeatherNewsAdapter extends NewsAdapter {
-    public final Function0<Unit> onRefresh2;
+    public final Function0<Unit> openWeather;
     public final Function1<String, Unit> onSelect;
     public ArrayList<NewsBrief> newsBriefs;
 
@@ -211,14 +211,14 @@ public final class WeatherNewsAdapter extends NewsAdapter {
           return holder;
     }
 
-    public WeatherNewsAdapter(Function0<Unit> onRefresh, Function1<String, Unit> onSelect, Function1<NewsBrief, Unit> onItemClick, Function1<String, Unit> newsRefreshCallback, Function0<Unit> onShare) {
+    public WeatherNewsAdapter(Function0<Unit> openWeather, Function1<String, Unit> onSelect, Function1<NewsBrief, Unit> onItemClick, Function1<String, Unit> newsRefreshCallback, Function0<Unit> onShare) {
         super(onItemClick, newsRefreshCallback, onShare);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        this.onRefresh2 = onRefresh;
+        this.openWeather = openWeather;
         this.onSelect = onSelect;
         this.newsBriefs = new ArrayList<>();
     }
