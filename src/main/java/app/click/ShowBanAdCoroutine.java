@@ -20,6 +20,7 @@ import android.view.ViewParent;
 import com.applovin.mediation.ads.MaxAdView;
 import com.elteren.news.advert.AdRequestContext;
 import com.elteren.news.pages.details.DetailsActivity;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.news.util.Analytics;
 import app.revenue.AdRevenueTracker;
@@ -78,10 +79,10 @@ public final class ShowBanAdCoroutine extends SuspendLambda implements Function2
         Lazy lazy = Analytics.instance;
         Analytics.track(StringDecoder.decode("", ""), StringDecoder.decode("", ""), adRequestContext2.name());
         Object ad = adRequestContext2.loadedAd;
-        boolean isBannerView = ad instanceof b8.i_2;
+        boolean isBannerView = ad instanceof BaseAdView;
         ViewGroup parentGroup = null;
         if (isBannerView) {
-            View bannerView = (b8.i_2) ad;
+            View bannerView = (BaseAdView) ad;
             StringDecoder.decode("", "");
             Intrinsics.checkNotNullParameter(bannerView, StringDecoder.decode("", ""));
             ViewParent parent = bannerView.getParent();

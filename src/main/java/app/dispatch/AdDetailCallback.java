@@ -6,25 +6,27 @@ import com.applovin.exoplayer2.ac_2;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.elteren.news.advert.AdConfig;
 import com.elteren.news.advert.AdRequestContext;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 import app.revenue.AdRevenueTracker;
 
 import strings.StringDecoder;
 
-public final class AdDetailCallback implements l1.q.a_2, com.applovin.exoplayer2.l.p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, b8.o_2 {
+public final class AdDetailCallback implements l1.q.a_2, com.applovin.exoplayer2.l.p_2.a_2, com.applovin.impl.sdk.utils.b_2.a_2, OnPaidEventListener {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
-    public final void a(b8.h_2 paidValue) {
+    public final void onPaidEvent(AdValue paidValue) {
         AdConfig adConfig = (AdConfig) this.first;
         AdRequestContext adRequestContext = (AdRequestContext) this.second;
         nh.i_2.f(adConfig, StringDecoder.decode("", ""));
         nh.i_2.f(adRequestContext, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        double value = paidValue.b * 1.0;
-        String currency = paidValue.a;
+        double value = paidValue.getValueMicros() * 1.0;
+        String currency = paidValue.getCurrencyCode();
         nh.i_2.e(currency, StringDecoder.decode("", ""));
         String label = StringDecoder.decode("", "");
         AdRevenueTracker.trackAdRevenue(value, currency, label, adConfig, adRequestContext);

@@ -3,10 +3,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import standin.Placeholder;
 
-public abstract class BaseAdView extends b8.i_2 {
+public abstract class BaseAdView extends FrameLayout {
     private AdListener adListener;
     private OnPaidEventListener paidListener;
     private AdSize adSize = AdSize.BANNER;
