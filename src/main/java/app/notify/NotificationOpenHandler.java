@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.elteren.news.bean.NewsBrief;
 import com.elteren.news.pages.start.StartActivity;
-import com.onesignal.c2_2;
-import com.onesignal.m2_2;
-import com.onesignal.v3_2;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OneSignal;
 
 import strings.StringDecoder;
 
@@ -22,13 +22,13 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-public final class NotificationOpenHandler implements v3_2.s_2 {
+public final class NotificationOpenHandler implements OneSignal.OSNotificationOpenedHandler {
     @Override
-    public final void a(m2_2 m2Received) {
+    public final void notificationOpened(OSNotificationOpenedResult result) {
         Object objFailure;
         try {
-            c2_2 c2Var;
-            JSONObject jSONObjectOptJSONObject = (m2Received == null || (c2Var = m2Received.c) == null) ? null : c2Var.h;
+            OSNotification notification;
+            JSONObject jSONObjectOptJSONObject = (result == null || (notification = result.getNotification()) == null) ? null : notification.getAdditionalData();
             if (jSONObjectOptJSONObject == null) {
                 return;
             }

@@ -16,7 +16,7 @@ import app.jobs.ScreenReceiver;
 import app.news.request.InitDatasLoader;
 import app.news.request.WeatherRequestContinuation;
 import app.notify.NotificationOpenHandler;
-import com.onesignal.v3_2;
+import com.onesignal.OneSignal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class NewsApp extends Application implements Application.ActivityLi
         BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopEventCoroutine(null));
         BuildersKt.launch(io, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoopEventResetCoroutine(null));
         registerReceiver(new ScreenReceiver(), new IntentFilter(Intent.ACTION_USER_PRESENT));
-        v3_2.setNotificationOpenedHandler(new NotificationOpenHandler());
+        OneSignal.setNotificationOpenedHandler(new NotificationOpenHandler());
     }
 
     public boolean hasMainActivity() {

@@ -23,7 +23,7 @@ import com.elteren.news.pages.details.DetailsActivity;
 import com.elteren.news.pages.main.MainActivity;
 import com.elteren.news.pages.start.StartActivity;
 import com.elteren.news.widget.provider.NewsWidgetProvider;
-import com.onesignal.v3_2;
+import com.onesignal.OneSignal;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -187,12 +187,12 @@ public class NotificationsTest {
 
     @Test
     public void pushOpenStartsTheAppWithTheBrief() throws JSONException {
-        v3_2.handleNotificationOpen(new JSONObject().put(HIDDEN, "n005"));
+        OneSignal.handleNotificationOpen(new JSONObject().put(HIDDEN, "n005"));
         Intent open = next();
         assertEquals(StartActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("n005", brief(open).getId());
 
-        v3_2.handleNotificationOpen(new JSONObject()); // nothing to open: a plain launch
+        OneSignal.handleNotificationOpen(new JSONObject()); // nothing to open: a plain launch
         Intent plain = next();
         assertEquals(StartActivity.class.getName(), plain.getComponent().getClassName());
         assertFalse(plain.hasExtra(HIDDEN));
