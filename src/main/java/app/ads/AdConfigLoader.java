@@ -2,7 +2,9 @@ package app.ads;
 
 import androidx.lifecycle.MutableLiveData;
 
-import cd.b_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import com.elteren.news.advert.AdConfig;
 import com.elteren.news.advert.AdRequestContext;
@@ -61,7 +63,7 @@ public final class AdConfigLoader {
     public static final Lazy mmkvLazy = LazyKt.lazy(AdConfigLoader.RemoteConfigInit.INSTANCE);
 
 
-    public static b_2 getSettings() {return (b_2) mmkvLazy.getValue();}
+    public static FirebaseRemoteConfig getSettings() {return (FirebaseRemoteConfig) mmkvLazy.getValue();}
 
     public static final class RemoteConfigInit extends Lambda implements Function0 {
 
@@ -73,8 +75,8 @@ public final class AdConfigLoader {
 
         @Override
         public final Object invoke() {
-            pb.d_2.f(AppContextHolder.get());
-            b_2 b = pb.d_2.c().b(cd.j_2.class).c();
+            FirebaseApp.initializeApp(AppContextHolder.get());
+            FirebaseRemoteConfig b = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
 
             Intrinsics.checkNotNullExpressionValue(b, "getInstance()");
             return b;
@@ -83,9 +85,9 @@ public final class AdConfigLoader {
 
     public static void loadAds() {
 
-        b_2 fileJson = getSettings();
+        FirebaseRemoteConfig fileJson = getSettings();
 
-        String str = fileJson.b(StringDecoder.decode("", ""));
+        String str = fileJson.getString(StringDecoder.decode("", ""));
 
         StringDecoder.decode("", "");
         String strO_5 = str;
@@ -254,9 +256,9 @@ public final class AdConfigLoader {
     }
 
     public static void loadCachedAds() {
-        b_2 settings_p = getSettings();
+        FirebaseRemoteConfig settings_p = getSettings();
 
-        String strB = settings_p.b(StringDecoder.decode("",""));
+        String strB = settings_p.getString(StringDecoder.decode("",""));
 
 
 
