@@ -12,8 +12,9 @@ import com.adjust.sdk.AdjustEvent;
 import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdNetworkEventType;
 import com.appsflyer.adrevenue.adnetworks.generic.MediationNetwork;
-import com.facebook.appevents.l_2;
-import com.facebook.appevents.m_2;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.elteren.news.advert.AdConfig;
 import com.elteren.news.advert.AdRequestContext;
 
@@ -37,8 +38,6 @@ import app.prefs.MmkvHolder;
 import app.prefs.PrefsFacade;
 
 import strings.StringDecoder;
-
-import safety.Guard;
 
 public final class AdRevenueTracker {
 
@@ -97,22 +96,22 @@ public final class AdRevenueTracker {
             String id = config.getId();
             String kind = config.getKind();
 
-            l_2 fb = (l_2) Analytics.facebookLazy.getValue();
+            AppEventsLogger fb = Analytics.facebookLazy.getValue();
             BigDecimal decimal = new BigDecimal(String.valueOf(d));
             Currency currency = Currency.getInstance(StringDecoder.decode("", ""));
-            m_2 loggerImpl = fb.a;
-            if (!Guard.isCrashing(loggerImpl)) {
+            AppEventsLoggerImpl loggerImpl = fb.loggerImpl;
+            if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                 try {
-                    if (!Guard.isCrashing(loggerImpl)) {
+                    if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                         try {
                             Preconditions.check();
-                            loggerImpl.g(decimal, currency, null, false);
+                            loggerImpl.logPurchase(decimal, currency, null, false);
                         } catch (Throwable e) {
-                            Guard.handleThrowable(loggerImpl, e);
+                            CrashShieldHandler.handleThrowable(e, loggerImpl);
                         }
                     }
                 } catch (Throwable e) {
-                    Guard.handleThrowable(loggerImpl, e);
+                    CrashShieldHandler.handleThrowable(e, loggerImpl);
                 }
             }
             final HashMap<String, String> map2 = new HashMap<>();

@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.Context;
 
-import safety.Guard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Runs {@link AdsSdk#initialize} for the given context, reporting failures to the guard.
@@ -17,11 +17,11 @@ public final class StartupTask implements Runnable {
   }
 
   @Override public void run() {
-    if (Guard.shouldSkip(this)) return;
+    if (CrashShieldHandler.isObjectCrashing(this)) return;
     try {
       AdsSdk.initialize(AdsSdk.INSTANCE, context, subDir);
     } catch (Throwable e) {
-      Guard.reportError(this, e);
+      CrashShieldHandler.handleThrowable(e, this);
     }
   }
 }

@@ -2,7 +2,7 @@ package app.news.util;
 
 import android.os.Bundle;
 
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class Analytics {
     public static final Lazy<FirebaseAnalytics> instanceLazy = instance;
     public static final Lazy<FirebaseAnalytics> trackerLazy = instance;
 
-    public static final Lazy<l_2> facebookLazy = LazyKt.lazy(() -> l_2.newLogger(AppContextHolder.get()));
+    public static final Lazy<AppEventsLogger> facebookLazy = LazyKt.lazy(() -> AppEventsLogger.newLogger(AppContextHolder.get()));
 
     private Analytics() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's AppEventsLoggerImpl under the obfuscated name the code writes: events are kept in memory, not sent.
+// Stand-in for the Facebook SDK's AppEventsLoggerImpl: events are kept in memory, not sent.
 package com.facebook.appevents;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-public final class m_2 {
+public final class AppEventsLoggerImpl {
     public static final List<Pair<String, Bundle>> events = new ArrayList<>();
     public static int flushed;
 
@@ -19,7 +19,7 @@ public final class m_2 {
         }
     }
 
-    public void g(BigDecimal amount, Currency currency, Bundle params, boolean implicit) {
+    public void logPurchase(BigDecimal amount, Currency currency, Bundle params, boolean implicit) {
         Bundle purchase = params == null ? new Bundle() : new Bundle(params);
         purchase.putDouble("_valueToSum", amount.doubleValue());
         purchase.putString("fb_currency", currency.getCurrencyCode());

@@ -1,29 +1,21 @@
 // Stand-in for the Facebook SDK's CrashShieldHandler: an object that threw once is skipped afterwards.
-package safety;
+package com.facebook.internal.instrument.crashshield;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class Guard {
+public final class CrashShieldHandler {
     private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private Guard() {
+    private CrashShieldHandler() {
     }
 
-    public static boolean isCrashing(Object o) {
+    public static boolean isObjectCrashing(Object o) {
         return crashing.contains(o);
     }
 
-    public static boolean shouldSkip(Object o) {
-        return isCrashing(o);
-    }
-
-    public static void handleThrowable(Object o, Throwable t) {
+    public static void handleThrowable(Throwable t, Object o) {
         crashing.add(o);
-    }
-
-    public static void reportError(Object o, Throwable t) {
-        handleThrowable(o, t);
     }
 }
