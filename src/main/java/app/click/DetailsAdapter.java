@@ -518,6 +518,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final void appendItems(String type, List list) {
+        int start = this.items.size();
         if (!StringsKt.isBlank(type)) {
             NewsDetails details = new NewsDetails(StringDecoder.decode("", ""), type);
             this.items.add(details);
@@ -525,7 +526,7 @@ public final class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         
         this.items.addAll(list);
         
-        this.notifyItemRangeChanged(1, list.size());
+        this.notifyItemRangeInserted(start, this.items.size() - start);
     }
 
     public final void replaceHeader(Article header) {

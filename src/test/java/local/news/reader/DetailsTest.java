@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import com.elteren.news.bean.NewsBrief;
@@ -51,6 +52,12 @@ public class DetailsTest {
 
     /** Opens the article as a feed card does: DetailsActivity with the NewsBrief from the stand-in's list. */
     private DetailsActivity open(String id) throws Exception {
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent(id)).setup().get();
+        assertTrue(TestServer.await(() -> related(activity).size() > 0));
+        return activity;
+    }
+
+    private Intent intent(String id) throws Exception {
         NewsBrief brief = null;
         for (int page = 0; page < 4 && brief == null; page++) { // the stand-in pages through its list
             for (NewsBrief b : NewsRequest.getService().fetchNewsByParams("").execute().body().getData()) {
@@ -58,10 +65,7 @@ public class DetailsTest {
             }
         }
         assertNotNull(brief);
-        Intent intent = new Intent(app, DetailsActivity.class).putExtra(StringDecoder.decode("", ""), brief);
-        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
-        assertTrue(TestServer.await(() -> related(activity).size() > 0));
-        return activity;
+        return new Intent(app, DetailsActivity.class).putExtra(StringDecoder.decode("", ""), brief);
     }
 
     private static List<NewsBrief> related(DetailsActivity activity) {
@@ -113,6 +117,27 @@ public class DetailsTest {
             list.scrollToPosition(adapter.items.lastIndexOf(last));
             return shown != null && TestServer.texts(shown.itemView).contains(last.getTitle());
         }));
+    }
+
+    @Test
+    public void theListIsToldOfEveryRowTheArticleAdds() throws Exception {
+        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent("n001"));
+        DetailsAdapter adapter = controller.get().getAdapter();
+        int[] told = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told[0] -= count;
+            }
+        });
+        controller.setup();
+        assertTrue(TestServer.await(() -> related(controller.get()).size() > 0));
+        assertEquals(adapter.getItemCount(), told[0]);
     }
 
     @Test
