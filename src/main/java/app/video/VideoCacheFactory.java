@@ -19,7 +19,7 @@ import java.io.File;
 
 import core.AppContextHolder;
 
-import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import strings.StringDecoder;
@@ -51,7 +51,7 @@ public final class VideoCacheFactory implements DataSource.Factory {
                 .append(Build.VERSION.RELEASE).append(") ").append("AndroidXMedia3/1.1.1").toString();
         DefaultHttpDataSource.Factory defaultHttpDataSourceFactory = new DefaultHttpDataSource.Factory().setUserAgent(sb2).setConnectTimeoutMs(8000).setReadTimeoutMs(8000).setAllowCrossProtocolRedirects(true);
         dataSourceFactory = new DefaultDataSource.Factory(newsApp, defaultHttpDataSourceFactory);
-        NoOpCacheEvictor leastRecentlyUsedCacheEvictor = new NoOpCacheEvictor();
+        LeastRecentlyUsedCacheEvictor leastRecentlyUsedCacheEvictor = new LeastRecentlyUsedCacheEvictor(104857600L);
         File folder = new File(AppContextHolder.getApp().getCacheDir(), StringDecoder.decode("", ""));
         StandaloneDatabaseProvider p = new StandaloneDatabaseProvider(AppContextHolder.getApp());
         cache = new SimpleCache(folder, leastRecentlyUsedCacheEvictor, p);
